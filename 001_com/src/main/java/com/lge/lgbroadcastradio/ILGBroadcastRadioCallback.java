@@ -1,0 +1,343 @@
+package com.lge.lgbroadcastradio;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Callback interface for broadcast radio events. Every proxy call is sent one-way, so the caller
+ * never waits for the receiver and gets no reply or result back.
+ */
+public interface ILGBroadcastRadioCallback extends IInterface {
+    /**
+     * Both ends must use this exact string. onTransact rejects calls whose interface token
+     * differs, and asInterface looks up local objects by it.
+     */
+    String DESCRIPTOR = "com.lge.lgbroadcastradio.ILGBroadcastRadioCallback";
+
+    void onFrequencyChanged(int i, boolean z, String str) throws RemoteException;
+
+    void onPIChanged(String str) throws RemoteException;
+
+    void onPSChanged(String str) throws RemoteException;
+
+    void onPTYChanged(String str) throws RemoteException;
+
+    void onRTChanged(String str) throws RemoteException;
+
+    void onServiceDied() throws RemoteException;
+
+    void onStationUpdated(int i, String str, String str2, boolean z) throws RemoteException;
+
+    void onTurnOffComplete() throws RemoteException;
+
+    void onTurnOnComplete() throws RemoteException;
+
+    /**
+     * No-op implementation. asBinder returns null, so an instance cannot be passed across a
+     * binder.
+     */
+    public static class Default implements ILGBroadcastRadioCallback {
+        public IBinder asBinder() {
+            return null;
+        }
+
+        public void onFrequencyChanged(int i, boolean z, String str) throws RemoteException {
+        }
+
+        public void onPIChanged(String str) throws RemoteException {
+        }
+
+        public void onPSChanged(String str) throws RemoteException {
+        }
+
+        public void onPTYChanged(String str) throws RemoteException {
+        }
+
+        public void onRTChanged(String str) throws RemoteException {
+        }
+
+        public void onServiceDied() throws RemoteException {
+        }
+
+        public void onStationUpdated(int i, String str, String str2, boolean z) throws RemoteException {
+        }
+
+        public void onTurnOffComplete() throws RemoteException {
+        }
+
+        public void onTurnOnComplete() throws RemoteException {
+        }
+    }
+
+    /**
+     * The transaction codes are the wire protocol shared with the other process. Renumbering a
+     * method breaks peers built with the old numbers.
+     */
+    public static abstract class Stub extends Binder implements ILGBroadcastRadioCallback {
+        static final int TRANSACTION_onFrequencyChanged = 3;
+        static final int TRANSACTION_onPIChanged = 6;
+        static final int TRANSACTION_onPSChanged = 5;
+        static final int TRANSACTION_onPTYChanged = 8;
+        static final int TRANSACTION_onRTChanged = 7;
+        static final int TRANSACTION_onServiceDied = 9;
+        static final int TRANSACTION_onStationUpdated = 4;
+        static final int TRANSACTION_onTurnOffComplete = 2;
+        static final int TRANSACTION_onTurnOnComplete = 1;
+
+        private static class Proxy implements ILGBroadcastRadioCallback {
+            private IBinder mRemote;
+
+            Proxy(IBinder iBinder) {
+                this.mRemote = iBinder;
+            }
+
+            public IBinder asBinder() {
+                return this.mRemote;
+            }
+
+            public String getInterfaceDescriptor() {
+                return DESCRIPTOR;
+            }
+
+            public void onTurnOnComplete() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    // Flag 1 is FLAG_ONEWAY. No reply parcel is used, and exceptions thrown by the
+                    // receiver do not come back here.
+                    this.mRemote.transact(1, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            public void onTurnOffComplete() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    this.mRemote.transact(2, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            /**
+             * Writes int, boolean, string. The order must match the reads in onTransact case 3.
+             */
+            public void onFrequencyChanged(int i, boolean z, String str) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeInt(i);
+                    obtain.writeBoolean(z);
+                    obtain.writeString(str);
+                    this.mRemote.transact(3, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            /**
+             * Writes int, string, string, boolean. The order must match the reads in onTransact
+             * case 4.
+             */
+            public void onStationUpdated(int i, String str, String str2, boolean z) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeInt(i);
+                    obtain.writeString(str);
+                    obtain.writeString(str2);
+                    obtain.writeBoolean(z);
+                    this.mRemote.transact(4, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            public void onPSChanged(String str) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeString(str);
+                    this.mRemote.transact(5, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            public void onPIChanged(String str) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeString(str);
+                    this.mRemote.transact(6, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            public void onRTChanged(String str) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeString(str);
+                    this.mRemote.transact(7, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            public void onPTYChanged(String str) throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    obtain.writeString(str);
+                    this.mRemote.transact(8, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+
+            public void onServiceDied() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(DESCRIPTOR);
+                    this.mRemote.transact(9, obtain, null, 1);
+                } finally {
+                    obtain.recycle();
+                }
+            }
+        }
+
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        /**
+         * Returns null for a null binder. A same-process object that implements this interface is
+         * returned directly, and anything else is wrapped in a Proxy.
+         */
+        public static ILGBroadcastRadioCallback asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
+            if (queryLocalInterface == null || !(queryLocalInterface instanceof ILGBroadcastRadioCallback)) {
+                return new Proxy(iBinder);
+            }
+            return (ILGBroadcastRadioCallback) queryLocalInterface;
+        }
+
+        public IBinder asBinder() {
+            return this;
+        }
+
+        public String getTransactionName(int i) {
+            return getDefaultTransactionName(i);
+        }
+
+        public int getMaxTransactionId() {
+            return 8;
+        }
+
+        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+            // Only user transaction codes (1 to 0xFFFFFF) check the interface token. System codes
+            // such as INTERFACE_TRANSACTION skip the check.
+            if (i >= 1 && i <= 16777215) {
+                parcel.enforceInterface(DESCRIPTOR);
+            }
+            switch (i) {
+                // Replies with the descriptor so a caller can confirm which interface this binder
+                // implements.
+                case IBinder.INTERFACE_TRANSACTION:
+                    parcel2.writeString(DESCRIPTOR);
+                    return true;
+                default:
+                    switch (i) {
+                        case 1:
+                            onTurnOnComplete();
+                            return true;
+                        case 2:
+                            onTurnOffComplete();
+                            return true;
+                        case 3:
+                            i = parcel.readInt();
+                            boolean z = parcel.readBoolean();
+                            String readString = parcel.readString();
+                            // Throws if bytes are left unread, which catches a sender that wrote a
+                            // different argument list.
+                            parcel.enforceNoDataAvail();
+                            onFrequencyChanged(i, z, readString);
+                            return true;
+                        case 4:
+                            boolean z2;
+                            i = parcel.readInt();
+                            String readString2 = parcel.readString();
+                            readString = parcel.readString();
+                            z2 = parcel.readBoolean();
+                            parcel.enforceNoDataAvail();
+                            onStationUpdated(i, readString2, readString, z2);
+                            return true;
+                        case 5:
+                            readString2 = parcel.readString();
+                            parcel.enforceNoDataAvail();
+                            onPSChanged(readString2);
+                            return true;
+                        case 6:
+                            readString2 = parcel.readString();
+                            parcel.enforceNoDataAvail();
+                            onPIChanged(readString2);
+                            return true;
+                        case 7:
+                            readString2 = parcel.readString();
+                            parcel.enforceNoDataAvail();
+                            onRTChanged(readString2);
+                            return true;
+                        case 8:
+                            readString2 = parcel.readString();
+                            parcel.enforceNoDataAvail();
+                            onPTYChanged(readString2);
+                            return true;
+                        case 9:
+                            onServiceDied();
+                            return true;
+                        default:
+                            // Unknown codes fall through to the default Binder handling.
+                            return super.onTransact(i, parcel, parcel2, i2);
+                    }
+            }
+        }
+
+        /**
+         * Maps codes 1 to 9 to method names and returns null for any other code.
+         */
+        public static String getDefaultTransactionName(int i) {
+            switch (i) {
+                case 1:
+                    return "onTurnOnComplete";
+                case 2:
+                    return "onTurnOffComplete";
+                case 3:
+                    return "onFrequencyChanged";
+                case 4:
+                    return "onStationUpdated";
+                case 5:
+                    return "onPSChanged";
+                case 6:
+                    return "onPIChanged";
+                case 7:
+                    return "onRTChanged";
+                case 8:
+                    return "onPTYChanged";
+                case 9:
+                    return "onServiceDied";
+                default:
+                    return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,385 @@
+package com.lge.lgdata;
+
+import android.os.SystemProperties;
+import android.text.TextUtils;
+import android.util.ArraySet;
+import android.util.Slog;
+
+import java.util.StringTokenizer;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
+
+/**
+ * One layer of a chained feature set. Subclasses register features in the require methods.
+ * getFeatures takes the base chain's result, applies this layer's removals, then adds this layer's
+ * features.
+ */
+public abstract class ILGDataFeatureSet {
+    private static final boolean DBG = true;
+    /**
+     * Stands in for an empty expected value and is the default when reading a property. As a
+     * result, ON_PROP(f, p, "") matches when p is unset or empty.
+     */
+    private static final String EMPTY_PROPERTY = "rfm_empty_prop";
+    /**
+     * Bucket key used when the SIM numeric is empty.
+     */
+    private static final String NO_SIM_NUMERIC = "0";
+    /**
+     * Read once at class load, so later changes are not seen.
+     */
+    private static final boolean mIsMultiSimEnabled = LGDataRuntimeFeatureUtils.isMultiSimEnabled();
+    protected ILGDataFeatureSet mBase;
+    private ConcurrentHashMap<BooleanSupplier, ArraySet<LGDataRuntimeFeature>> mBooleanSupplierBasedFeatures;
+    private ArraySet<LGDataRuntimeFeature> mFeatures = new ArraySet();
+    private ConcurrentHashMap<String, ArraySet<LGDataRuntimeFeature>> mMccBasedFeatures = new ConcurrentHashMap();
+    private ArraySet<LGDataRuntimeFeature> mMultiSimFeatures;
+    private ConcurrentHashMap<String, ArraySet<LGDataRuntimeFeature>> mPropBasedFeatures;
+    private ConcurrentHashMap<String, ArraySet<LGDataRuntimeFeature>> mPropValueBasedFeatures;
+    private ArraySet<LGDataRuntimeFeature> mRemovedFeatures;
+    private ConcurrentHashMap<String, ArraySet<LGDataRuntimeFeature>> mSimBasedFeatures = new ConcurrentHashMap();
+    private ArraySet<LGDataRuntimeFeature> mSingleSimFeatures;
+
+    public ILGDataFeatureSet() {
+        this.mPropBasedFeatures = new ConcurrentHashMap();
+        this.mPropValueBasedFeatures = new ConcurrentHashMap();
+        this.mSingleSimFeatures = new ArraySet();
+        this.mMultiSimFeatures = new ArraySet();
+        this.mBooleanSupplierBasedFeatures = new ConcurrentHashMap();
+        this.mRemovedFeatures = new ArraySet();
+        this.mBase = null;
+    }
+
+    /**
+     * An empty numeric selects the no-SIM bucket, and one shorter than 3 characters selects
+     * nothing. Otherwise the first three characters are the key, e.g. "310260" becomes "310". A
+     * feature registered with any other key length never matches.
+     */
+    private ArraySet<LGDataRuntimeFeature> getMccBasedFeatures(String str) {
+        ArraySet<LGDataRuntimeFeature> arraySet = new ArraySet();
+        if (TextUtils.isEmpty(str)) {
+            ArraySet arraySet2 = this.mMccBasedFeatures.get(NO_SIM_NUMERIC);
+            if (arraySet2 != null) {
+                arraySet.addAll(arraySet2);
+            }
+        } else if (str.length() < 3) {
+            return arraySet;
+        } else {
+            str = str.substring(0, 3);
+            ArraySet arraySet3 = this.mMccBasedFeatures.get(str);
+            if (arraySet3 != null) {
+                arraySet.addAll(arraySet3);
+            }
+        }
+        return arraySet;
+    }
+
+    /**
+     * Combines the numeric-only entry with the numeric-plus-two-fields entry. When either field is
+     * empty, both lookups use the same key.
+     */
+    private ArraySet<LGDataRuntimeFeature> getSimBasedFeatures(String str, String str2, String str3) {
+        ArraySet<LGDataRuntimeFeature> arraySet = new ArraySet();
+        if (TextUtils.isEmpty(str)) {
+            ArraySet arraySet2 = this.mSimBasedFeatures.get(NO_SIM_NUMERIC);
+            if (arraySet2 != null) {
+                arraySet.addAll(arraySet2);
+            }
+        } else {
+            String opHashCode = opHashCode(str, "", "");
+            ArraySet arraySet3 = this.mSimBasedFeatures.get(opHashCode);
+            if (arraySet3 != null) {
+                arraySet.addAll(arraySet3);
+            }
+            opHashCode = opHashCode(str, str2, str3);
+            arraySet3 = this.mSimBasedFeatures.get(opHashCode);
+            if (arraySet3 != null) {
+                arraySet.addAll(arraySet3);
+            }
+        }
+        return arraySet;
+    }
+
+    /**
+     * For example ("45005","A","B") gives "45005:A:B". If either of the last two is null or empty,
+     * the result is "45005::".
+     */
+    private static String opHashCode(String str, String str2, String str3) {
+        if (TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3)) {
+            return str + ":" + "" + ":" + "";
+        }
+        return str + ":" + str2 + ":" + str3;
+    }
+
+    /**
+     * Removes only features that come from the base chain. getFeatures applies removals before
+     * this layer's additions, so anything this layer turns on stays on.
+     */
+    protected final void OFF(LGDataRuntimeFeature lGDataRuntimeFeature) {
+        if (lGDataRuntimeFeature == null) {
+            log("OFF: Invalid parameter, feature=" + lGDataRuntimeFeature);
+            return;
+        }
+        this.mRemovedFeatures.add(lGDataRuntimeFeature);
+    }
+
+    protected final void ON(LGDataRuntimeFeature lGDataRuntimeFeature) {
+        if (lGDataRuntimeFeature == null) {
+            log("ON: Invalid parameter, feature=" + lGDataRuntimeFeature);
+            return;
+        }
+        this.mFeatures.add(lGDataRuntimeFeature);
+    }
+
+    /**
+     * Keyed by the supplier object itself, so each distinct supplier instance is a separate entry.
+     * The supplier runs on every getFeatures call.
+     */
+    protected final void ON_BS(LGDataRuntimeFeature lGDataRuntimeFeature, BooleanSupplier booleanSupplier) {
+        if (lGDataRuntimeFeature == null || booleanSupplier == null) {
+            StringBuilder append = new StringBuilder().append("ON_BS: Invalid parameter, feature=").append(lGDataRuntimeFeature).append(", bs=");
+            String str = booleanSupplier == null ? "null" : "not null";
+            log(append.append(str).toString());
+            return;
+        }
+        ArraySet arraySet = this.mBooleanSupplierBasedFeatures.get(booleanSupplier);
+        if (arraySet == null) {
+            arraySet = new ArraySet();
+            this.mBooleanSupplierBasedFeatures.put(booleanSupplier, arraySet);
+        }
+        arraySet.add(lGDataRuntimeFeature);
+    }
+
+    protected final void ON_MCC(LGDataRuntimeFeature lGDataRuntimeFeature, String str) {
+        ON_MCC(lGDataRuntimeFeature, str, false);
+    }
+
+    /**
+     * When z is true, the feature also goes into the no-SIM bucket, so it applies when no numeric
+     * is present.
+     */
+    protected final void ON_MCC(LGDataRuntimeFeature lGDataRuntimeFeature, String str, boolean z) {
+        if (lGDataRuntimeFeature == null || str == null) {
+            log("ON_MCC: Invalid parameter, feature=" + lGDataRuntimeFeature + ", mcc=" + str);
+            return;
+        }
+        ArraySet arraySet = this.mMccBasedFeatures.get(str);
+        if (arraySet == null) {
+            arraySet = new ArraySet();
+            this.mMccBasedFeatures.put(str, arraySet);
+        }
+        arraySet.add(lGDataRuntimeFeature);
+        if (z) {
+            ArraySet noSimSet = this.mMccBasedFeatures.get(NO_SIM_NUMERIC);
+            if (noSimSet == null) {
+                noSimSet = new ArraySet();
+                this.mMccBasedFeatures.put(NO_SIM_NUMERIC, noSimSet);
+            }
+            noSimSet.add(lGDataRuntimeFeature);
+        }
+    }
+
+    protected final void ON_MULTI_SIM(LGDataRuntimeFeature lGDataRuntimeFeature) {
+        if (lGDataRuntimeFeature == null) {
+            log("ON_MULTI_SIM: Invalid parameter, feature=" + lGDataRuntimeFeature);
+            return;
+        }
+        this.mMultiSimFeatures.add(lGDataRuntimeFeature);
+    }
+
+    /**
+     * The feature is on only while the boolean property reads true at query time. An unset
+     * property counts as false.
+     */
+    protected final void ON_PROP(LGDataRuntimeFeature lGDataRuntimeFeature, String str) {
+        if (lGDataRuntimeFeature == null || str == null) {
+            log("ON_PROP: Invalid parameter, feature=" + lGDataRuntimeFeature + ", property=" + str);
+            return;
+        }
+        ArraySet arraySet = this.mPropBasedFeatures.get(str);
+        if (arraySet == null) {
+            arraySet = new ArraySet();
+            this.mPropBasedFeatures.put(str, arraySet);
+        }
+        arraySet.add(lGDataRuntimeFeature);
+    }
+
+    /**
+     * Stored as "prop=value". A name or value containing '=' does not split into two tokens and is
+     * skipped with a warning at query time.
+     */
+    protected final void ON_PROP(LGDataRuntimeFeature lGDataRuntimeFeature, String str, String str2) {
+        if (lGDataRuntimeFeature == null || str == null || str2 == null) {
+            log("ON_PROP: Invalid parameter, feature=" + lGDataRuntimeFeature + ", property=" + str + ", value=" + str2);
+            return;
+        }
+        if (TextUtils.isEmpty(str2)) {
+            str2 = EMPTY_PROPERTY;
+        }
+        ArraySet arraySet = this.mPropValueBasedFeatures.get(str + "=" + str2);
+        if (arraySet == null) {
+            arraySet = new ArraySet();
+            this.mPropValueBasedFeatures.put(str + "=" + str2, arraySet);
+        }
+        arraySet.add(lGDataRuntimeFeature);
+    }
+
+    protected final void ON_SIM(LGDataRuntimeFeature lGDataRuntimeFeature, String str, String str2, String str3) {
+        ON_SIM(lGDataRuntimeFeature, str, str2, str3, false);
+    }
+
+    /**
+     * str2 and str3 may be null or empty, and both collapse to the numeric-only key. A null
+     * numeric is rejected.
+     */
+    protected final void ON_SIM(LGDataRuntimeFeature lGDataRuntimeFeature, String str, String str2, String str3, boolean z) {
+        if (lGDataRuntimeFeature == null || str == null) {
+            log("ON_SIM: Invalid parameter, feature=" + lGDataRuntimeFeature + ", numeric=" + str);
+            return;
+        }
+        String opHashCode = opHashCode(str, str2, str3);
+        ArraySet arraySet = this.mSimBasedFeatures.get(opHashCode);
+        if (arraySet == null) {
+            arraySet = new ArraySet();
+            this.mSimBasedFeatures.put(opHashCode, arraySet);
+        }
+        arraySet.add(lGDataRuntimeFeature);
+        if (z) {
+            ArraySet noSimSet = this.mSimBasedFeatures.get(NO_SIM_NUMERIC);
+            if (noSimSet == null) {
+                noSimSet = new ArraySet();
+                this.mSimBasedFeatures.put(NO_SIM_NUMERIC, noSimSet);
+            }
+            noSimSet.add(lGDataRuntimeFeature);
+        }
+    }
+
+    protected final void ON_SINGLE_SIM(LGDataRuntimeFeature lGDataRuntimeFeature) {
+        if (lGDataRuntimeFeature == null) {
+            log("ON_SINGLE: Invalid parameter, feature=" + lGDataRuntimeFeature);
+            return;
+        }
+        this.mSingleSimFeatures.add(lGDataRuntimeFeature);
+    }
+
+    /**
+     * Makes this set the base of the argument and returns the argument. So a.add(b).add(c) chains
+     * c to b to a. Any earlier base of the argument is replaced.
+     */
+    protected final ILGDataFeatureSet add(ILGDataFeatureSet iLGDataFeatureSet) {
+        iLGDataFeatureSet.mBase = this;
+        return iLGDataFeatureSet;
+    }
+
+    /**
+     * Builds the base chain first. Vendor-specific requirements run only for "qct" or "mtk"; other
+     * vendors get require() alone. Calling build again adds nothing new because the stores are
+     * sets.
+     */
+    protected final void build() {
+        if (this.mBase != null) {
+            this.mBase.build();
+        }
+        require();
+        if (TextUtils.equals(LGDataInfo.getHwChipVendor(), "qct")) {
+            require4QCT();
+        } else if (TextUtils.equals(LGDataInfo.getHwChipVendor(), "mtk")) {
+            require4MTK();
+        }
+    }
+
+    abstract void require();
+
+    abstract void require4MTK();
+
+    abstract void require4QCT();
+
+    /**
+     * Evaluated fresh on each call, so properties and suppliers are read live. The returned set is
+     * newly built and may be modified by the caller.
+     */
+    public ArraySet<LGDataRuntimeFeature> getFeatures(String str, String str2, String str3) {
+        ArraySet<LGDataRuntimeFeature> arraySet = null;
+        if (this.mBase != null) {
+            arraySet = this.mBase.getFeatures(str, str2, str3);
+        }
+        if (arraySet == null) {
+            arraySet = new ArraySet();
+        }
+        arraySet.removeAll(this.mRemovedFeatures);
+        arraySet.addAll(this.mFeatures);
+        arraySet.addAll(getMccBasedFeatures(str));
+        arraySet.addAll(getSimBasedFeatures(str, str2, str3));
+        arraySet.addAll(getPropBasedFeatures());
+        arraySet.addAll(getPropValueBasedFeatures());
+        // The choice between multi-SIM and single-SIM features follows the flag captured at class
+        // load.
+        arraySet.addAll(mIsMultiSimEnabled ? this.mMultiSimFeatures : this.mSingleSimFeatures);
+        arraySet.addAll(getBooleanSupplierBasedFeatures());
+        return arraySet;
+    }
+
+    private ArraySet<LGDataRuntimeFeature> getPropBasedFeatures() {
+        ArraySet arraySet = new ArraySet();
+        if (this.mPropBasedFeatures.size() > 0) {
+            for (String str : this.mPropBasedFeatures.keySet()) {
+                if (SystemProperties.getBoolean(str, false)) {
+                    arraySet.addAll(this.mPropBasedFeatures.get(str));
+                }
+            }
+        }
+        return arraySet;
+    }
+
+    private ArraySet<LGDataRuntimeFeature> getPropValueBasedFeatures() {
+        ArraySet arraySet = new ArraySet();
+        if (this.mPropValueBasedFeatures.size() > 0) {
+            for (String str : this.mPropValueBasedFeatures.keySet()) {
+                StringTokenizer stringTokenizer = new StringTokenizer(str, "=");
+                if (stringTokenizer.countTokens() == 2) {
+                    String nextToken = stringTokenizer.nextToken();
+                    String nextToken2 = stringTokenizer.nextToken();
+                    // Compared case-insensitively. An unset property reads as EMPTY_PROPERTY,
+                    // which matches an empty expected value.
+                    if (!(nextToken2 == null || nextToken == null || !nextToken2.equalsIgnoreCase(SystemProperties.get(nextToken, EMPTY_PROPERTY)))) {
+                        arraySet.addAll(this.mPropValueBasedFeatures.get(str));
+                    }
+                } else {
+                    logw("abnormal PropValueBaseFeature found, pair=" + str);
+                }
+            }
+        }
+        return arraySet;
+    }
+
+    private ArraySet<LGDataRuntimeFeature> getBooleanSupplierBasedFeatures() {
+        ArraySet arraySet = new ArraySet();
+        if (this.mBooleanSupplierBasedFeatures.size() > 0) {
+            for (BooleanSupplier booleanSupplier : this.mBooleanSupplierBasedFeatures.keySet()) {
+                if (booleanSupplier.getAsBoolean()) {
+                    arraySet.addAll(this.mBooleanSupplierBasedFeatures.get(booleanSupplier));
+                }
+            }
+        }
+        return arraySet;
+    }
+
+    private void log(String str) {
+        Slog.d(getClass().getName(), str);
+    }
+
+    private void logw(String str) {
+        Slog.w(getClass().getName(), str);
+    }
+
+    /**
+     * Lists class names from the root base to this layer, joined by " - ".
+     */
+    public String toString() {
+        String str = "";
+        if (this.mBase != null) {
+            str = this.mBase.toString() + " - ";
+        }
+        return str + getClass().getName();
+    }
+}

@@ -1,0 +1,7 @@
+package com.lge.systemservice.core;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+public final class KeyguardStateMonitorGlobal$KeyguardStateMonitorCallback_IA {
+}

@@ -1,0 +1,7 @@
+package com.lge.systemservice.core;
+
+/**
+ * Has no members, so it holds no state and offers nothing.
+ */
+public final class LightingEffect$Message_IA {
+}

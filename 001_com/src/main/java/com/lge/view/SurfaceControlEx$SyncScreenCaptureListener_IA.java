@@ -1,0 +1,7 @@
+package com.lge.view;
+
+/**
+ * Declares no members; being final, it cannot be subclassed.
+ */
+public final class SurfaceControlEx$SyncScreenCaptureListener_IA {
+}
