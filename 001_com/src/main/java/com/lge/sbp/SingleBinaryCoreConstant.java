@@ -105,16 +105,6 @@ public abstract class SingleBinaryCoreConstant {
     public static final String[] PROP_RO_LGE_TARGET_OPERATOR = new String[]{"ro.vendor.lge.build.target_operator"};
     public static final String[] PROP_RO_LGE_TARGET_COUNTRY = new String[]{"ro.vendor.lge.build.target_country"};
     public static final String[] PROP_RO_LGE_TARGET_REGION = new String[]{"ro.vendor.lge.build.target_region"};
-    /**
-     * These four reads run during class initialization. Each relies on its PROP_RO_LGE_* array
-     * being declared above it. Moving a read above its key would pass null to get. The casts to
-     * String imply that get returns Object.
-     */
-    public static final String PLATFORM_TYPE = (String) SingleBinaryProperties.get(PROP_RO_LGE_PLATFORM_TYPE);
-    public static final String TARGET_OPERATOR = (String) SingleBinaryProperties.get(PROP_RO_LGE_TARGET_OPERATOR);
-    public static final String TARGET_COUNTRY = (String) SingleBinaryProperties.get(PROP_RO_LGE_TARGET_COUNTRY);
-    public static final String TARGET_REGION = (String) SingleBinaryProperties.get(PROP_RO_LGE_TARGET_REGION);
-
     public static final String[] PROP_RO_SBP_CUPSS_ROOTDIR = new String[]{"ro.vendor.lge.capp_cupss.rootdir"};
 
     public static final String[] PROP_RO_LAOP = new String[]{"ro.vendor.lge.laop"};
@@ -135,6 +125,16 @@ public abstract class SingleBinaryCoreConstant {
     public static final String[] PROP_PERSIST_SBP_NT_SUBSETLIST = new String[]{"persist.vendor.lge.subset-list"};
     public static final String[] PROP_PERSIST_NAOP_LAST_ICCID = new String[]{"persist.vendor.lge.naop_last-iccid"};
     public static final String[] PROP_RIL_SBP_READ_ICCID = new String[]{"vendor.lge.ril.sbp.read-iccid"};
+    /**
+     * These four reads run during class initialization. The first get builds the key tables of
+     * SingleBinaryProperties from the arrays above, so they must stay below all of them. Moving a
+     * read above its key would pass null to get. The casts to String imply that get returns Object.
+     */
+    public static final String PLATFORM_TYPE = (String) SingleBinaryProperties.get(PROP_RO_LGE_PLATFORM_TYPE);
+    public static final String TARGET_OPERATOR = (String) SingleBinaryProperties.get(PROP_RO_LGE_TARGET_OPERATOR);
+    public static final String TARGET_COUNTRY = (String) SingleBinaryProperties.get(PROP_RO_LGE_TARGET_COUNTRY);
+    public static final String TARGET_REGION = (String) SingleBinaryProperties.get(PROP_RO_LGE_TARGET_REGION);
+
     public static final String[] PROP_RO_LOCALE_REGION = new String[]{"ro.product.locale.region"};
     public static final String[] PROP_RO_LOCALE_LANG = new String[]{"ro.product.locale.language"};
     public static final String[] PROP_RO_BUILD_NO_MODEM = new String[]{"ro.product.lge.build.no_modem"};

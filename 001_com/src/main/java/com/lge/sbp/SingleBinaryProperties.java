@@ -111,7 +111,7 @@ public class SingleBinaryProperties extends SingleBinaryCoreConstant {
         boolean isLamlLite = "lamplite".equals(getRuntimeSystemProperties(PROP_RO_LGE_PLATFORM_TYPE));
 
         // This branch only logs; the returned index is 0 either way.
-        if (Build.VERSION_CODES.OREO_MR1 < Build.VERSION.SDK_INT || isLamlLite) {
+        if (Build.VERSION_CODES.O_MR1 < Build.VERSION.SDK_INT || isLamlLite) {
             if (DEBUG) {
                 Log.w(LOG_TAG, "[LGE][SBP] OS Ver: " + Build.VERSION.SDK_INT
                         + ", LAMPLite: " + isLamlLite);
@@ -139,7 +139,7 @@ public class SingleBinaryProperties extends SingleBinaryCoreConstant {
     private static boolean usePropHidl() {
         boolean usePropHidl = false;
 
-        if (Build.VERSION_CODES.OREO_MR1 < Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.O_MR1 < Build.VERSION.SDK_INT) {
             usePropHidl = true;
         }
 
@@ -489,7 +489,7 @@ public class SingleBinaryProperties extends SingleBinaryCoreConstant {
     private void setPropInternal(String key, String setVal) {
         boolean isVendorProp = false;
 
-        if (checkVendorProp(key) && Build.VERSION_CODES.OREO_MR1 < Build.VERSION.SDK_INT) {
+        if (checkVendorProp(key) && Build.VERSION_CODES.O_MR1 < Build.VERSION.SDK_INT) {
             isVendorProp = true;
         }
 

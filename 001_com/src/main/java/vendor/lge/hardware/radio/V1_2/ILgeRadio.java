@@ -2349,6 +2349,11 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
         }
 
         @Override
+        public final String interfaceDescriptor() {
+            return ILgeRadio.kInterfaceName;
+        }
+
+        @Override
         public final DebugInfo getDebugInfo() {
             DebugInfo info = new DebugInfo();
             // The pid is whatever HidlSupport allows to be shared. ptr and arch are always 0 here.

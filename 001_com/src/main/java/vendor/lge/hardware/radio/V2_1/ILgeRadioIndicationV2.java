@@ -6,7 +6,6 @@ import android.os.HwBinder;
 import android.os.HwBlob;
 import android.os.HwParcel;
 import android.os.IHwBinder;
-import android.os.IHwBinder$DeathRecipient;
 import android.os.IHwInterface;
 import android.os.NativeHandle;
 import android.os.RemoteException;
@@ -124,7 +123,7 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
 
     String interfaceDescriptor() throws RemoteException;
 
-    boolean linkToDeath(IHwBinder$DeathRecipient iHwBinder$DeathRecipient, long j) throws RemoteException;
+    boolean linkToDeath(IHwBinder.DeathRecipient iHwBinder$DeathRecipient, long j) throws RemoteException;
 
     void notifySyspropsChanged() throws RemoteException;
 
@@ -134,7 +133,7 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
 
     void setHALInstrumentation() throws RemoteException;
 
-    boolean unlinkToDeath(IHwBinder$DeathRecipient iHwBinder$DeathRecipient) throws RemoteException;
+    boolean unlinkToDeath(IHwBinder.DeathRecipient iHwBinder$DeathRecipient) throws RemoteException;
 
     void wifiBackoffInfo(int i, ArrayList<Integer> arrayList) throws RemoteException;
 
@@ -1334,7 +1333,7 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * This goes straight to the binder and makes no transaction. j is the cookie handed back
          * to the recipient.
          */
-        public boolean linkToDeath(IHwBinder$DeathRecipient iHwBinder$DeathRecipient, long j) throws RemoteException {
+        public boolean linkToDeath(IHwBinder.DeathRecipient iHwBinder$DeathRecipient, long j) throws RemoteException {
             return this.mRemote.linkToDeath(iHwBinder$DeathRecipient, j);
         }
 
@@ -1392,7 +1391,7 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
         /**
          * This also goes straight to the binder, with no transaction.
          */
-        public boolean unlinkToDeath(IHwBinder$DeathRecipient iHwBinder$DeathRecipient) throws RemoteException {
+        public boolean unlinkToDeath(IHwBinder.DeathRecipient iHwBinder$DeathRecipient) throws RemoteException {
             return this.mRemote.unlinkToDeath(iHwBinder$DeathRecipient);
         }
     }
@@ -1449,7 +1448,7 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
         /**
          * Returns true without storing the recipient. Nothing registered here is ever called back.
          */
-        public final boolean linkToDeath(IHwBinder$DeathRecipient iHwBinder$DeathRecipient, long j) {
+        public final boolean linkToDeath(IHwBinder.DeathRecipient iHwBinder$DeathRecipient, long j) {
             return true;
         }
 
@@ -1464,7 +1463,7 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
         public final void setHALInstrumentation() {
         }
 
-        public final boolean unlinkToDeath(IHwBinder$DeathRecipient iHwBinder$DeathRecipient) {
+        public final boolean unlinkToDeath(IHwBinder.DeathRecipient iHwBinder$DeathRecipient) {
             return true;
         }
 
