@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowHwBinder.class)
 public class SingleBinaryPropertiesTest {
-    /** The CUPSS root, read once when the sbp classes load, so every test sets the same one. */
+    /** The CUPSS root and build target, read once when the sbp classes load: every test sets the same. */
     private static final File ROOT = new File(System.getProperty("java.io.tmpdir"), "sbp-op-root");
     private static final String OP_ROOT = "/mnt/vendor/persist-lg/laop/op_root";
     private static final String NEXT_ROOT = "persist.product.lge.radio.cupss.next-root";
@@ -37,6 +37,8 @@ public class SingleBinaryPropertiesTest {
     @Before
     public void setUp() throws Exception {
         SystemProperties.set("ro.vendor.lge.capp_cupss.rootdir", ROOT.getPath());
+        SystemProperties.set("ro.vendor.lge.build.target_operator", "OPEN");
+        SystemProperties.set("ro.vendor.lge.build.target_country", "COM");
         HalServices.addPropertyService();
         laop = HalServices.addLaop();
     }
@@ -144,16 +146,35 @@ public class SingleBinaryPropertiesTest {
         assertNull(laop.files.get(OP_ROOT));
     }
 
+    @Test
+    public void simLanguagePrefersTheGidEntryOverThePlainMccMnc() throws Exception {
+        writeConfig("adjust_language.xml", "<profiles>\n  <profile operator=\"OPEN\" country=\"COM\">\n"
+                + "    <info mcc=\"450\" mnc=\"05\" default_language=\"ko\"/>\n"
+                + "    <info mcc=\"450\" mnc=\"05\" gid=\"ab\" default_language=\"en\"/>\n"
+                + "  </profile>\n</profiles>\n");
+        shadowOf(telephony()).setSimOperator("45005");
+        shadowOf(telephony()).setGroupIdLevel1("AB12");
+
+        assertEquals("en", new SingleBinaryLanguageParser(RuntimeEnvironment.getApplication()).loadXmlLanguage());
+
+        shadowOf(telephony()).setGroupIdLevel1("CD");
+        assertEquals("ko", new SingleBinaryLanguageParser(RuntimeEnvironment.getApplication()).loadXmlLanguage());
+    }
+
     private static TelephonyManager telephony() {
         return RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
     }
 
     private static void writeOperators() throws Exception {
+        writeConfig("op_root.xml", "<operators>\n  <operator carrier_id=\"1\" op_root=\"/OP/X\"/>\n"
+                + "  <operator carrier_id=\"99999\" op_root=\"/OP/DISH\"/>\n</operators>\n");
+    }
+
+    private static void writeConfig(String name, String xml) throws Exception {
         File config = new File(ROOT, "config");
         config.mkdirs();
-        try (FileWriter out = new FileWriter(new File(config, "op_root.xml"))) {
-            out.write("<operators>\n  <operator carrier_id=\"1\" op_root=\"/OP/X\"/>\n"
-                    + "  <operator carrier_id=\"99999\" op_root=\"/OP/DISH\"/>\n</operators>\n");
+        try (FileWriter out = new FileWriter(new File(config, name))) {
+            out.write(xml);
         }
     }
 

@@ -2,9 +2,8 @@
  * Stand-in for the phone's HAL definition library vendor.lge.hardware.radio@1.0 (on the phone a
  * separate -java library, not part of this project). The callback that setDatResponseFunctions
  * takes; the project calls none of its methods. It holds only what the project's HIDL interfaces
- * use: the descriptor and the methods that their Proxies and Stubs repeat (trailing comment:
- * transaction code, oneway), and asInterface, which the request Stubs call on the callback binder.
- * No Proxy or Stub of its own.
+ * use: the descriptor and asInterface, which the request Stubs call on the callback binder. No
+ * Proxy or Stub of its own.
  */
 package vendor.lge.hardware.radio.V1_0;
 
