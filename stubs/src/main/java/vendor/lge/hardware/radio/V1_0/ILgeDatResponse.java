@@ -10,7 +10,6 @@ package vendor.lge.hardware.radio.V1_0;
 import android.internal.hidl.base.V1_0.IBase;
 import android.os.IHwBinder;
 import android.os.IHwInterface;
-import android.os.RemoteException;
 
 public interface ILgeDatResponse extends IBase {
     String kInterfaceName = "vendor.lge.hardware.radio@1.0::ILgeDatResponse";
