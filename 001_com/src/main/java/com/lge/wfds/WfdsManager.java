@@ -823,6 +823,7 @@ public class WfdsManager {
         wfdsMethod.mAdvertiseMethod.setNetworkRole(networkRole);
         wfdsMethod.mAdvertiseMethod.setNetworkConfig(networkConfig);
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_ADVERTISE_SERVICE;
         msg.arg1 = c.getEventListenerId();
@@ -830,7 +831,6 @@ public class WfdsManager {
         // The parameters travel as one parcelable under the null key, and the receiving side must
         // read that same key.
         msg.getData().putParcelable(null, wfdsMethod);
-        checkChannel(c);
         c.mAsyncChannel.sendMessage(msg);
     }
 
@@ -856,13 +856,13 @@ public class WfdsManager {
         }
 
         wfdsMethod.mAdvertiseMethod.setServiceStatus(serviceStatus);
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_SERVICE_STATUS_CHANGE;
         // Unlike most requests, arg1 carries advertiseId instead of the event listener id.
         msg.arg1 = advertiseId;
         msg.arg2 = c.putListener(listener);
         msg.getData().putParcelable(null, wfdsMethod);
-        checkChannel(c);
         c.mAsyncChannel.sendMessage(msg);
     }
 
@@ -915,12 +915,12 @@ public class WfdsManager {
         wfdsMethod.mSeekMethod.setP2pAddress(targetDevAddr);
         wfdsMethod.mSeekMethod.setServiceInfoRequest(serviceInfoRequest);
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_SEEK_SERVICE;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
         msg.getData().putParcelable(null, wfdsMethod);
-        checkChannel(c);
         c.mAsyncChannel.sendMessage(msg);
     }
 
@@ -969,12 +969,12 @@ public class WfdsManager {
         wfdsMethod = new WfdsPdMethod(macAddr, connectMethod, deviceInfo,
                                            networkRole, autoAcceptFlag);
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_CONNECT_SESSION;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
         msg.getData().putParcelable(null, wfdsMethod);
-        checkChannel(c);
         c.mAsyncChannel.sendMessage(msg);
     }
 
@@ -1012,10 +1012,10 @@ public class WfdsManager {
         AspSessionInfo sessionInfo = new AspSessionInfo(macAddr, sessionId);
         msg.getData().putParcelable("sessionInfo", sessionInfo);
 
+        checkChannel(c);
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
 
-        checkChannel(c);
         c.mAsyncChannel.sendMessage(msg);
     }
 
@@ -1045,12 +1045,12 @@ public class WfdsManager {
         // and the port pair.
         sessionInfo.addPort(localPort, remotePort);
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_BOUND_PORT;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
         msg.getData().putParcelable(null, sessionInfo);
-        checkChannel(c);
         // Port and session requests go over the session channel, not the command channel.
         c.mAsyncChannelSession.sendMessage(msg);
     }
@@ -1081,12 +1081,12 @@ public class WfdsManager {
         sessionInfo = new AspSessionInfo(macAddr, sessionId, sessionMac);
         sessionInfo.addPort(localPort, remotePort);
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_RELEASE_PORT;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
         msg.getData().putParcelable(null, sessionInfo);
-        checkChannel(c);
         c.mAsyncChannelSession.sendMessage(msg);
     }
 
@@ -1109,12 +1109,12 @@ public class WfdsManager {
         // Only the address and id are sent; the request carries no ports.
         sessionInfo = new AspSessionInfo(macAddr, sessionId);
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_SESSION_READY;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
         msg.getData().putParcelable(null, sessionInfo);
-        checkChannel(c);
         c.mAsyncChannelSession.sendMessage(msg);
     }
 
@@ -1137,12 +1137,12 @@ public class WfdsManager {
         AspSessionInfo sessionInfo;
         sessionInfo = new AspSessionInfo(macAddr, sessionId);
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_CLOSE_SESSION;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
         msg.getData().putParcelable(null, sessionInfo);
-        checkChannel(c);
         c.mAsyncChannelSession.sendMessage(msg);
     }
 
@@ -1159,6 +1159,7 @@ public class WfdsManager {
                             WfdsActionListener listener) {
         Log.d(TAG, "createGroup method is called");
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_TEST_CREATE_GROUP;
         // arg1 holds the network id instead of the event listener id, and devName travels under
@@ -1166,7 +1167,6 @@ public class WfdsManager {
         msg.arg1 = netId;
         msg.arg2 = c.putListener(listener);
         msg.getData().putString("ssid", devName);
-        checkChannel(c);
         c.mAsyncChannel.sendMessage(msg);
     }
 
@@ -1188,12 +1188,12 @@ public class WfdsManager {
         AspSessionInfo sessionInfo;
         sessionInfo = new AspSessionInfo(macAddr, sessionId);
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_GET_SESSION;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
         msg.getData().putParcelable(null, sessionInfo);
-        checkChannel(c);
         c.mAsyncChannelSession.sendMessage(msg);
     }
 
@@ -1208,11 +1208,11 @@ public class WfdsManager {
 
         // No payload is attached; the service receives only the event listener id and the callback
         // key.
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_DISCONNECT_SESSION;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
-        checkChannel(c);
         c.mAsyncChannel.sendMessage(msg);
     }
 
@@ -1234,12 +1234,12 @@ public class WfdsManager {
         AspSessionInfo sessionInfo;
         sessionInfo = new AspSessionInfo(macAddr, sessionId);
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_CANCEL_CONNECT_SESSION;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
         msg.getData().putParcelable(null, sessionInfo);
-        checkChannel(c);
         // Sent over the command channel even though it carries session info.
         c.mAsyncChannel.sendMessage(msg);
     }
@@ -1268,11 +1268,11 @@ public class WfdsManager {
     public void getConnectCapability(Channel c, WfdsIntListener listener) {
         Log.d(TAG, "getConnectCapability method called");
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_TEST_GET_CONNECT_CAPA;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
-        checkChannel(c);
         c.mAsyncChannel.sendMessage(msg);
     }
 
@@ -1288,13 +1288,13 @@ public class WfdsManager {
             WfdsActionListener listener) {
         Log.d(TAG, "setWfdsCertificationMode method called [" + enabled + "]");
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_TEST_SET_CERTIFICATION_MODE;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
         // The flag is stored under the null key, and the receiver must read it from there.
         msg.getData().putBoolean(null, enabled);
-        checkChannel(c);
         c.mAsyncChannel.sendMessage(msg);
     }
 
@@ -1307,11 +1307,11 @@ public class WfdsManager {
     public void getListenChannel(Channel c, WfdsIntListener listener) {
         Log.d(TAG, "getListenChannel method called");
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_GET_LISTEN_CHANNEL;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
-        checkChannel(c);
         c.mAsyncChannel.sendMessage(msg);
     }
 
@@ -1359,11 +1359,11 @@ public class WfdsManager {
     public void getDeviceAddress(Channel c, WfdsStrListener listener) {
         Log.d(TAG, "getDeviceAddress method called");
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_GET_DEVICE_ADDRESS;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
-        checkChannel(c);
         c.mAsyncChannel.sendMessage(msg);
     }
 
@@ -1394,11 +1394,11 @@ public class WfdsManager {
     public void getDisplayPin(Channel c, WfdsIntListener listener) {
         Log.d(TAG, "get Display PIN: method called");
 
+        checkChannel(c);
         Message msg = Message.obtain();
         msg.what = CMD_TEST_GET_DISPLAY_PIN;
         msg.arg1 = c.getEventListenerId();
         msg.arg2 = c.putListener(listener);
-        checkChannel(c);
         c.mAsyncChannel.sendMessage(msg);
     }
 

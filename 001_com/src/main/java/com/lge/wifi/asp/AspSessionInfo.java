@@ -132,11 +132,11 @@ public class AspSessionInfo implements Parcelable {
 	/**
 	 * mPorts stays null until the first port is added.
 	 */
-	public void addPort(int port, int type) {
+	public void addPort(int localPort, int remotePort) {
 		if (mPorts == null) {
 			mPorts = new ArrayList<AspServicePort>();
 		}
-		mPorts.add(new AspServicePort(port, type));
+		mPorts.add(new AspServicePort(localPort, remotePort));
 	}
 
 	public void addPort(AspServicePort port) {
@@ -225,8 +225,10 @@ public class AspSessionInfo implements Parcelable {
                 Object[] objects = in.readParcelableArray(
                     AspServicePort.class.getClassLoader());
                 // Arrays.asList is fixed-size, so it is wrapped in an ArrayList to let addPort
-                // grow it later.
-                info.mPorts = new ArrayList(Arrays.asList(objects));
+                // grow it later. A null array (no ports written) leaves mPorts null.
+                if (objects != null) {
+                    info.mPorts = new ArrayList(Arrays.asList(objects));
+                }
 
                 return info;
         }
@@ -237,8 +239,7 @@ public class AspSessionInfo implements Parcelable {
     };
 
 	/**
-	 * This write order is the layout CREATOR reads back. Ports are written only when mPorts is not
-	 * null.
+	 * This write order is the layout CREATOR reads back. A null mPorts is written as a null array.
 	 */
 	public void writeToParcel(Parcel out, int flags) {
 		out.writeString(mServiceMac);
@@ -249,10 +250,8 @@ public class AspSessionInfo implements Parcelable {
 		out.writeInt(mState);
 		out.writeString(mIpAddress);
 		out.writeString(mSessionInformation);
-		if (mPorts != null) {
-			out.writeParcelableArray(
-					mPorts.toArray(new AspServicePort[0]), flags);
-		}
+		out.writeParcelableArray(
+				mPorts == null ? null : mPorts.toArray(new AspServicePort[0]), flags);
 	}
 
 }

@@ -33,6 +33,10 @@ public class PcasInfo {
     private static boolean sLapex;
 
     // fixed constants for LAPEX testing
+    // TelephonyManager's former constants (Android 15 no longer has them).
+    private static final int MAX_PHONE_COUNT_DUAL_SIM = 2;
+    private static final int MAX_PHONE_COUNT_TRI_SIM = 3;
+
     private static final int CARRIERID_BELL = 576;
     private static final int CARRIERID_RGS = 1403;
     private static final int CARRIERID_TLS = 1404;
@@ -213,11 +217,11 @@ public class PcasInfo {
         String str = SystemProperties.get("persist.radio.multisim.config", "ss");
         int phoneCount = 1;
         if (TextUtils.equals(str, "dsds")) {
-            phoneCount = TelephonyManager.MAX_PHONE_COUNT_DUAL_SIM;
+            phoneCount = MAX_PHONE_COUNT_DUAL_SIM;
         } else if (TextUtils.equals(str, "dsda")) {
-            phoneCount = TelephonyManager.MAX_PHONE_COUNT_DUAL_SIM;
+            phoneCount = MAX_PHONE_COUNT_DUAL_SIM;
         } else if (TextUtils.equals(str, "tsts")) {
-            phoneCount = TelephonyManager.MAX_PHONE_COUNT_TRI_SIM;
+            phoneCount = MAX_PHONE_COUNT_TRI_SIM;
         }
         return phoneCount;
     }

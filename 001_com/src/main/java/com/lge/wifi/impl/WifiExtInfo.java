@@ -19,8 +19,8 @@ public class WifiExtInfo implements Parcelable
       info.setDevMode(parcel.readString());
       info.setKeyMgmt(parcel.readString());
       info.setCipher(parcel.readString());
-      info.setEAPMETHOD(parcel.readString());
       info.setSECTYPE(parcel.readString());
+      info.setEAPMETHOD(parcel.readString());
       return info;
     }
     

@@ -58,7 +58,7 @@ public class WifiVZWMDMIMonitor {
         int ret_val = native_send(kpiType, object);
         Log.e(TAG, "mdmi send test"+ret_val);
 
-        return native_send(kpiType, object);
+        return ret_val;
     }
 
     public WifiVZWMDMIMonitor() {}

@@ -1,0 +1,6 @@
+// Stand-in for the maker's WfdsSendTransmitterIface from the separately shipped com.lge.wfds.send.jar (not part of
+// this library): the plug-in type that WfdsSend*Factory loads by name. No member is called.
+package com.lge.wfds.send.transmitter;
+
+public interface WfdsSendTransmitterIface {
+}
