@@ -835,12 +835,11 @@ public class FmRadioInterface extends Handler {
     public void handleMessage(Message message) {
         Log.d("FMFRW_FmRadioInterface", "FmRadio received " + FMRadioCommand.toStringFromMessage(message));
         FMRadioCommand fmRadioCommand = FMRadioCommand.getFMRadioCommand(message.what);
-        Message commandMessage = mCommandThread.mCommandHandler.obtainMessage(fmRadioCommand.ordinal());
-
         if (mCommandThread == null) {
             Log.e("FMFRW_FmRadioInterface", "mCommandThread is null!!");
             return;
         }
+        Message commandMessage = mCommandThread.mCommandHandler.obtainMessage(fmRadioCommand.ordinal());
 
         switch (fmRadioCommand) {
             case RADIO_ON:
@@ -1078,6 +1077,7 @@ public class FmRadioInterface extends Handler {
                         case INITIALIZE:
                             Log.d("FMFRW_FmRadioInterface", "Initialzed requested " + mBroadcastRadio);
                             mBroadcastRadio = LGBroadcastRadio.getInstance(mContext);
+                            initialized = mBroadcastRadio != null;
                             Log.d("FMFRW_FmRadioInterface", "Initialzed success " + mBroadcastRadio);
                             break;
                         default:

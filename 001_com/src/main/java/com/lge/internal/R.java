@@ -3396,6 +3396,7 @@ public final class R {
         public static final int config_icon_mask_circle=+0x20d01b7;
         public static final int config_icon_mask_cylinder=+0x20d01b8;
         public static final int config_icon_mask_more_rounded_square=+0x20d01b9;
+        public static final int config_nfc_defaultonoff=0x20d0a0d;
         /**
          * Message to show when the USIM is inserted
          */

@@ -68,9 +68,9 @@ public final class NfcConfigParser {
         return true;
     }
 
-    public NfcConfigListParser.Config searchConfig(String operator, String model, String country) {
+    public NfcConfigListParser.Config searchConfig(String operator, String country, String device) {
         if (mListParser != null) {
-            return mListParser.searchConfig(operator, model, country);
+            return mListParser.searchConfig(operator, country, device);
         } else {
             return null;
         }

@@ -401,8 +401,8 @@ public class NfcConfigure {
     }
     /**
      * Resolves a key by reflection to the public field "m" + key, e.g. "DefaultOnOffType" reads
-     * mDefaultOnOffType and returns its toString(). Renaming a public field therefore changes the
-     * key callers must pass. An unknown key gives null, while a missing instance gives "".
+     * mDefaultOnOffType and returns its toString(), else to the public field named key itself.
+     * Renaming a public field therefore changes the key callers must pass. An unknown key gives null, while a missing instance gives "".
      */
     public static String getValue(String key) {
         String result = null;
@@ -413,14 +413,12 @@ public class NfcConfigure {
         Field field = null;
         try {
             field = NfcConfigure.class.getField("m"+key);
-            if (field == null) {
-                field = NfcConfigure.class.getField(key);
-                if (field == null) {
-                    return result;
-                }
-            }
         } catch (NoSuchFieldException e) {
-            return result;
+            try {
+                field = NfcConfigure.class.getField(key);
+            } catch (NoSuchFieldException e2) {
+                return result;
+            }
         }
 
         try {

@@ -27,6 +27,14 @@ public final class CardEmulationAddon {
         return sService;
     }
 
+    /**
+     * The card emulation add-on of the NFC add-on service, or null when that service offers none.
+     */
+    public static CardEmulationAddon getCardEmulationAddon(android.content.Context context) {
+        ICardEmulationAddon service = NfcInterface.getCardEmulationAddonBinder(context);
+        return service == null ? null : new CardEmulationAddon(service);
+    }
+
     /* for setDefaultRoute(), getDefaultRoute() */
     public static final int SECURE_ELEMENT_ROUTE_HOST = 0x00;
     public static final int SECURE_ELEMENT_ROUTE_UICC = 0xF3;

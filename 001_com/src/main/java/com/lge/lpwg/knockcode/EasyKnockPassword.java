@@ -454,7 +454,7 @@ public class EasyKnockPassword {
 		int result_two_seq[] = null;
 		if (!is_rotation_fixed) {
 			result_two_seq = new int[1 + last_seq_len * num_candidate];
-
+			result_two_seq[0] = num_candidate;
 		} else {
 			result_two_seq = new int[1 + last_seq_len * 12];
 			result_two_seq[0] = 12;
