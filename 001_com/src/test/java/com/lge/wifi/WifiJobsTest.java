@@ -19,9 +19,11 @@ import android.provider.Settings;
 import com.kt.wifiapi.OEMExtension;
 import com.lge.stub.WifiNfcServices;
 import com.lge.stub.wifinfc.WfdsServiceStandIn;
+import com.lge.wfds.WfdsDevice;
 import com.lge.wfds.WfdsManager;
 import com.lge.wifi.asp.AspSessionInfo;
 import com.lge.wifi.asp.AspServicePort;
+import com.lge.wifi.asp.WfdsDeviceList;
 import com.lge.wifi.extension.IWifiSoftAP;
 import com.lge.wifi.extension.LgWifiManager;
 import com.lge.wifi.feature.LGWiFiFeature;
@@ -122,6 +124,24 @@ public class WifiJobsTest {
         AspServicePort port = AspSessionInfo.CREATOR.createFromParcel(parcel).mPorts.get(0);
         assertEquals(8000, port.mLocalPort);
         assertEquals(9000, port.mRemotePort);
+    }
+
+    @Test
+    public void wfdsDeviceListRoundTripsItsPeers() {
+        WfdsDevice device = new WfdsDevice();
+        device.deviceAddress = "02:00:00:00:00:05";
+        device.deviceName = "printer";
+        device.mIpAddr = "192.168.49.5";
+        device.mWfdsDeviceFound = true;
+        WfdsDeviceList list = new WfdsDeviceList();
+        list.update(device);
+        Parcel parcel = Parcel.obtain();
+        list.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        WfdsDevice read = WfdsDeviceList.CREATOR.createFromParcel(parcel).get("02:00:00:00:00:05");
+        assertEquals("printer", read.deviceName);
+        assertEquals("192.168.49.5", read.mIpAddr);
+        assertTrue(read.mWfdsDeviceFound);
     }
 
     @Test
