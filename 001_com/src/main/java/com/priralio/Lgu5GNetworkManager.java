@@ -102,7 +102,7 @@ public class Lgu5GNetworkManager {
                 switch (msg.what) {
                     case EVENT_ADD_CALLBACK: {
                         logd("handleMessage EVENT_ADD_CALLBACK");
-                        Callback callback = (Callback)msg.obj;
+                        Lgu5GNetworkManager.Callback callback = (Lgu5GNetworkManager.Callback)msg.obj;
                         if (callback == null) {
                             logd("handleMessage EVENT_ADD_CALLBACK callback is null");
                             break;

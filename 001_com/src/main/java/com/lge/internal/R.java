@@ -3396,6 +3396,13 @@ public final class R {
         public static final int config_icon_mask_circle=+0x20d01b7;
         public static final int config_icon_mask_cylinder=+0x20d01b8;
         public static final int config_icon_mask_more_rounded_square=+0x20d01b9;
+        public static final int sp_dialer_211_NORMAL = 0x020d0762;
+        public static final int sp_dialer_311_NORMAL = 0x020d0763;
+        public static final int sp_dialer_411_NORMAL = 0x020d0764;
+        public static final int sp_dialer_511_NORMAL = 0x020d0765;
+        public static final int sp_dialer_611_NORMAL = 0x020d0766;
+        public static final int sp_dialer_711_NORMAL = 0x020d0767;
+        public static final int sp_dialer_811_NORMAL = 0x020d0768;
         /**
          * Message to show when the USIM is inserted
          */

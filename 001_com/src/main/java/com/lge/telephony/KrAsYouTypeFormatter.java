@@ -48,6 +48,8 @@ public class KrAsYouTypeFormatter {
         if (mHasNonFormattableCharactor) {
             mHasNonFormattableCharactor = false;
         } else {
+            // format() takes hyphen-free input, and mFormatted holds the hyphens of the last round.
+            KrPhoneNumberFormatter.removeHyphens(mFormatted);
             KrPhoneNumberFormatter.format(mFormatted);
         }
         return mFormatted.toString();

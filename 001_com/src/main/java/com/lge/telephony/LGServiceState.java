@@ -42,7 +42,7 @@ public class LGServiceState {
         if (serviceState == null) {
             return false;
         }
-        return serviceState.getLGServiceStateImpl().is5GAllocated(serviceState.getDataRegState());
+        return android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).is5GAllocated(serviceState.getDataRegState());
     }
 
     /**
@@ -52,42 +52,42 @@ public class LGServiceState {
         if (serviceState == null) {
             return false;
         }
-        return serviceState.getLGServiceStateImpl().is5GAllocatedReal();
+        return android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).is5GAllocatedReal();
     }
 
     public static boolean is5GAvailable(android.telephony.ServiceState serviceState) {
         if (serviceState == null) {
             return false;
         }
-        return serviceState.getLGServiceStateImpl().is5GAvailable(serviceState.getDataRegState(), serviceState.getRilDataRadioTechnology());
+        return android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).is5GAvailable(serviceState.getDataRegState(), serviceState.getRilDataRadioTechnology());
     }
 
     public static boolean is5GAvailableReal(android.telephony.ServiceState serviceState) {
         if (serviceState == null) {
             return false;
         }
-        return serviceState.getLGServiceStateImpl().is5GAvailableReal(serviceState.getDataRegState(), serviceState.getRilDataRadioTechnology());
+        return android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).is5GAvailableReal(serviceState.getDataRegState(), serviceState.getRilDataRadioTechnology());
     }
 
     public static boolean isDataSearching(android.telephony.ServiceState serviceState) {
         if (serviceState == null) {
             return false;
         }
-        return serviceState.getLGServiceStateImpl().isDataSearching();
+        return android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).isDataSearching();
     }
 
     public static boolean isDcNrRestricted(android.telephony.ServiceState serviceState) {
         if (serviceState == null) {
             return false;
         }
-        return serviceState.getLGServiceStateImpl().isDcNrRestricted();
+        return android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).isDcNrRestricted();
     }
 
     public static boolean isEnDcAvailable(android.telephony.ServiceState serviceState) {
         if (serviceState == null) {
             return false;
         }
-        return serviceState.getLGServiceStateImpl().isEnDcAvailable();
+        return android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).isEnDcAvailable();
     }
 
     /**
@@ -101,35 +101,35 @@ public class LGServiceState {
         if (serviceState == null) {
             return false;
         }
-        return serviceState.getLGServiceStateImpl().isVoiceSearching();
+        return android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).isVoiceSearching();
     }
 
     public static void set5GAllocated(android.telephony.ServiceState serviceState, boolean allocated) {
         if (serviceState == null) {
             return;
         }
-        serviceState.getLGServiceStateImpl().set5GAllocated(allocated);
+        android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).set5GAllocated(allocated);
     }
 
     public static void setDataSearching(android.telephony.ServiceState serviceState, boolean searching) {
         if (serviceState == null) {
             return;
         }
-        serviceState.getLGServiceStateImpl().setDataSearching(searching);
+        android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).setDataSearching(searching);
     }
 
     public static void setDcNrRestricted(android.telephony.ServiceState serviceState, boolean restricted) {
         if (serviceState == null) {
             return;
         }
-        serviceState.getLGServiceStateImpl().setDcNrRestricted(restricted);
+        android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).setDcNrRestricted(restricted);
     }
 
     public static void setEnDcAvailable(android.telephony.ServiceState serviceState, boolean available) {
         if (serviceState == null) {
             return;
         }
-        serviceState.getLGServiceStateImpl().setEnDcAvailable(available);
+        android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).setEnDcAvailable(available);
     }
 
     /**
@@ -139,14 +139,14 @@ public class LGServiceState {
         if (serviceState == null) {
             return;
         }
-        serviceState.getLGServiceStateImpl().setNrInfos(enDcAvailable, dcNrRestricted, allocated5G, phoneId);
+        android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).setNrInfos(enDcAvailable, dcNrRestricted, allocated5G, phoneId);
     }
 
     public static void setVoiceSearching(android.telephony.ServiceState serviceState, boolean searching) {
         if (serviceState == null) {
             return;
         }
-        serviceState.getLGServiceStateImpl().setVoiceSearching(searching);
+        android.telephony.HostServiceState.getLGServiceStateImpl(serviceState).setVoiceSearching(searching);
     }
 
     public int getCheck64QAM() {
@@ -190,7 +190,7 @@ public class LGServiceState {
      * then.
      */
     public void setServiceState(android.telephony.ServiceState serviceState) {
-        this.mLGServiceStateImpl = serviceState.getLGServiceStateImpl();
+        this.mLGServiceStateImpl = android.telephony.HostServiceState.getLGServiceStateImpl(serviceState);
     }
 
     public void setVoiceSearching(boolean searching) {

@@ -748,7 +748,7 @@ public class LGSignalStrength {
                     level = getNrLevel(nr);
                     // For example, level 3 with SS-RSRQ -17 becomes 2, while a level already at 0
                     // stays 0.
-                    if("LGU".equals(sOperator)&&LGU_NR_RSRQ_THRESHOLD>=nr.getSsRsrq()){
+                    if("LGU".equals(sOperator)&&nr!=null&&LGU_NR_RSRQ_THRESHOLD>=nr.getSsRsrq()){
                         if(level>0) {
                             level--;
                             log("nrRsrq=" + nr.getSsRsrq() +", fixed level=" + level);
@@ -1553,7 +1553,7 @@ public class LGSignalStrength {
         // Each static setter does nothing when the SignalStrength or its LG part is null.
         if (ss == null) { return; }
 
-        LGSignalStrength lgss = ss.getLGSignalStrength();
+        LGSignalStrength lgss = android.telephony.HostSignalStrength.getLGSignalStrength(ss);
 
         if (lgss != null) {
             log("setGsm: mIsGsm = "+isGsm_);
@@ -1577,7 +1577,7 @@ public class LGSignalStrength {
     public static void setDataRadioTechnology(SignalStrength ss, int dataRadioTechnology_) {
         if (ss == null) { return; }
 
-        LGSignalStrength lgss = ss.getLGSignalStrength();
+        LGSignalStrength lgss = android.telephony.HostSignalStrength.getLGSignalStrength(ss);
 
         if (lgss != null) {
             log("setDataRadioTechnology: dataRadioTechnology = "+dataRadioTechnology_);
@@ -1601,7 +1601,7 @@ public class LGSignalStrength {
     public static void setStateVoLTE(SignalStrength ss, int lgImsRegState_) {
         if (ss == null) { return; }
 
-        LGSignalStrength lgss = ss.getLGSignalStrength();
+        LGSignalStrength lgss = android.telephony.HostSignalStrength.getLGSignalStrength(ss);
 
         if (lgss != null) {
             log("setStateVoLTE: lgImsRegState = "+lgImsRegState_);
@@ -1627,7 +1627,7 @@ public class LGSignalStrength {
             return;
         }
 
-        LGSignalStrength lgss = ss.getLGSignalStrength();
+        LGSignalStrength lgss = android.telephony.HostSignalStrength.getLGSignalStrength(ss);
 
         if (lgss != null) {
             log("setLteBand: mLteBand = " + lteBand);
@@ -1652,7 +1652,7 @@ public class LGSignalStrength {
 
         if (ss == null) { return; }
 
-        LGSignalStrength lgss = ss.getLGSignalStrength();
+        LGSignalStrength lgss = android.telephony.HostSignalStrength.getLGSignalStrength(ss);
 
         if (lgss != null) {
             lgss.mPhoneId = phoneId;
@@ -1668,7 +1668,7 @@ public class LGSignalStrength {
         if (ss == null) { return; }
 
         log("set5GNRRsrpRsrq: rsrp = " + rsrp + ", rsrq = " + rsrq);
-        LGSignalStrength lgss = ss.getLGSignalStrength();
+        LGSignalStrength lgss = android.telephony.HostSignalStrength.getLGSignalStrength(ss);
 
         if (lgss != null) {
             lgss.m5GNrRsrp = rsrp;
@@ -1684,7 +1684,7 @@ public class LGSignalStrength {
         // Returns INVALID when there is no SignalStrength or LG part.
         if (ss == null) { return INVALID; }
 
-        LGSignalStrength lgss = ss.getLGSignalStrength();
+        LGSignalStrength lgss = android.telephony.HostSignalStrength.getLGSignalStrength(ss);
         int rsrp = INVALID;
 
         if (lgss != null) {
@@ -1702,7 +1702,7 @@ public class LGSignalStrength {
     public static int get5GRsrq(SignalStrength ss) {
         if (ss == null) { return INVALID; }
 
-        LGSignalStrength lgss = ss.getLGSignalStrength();
+        LGSignalStrength lgss = android.telephony.HostSignalStrength.getLGSignalStrength(ss);
         int rsrq = INVALID;
 
         if (lgss != null) {

@@ -163,7 +163,7 @@ public class HandsetProperty{
                     Log.d(TAG, "DNS " +ret+"DefaultValue : " + obj.defaultValue);
                     ret = obj.defaultValue;
                 }
-            } else if(identifier.equals("PHONE_NUMBER") && ret == null) {
+            } else if(identifier.equals("PHONE_NUMBER") && ret.equals("")) {
                 ret = SystemProperties.get("product.lge.ril.cdma.mdn");
             } else if(identifier.equals("NETWORK_TYPE")) {
                 Log.d(TAG, "gsm.network.type = " + ret);

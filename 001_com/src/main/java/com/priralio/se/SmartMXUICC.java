@@ -73,8 +73,10 @@ public final class SmartMXUICC {
 
         mChannel = -1;
 
+        // MANAGE CHANNEL (close): CLA 00, INS 70, P1 80, P2 = channel.
         byte[] mResp = LGUiccManager.genericIO("SMARTCARD_TRANSMIT",
                 new byte[] {
+                    0x00, 0x70, (byte) 0x80, (byte) channel
                 });
         logd("[close] response: " + ((mResp != null) ? IccUtils.bytesToHexString(mResp) : null));
         if (mResp == null || mResp.length < 2) {
@@ -211,7 +213,9 @@ public final class SmartMXUICC {
             return -1;
         }
 
-        byte[] mResp = LGUiccManager.genericIO("SMARTCARD_TRANSMIT", new byte[]{});
+        // MANAGE CHANNEL (open): CLA 00, INS 70, P1 00, P2 00, Le 01; the reply is the new
+        // channel number followed by 90 00.
+        byte[] mResp = LGUiccManager.genericIO("SMARTCARD_TRANSMIT", new byte[]{0x00, 0x70, 0x00, 0x00, 0x01});
         logd("[open] response: " + ((mResp != null) ? IccUtils.bytesToHexString(mResp) : null));
         if (mResp == null || mResp.length != 3) {
             throwIOException("open channel is failed");

@@ -6,7 +6,8 @@ import android.util.SparseIntArray;
 
 import com.android.internal.telephony.EncodeException;
 import com.android.internal.telephony.GsmAlphabet;
-import com.android.internal.telephony.GsmAlphabet.LanguagePairCount;
+import com.android.internal.telephony.HostGsmAlphabet;
+import com.android.internal.telephony.HostGsmAlphabet.LanguagePairCount;
 import com.android.internal.telephony.GsmAlphabet.TextEncodingDetails;
 
 import java.util.ArrayList;
@@ -404,8 +405,8 @@ public class LGGsmAlphabet {
     public static TextEncodingDetails countGsmSeptetsLossyAuto(CharSequence text, boolean use7bitOnly) {
         // Country-specific tables are turned on first unless that check is disabled, so the
         // enabled-table arrays read below include them.
-        if (!GsmAlphabet.getDisableCountryEncodingCheck()) {
-            GsmAlphabet.enableCountrySpecificEncodings();
+        if (!HostGsmAlphabet.getDisableCountryEncodingCheck()) {
+            HostGsmAlphabet.enableCountrySpecificEncodings();
         }
         // With no national tables enabled, only the default tables are counted. That path also
         // returns null on text it cannot encode.
@@ -414,13 +415,13 @@ public class LGGsmAlphabet {
         }
         // Single shift codes 0 through maxSingleShiftCode are tried for every candidate locking
         // table.
-        int maxSingleShiftCode = GsmAlphabet.getHighestEnabledSingleShiftCode();
+        int maxSingleShiftCode = HostGsmAlphabet.getHighestEnabledSingleShiftCode();
         List<LanguagePairCount> lpcList = new ArrayList(GsmAlphabet.getEnabledLockingShiftTables().length + 1);
         // Code 0 is always a candidate. Enabled locking tables join only when they are nonzero and
         // their language table is non-empty, so code 0 is not added twice.
         lpcList.add(new LanguagePairCount(0));
         for (int i : GsmAlphabet.getEnabledLockingShiftTables()) {
-            if (i != 0 && !GsmAlphabet.getLanguageTables()[i].isEmpty()) {
+            if (i != 0 && !HostGsmAlphabet.getLanguageTables()[i].isEmpty()) {
                 lpcList.add(new LanguagePairCount(i));
             }
         }
@@ -432,12 +433,12 @@ public class LGGsmAlphabet {
                 Log.w(TAG, "countGsmSeptets() string contains Escape character, ignoring!");
             } else {
                 for (LanguagePairCount lpc : lpcList) {
-                    if (GsmAlphabet.getCharsToGsmTables()[lpc.languageCode].get(c, -1) == -1) {
+                    if (HostGsmAlphabet.getCharsToGsmTables()[lpc.languageCode].get(c, -1) == -1) {
                         for (int j = 0; j <= maxSingleShiftCode; j++) {
                             // A count of -1 marks a locking/shift pair that cannot encode the
                             // text, and that pair is never counted again.
                             if (lpc.septetCounts[j] != -1) {
-                                if (GsmAlphabet.getCharsToShiftTables()[j].get(c, -1) == -1) {
+                                if (HostGsmAlphabet.getCharsToShiftTables()[j].get(c, -1) == -1) {
                                     // In lossy mode, a character that neither table holds costs
                                     // one septet and is tallied as unencodable. This lets the
                                     // chooser prefer pairs that need fewer substitutes.
@@ -481,8 +482,8 @@ public class LGGsmAlphabet {
     public static int countGsmSeptetsUsingTablesLossyAuto(CharSequence text, boolean use7bitOnly, int languageTable, int languageShiftTable) {
         int count = 0;
         int sz = text.length();
-        SparseIntArray charToLanguageTable = GsmAlphabet.getCharsToGsmTables()[languageTable];
-        SparseIntArray charToShiftTable = GsmAlphabet.getCharsToShiftTables()[languageShiftTable];
+        SparseIntArray charToLanguageTable = HostGsmAlphabet.getCharsToGsmTables()[languageTable];
+        SparseIntArray charToShiftTable = HostGsmAlphabet.getCharsToShiftTables()[languageShiftTable];
         int i = 0;
         while (i < sz) {
             char c = text.charAt(i);
@@ -599,28 +600,28 @@ public class LGGsmAlphabet {
     public static String gsm7BitPackedToString(byte[] pdu, int offset, int lengthSeptets, int numPaddingBits, int languageTable, int shiftTable) {
         int encodedBit;
         StringBuilder ret = new StringBuilder(lengthSeptets);
-        // Negative codes and codes above the table count fall back to table 0 with a warning
+        // Negative codes and codes at or above the table count fall back to table 0 with a warning
         // instead of failing.
-        if (languageTable < 0 || languageTable > GsmAlphabet.getLanguageTables().length) {
+        if (languageTable < 0 || languageTable >= HostGsmAlphabet.getLanguageTables().length) {
             Log.w(TAG, "unknown language table " + languageTable + ", using default");
             languageTable = 0;
         }
-        if (shiftTable < 0 || shiftTable > GsmAlphabet.getLanguageShiftTables().length) {
+        if (shiftTable < 0 || shiftTable >= HostGsmAlphabet.getLanguageShiftTables().length) {
             Log.w(TAG, "unknown single shift table " + shiftTable + ", using default");
             shiftTable = 0;
         }
         try {
-            String languageTableStr = GsmAlphabet.getLanguageTables()[languageTable];
-            String shiftTableStr = GsmAlphabet.getLanguageShiftTables()[shiftTable];
+            String languageTableStr = HostGsmAlphabet.getLanguageTables()[languageTable];
+            String shiftTableStr = HostGsmAlphabet.getLanguageShiftTables()[shiftTable];
             // A code inside the array range may still have an empty table, and such a code also
             // decodes with table 0.
             if (languageTableStr.isEmpty()) {
                 Log.w(TAG, "no language table for code " + languageTable + ", using default");
-                languageTableStr = GsmAlphabet.getLanguageTables()[0];
+                languageTableStr = HostGsmAlphabet.getLanguageTables()[0];
             }
             if (shiftTableStr.isEmpty()) {
                 Log.w(TAG, "no single shift table for code " + shiftTable + ", using default");
-                shiftTableStr = GsmAlphabet.getLanguageShiftTables()[0];
+                shiftTableStr = HostGsmAlphabet.getLanguageShiftTables()[0];
             }
             int byteOffset = 0;
             boolean prevCharWasEscape = false;
@@ -730,8 +731,8 @@ public class LGGsmAlphabet {
             // The extra byte is byte 0, which ends up holding the septet count. For example, 10
             // septets are 70 bits, (70 + 7) / 8 = 9 bytes, so 10 bytes in all.
             byte[] ret = new byte[(((totalSeptets * 7) + 7) / 8) + 1];
-            SparseIntArray charToLanguageTable = GsmAlphabet.getCharsToGsmTables()[languageTable];
-            SparseIntArray charToShiftTable = GsmAlphabet.getCharsToShiftTables()[shiftTable];
+            SparseIntArray charToLanguageTable = HostGsmAlphabet.getCharsToGsmTables()[languageTable];
+            SparseIntArray charToShiftTable = HostGsmAlphabet.getCharsToShiftTables()[shiftTable];
             int septetOffset = startingSeptetOffset;
             int bitOffset = startingSeptetOffset * 7;
             int i = 0;
@@ -751,12 +752,12 @@ public class LGGsmAlphabet {
                         }
                     } else {
                         // Escape into the single shift table
-                        GsmAlphabet.packSmsChar(ret, bitOffset, 27);
+                        HostGsmAlphabet.packSmsChar(ret, bitOffset, 27);
                         bitOffset += 7;
                         septetOffset++;
                     }
                 }
-                GsmAlphabet.packSmsChar(ret, bitOffset, septet);
+                HostGsmAlphabet.packSmsChar(ret, bitOffset, septet);
                 septetOffset++;
                 bitOffset += 7;
                 i++;

@@ -2,6 +2,7 @@ package com.lge.telephony.utils;
 
 import android.os.SystemProperties;
 import android.telephony.PhoneNumberUtils;
+import android.telephony.HostPhoneNumberUtils;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
@@ -294,14 +295,14 @@ public final class MatchingDigitsHelper
             // both have exactly 7 are compared on 7. Any other mix, such as 7 digits against 10,
             // is reported as not equal.
             if ((paramString1.length() >= paramInt) && (paramString2.length() >= paramInt)) {
-            	flag = PhoneNumberUtils.compareLoosely(paramString1, paramString2, paramInt);
+            	flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramString2, paramInt);
             }else if ((paramString1.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER) && (paramString2.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER)) {
-                    flag = PhoneNumberUtils.compareLoosely(paramString1, paramString2, MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER);
+                    flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramString2, MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER);
             }
             Log.i("MatchingDigitsMechanism", "Carrier is Movistar");
         } else 
 		if (paramString2.length() >= paramInt) {
-            flag = PhoneNumberUtils.compareLoosely(paramString1, paramString2, paramInt);
+            flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramString2, paramInt);
             if ((!flag) && (paramString1.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER)) {
                 boolean bool = false;
 
@@ -310,20 +311,20 @@ public final class MatchingDigitsHelper
                 }
 
                 if (bool)
-                    flag = PhoneNumberUtils.compareLoosely(paramString1, paramString2.substring(-MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER + paramString2.length()), MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER);
+                    flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramString2.substring(-MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER + paramString2.length()), MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER);
             }
         } else {
             if (paramString2.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER) {
                 if (paramString1.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER) {
-                    flag = PhoneNumberUtils.compareLoosely(paramString1, paramString2, MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER);
+                    flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramString2, MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER);
                 }
                 int j = 0;
                 while (j < paramArrayOfString.length &&!flag){
-                    flag = PhoneNumberUtils.compareLoosely(paramString1, paramArrayOfString[j] + paramString2, paramInt);
+                    flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramArrayOfString[j] + paramString2, paramInt);
                     j++;
                 }
             } else {
-                flag = PhoneNumberUtils.compareLoosely(paramString1, paramString2, paramInt);
+                flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramString2, paramInt);
             }
 
         }
