@@ -22,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowServiceManager;
 
 public final class TelephonyServices {
-    public final RuntimeFeatureService runtimeFeature = new RuntimeFeatureService();
+    /** One per process, like LGDataRuntimeFeatureManager, which stays registered with it. */
+    private static final RuntimeFeatureService sRuntimeFeature = new RuntimeFeatureService();
+
+    public final RuntimeFeatureService runtimeFeature = sRuntimeFeature;
     public final OperatorDmService operatorDm = new OperatorDmService();
     public final UiccService uicc = new UiccService();
 
