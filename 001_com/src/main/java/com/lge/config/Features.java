@@ -182,8 +182,8 @@ public final class Features {
         LGE_FEATURE_MTV = getLgeFeatures2Value("mtv", "");
         LGE_FEATURE_THF_SDK_VERSION_6 = getLgeFeatures2Value("thf_sdk_version_6", "");
         LGE_FEATURE_TSSV_SDK_VERSION = getLgeFeatures2Value("tssv_sdk_version", "");
-        // A Java method name cannot begin with a digit, so this key starts with an underscore.
-        LGE_FEATURE_5G_SUB6 = getLgeFeatures2Value("_5g_sub6", "");
+        // A Java method name cannot begin with a digit, so Features2 names this key fiveg_subsix.
+        LGE_FEATURE_5G_SUB6 = getLgeFeatures2Value("fiveg_subsix", "");
         LGE_FEATURE_USE_PROPERTY_HAL = getLgeFeatures2Value("use_property_hal", "");
         LGE_FEATURE_IMS = getLgeFeatures2Value("ims", "");
         LGE_FEATURE_MTV_HW_IF = getLgeFeatures2Value("mtv_hw_if", "");

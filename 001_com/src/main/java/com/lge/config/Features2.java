@@ -974,8 +974,28 @@ public final class Features2 {
     }
 
     @NonNull
+    public static Optional<Boolean> use_fonts_jp_not_use_carrier_emoji() {
+        return Optional.ofNullable(tryParseBoolean(SystemProperties.get("ro.vendor.lge.feature.use_fonts_jp_not_use_carrier_emoji")));
+    }
+
+    @NonNull
     public static Optional<Boolean> use_fonts_jp_disney() {
         return Optional.ofNullable(tryParseBoolean(SystemProperties.get("ro.vendor.lge.feature.use_fonts_jp_disney")));
+    }
+
+    @NonNull
+    public static Optional<Boolean> use_fonts_jp_smaller() {
+        return Optional.ofNullable(tryParseBoolean(SystemProperties.get("ro.vendor.lge.feature.use_fonts_jp_smaller")));
+    }
+
+    @NonNull
+    public static Optional<Boolean> use_fonts_mid() {
+        return Optional.ofNullable(tryParseBoolean(SystemProperties.get("ro.vendor.lge.feature.use_fonts_mid")));
+    }
+
+    @NonNull
+    public static Optional<Boolean> use_fonts_smaller() {
+        return Optional.ofNullable(tryParseBoolean(SystemProperties.get("ro.vendor.lge.feature.use_fonts_smaller")));
     }
 
     @NonNull

@@ -18,7 +18,7 @@ public class NetworkManagerEx
 
     }
 
-    public NetworkManagerEx getDefault()
+    public static NetworkManagerEx getDefault()
     {
         if (sInstance == null)
         {

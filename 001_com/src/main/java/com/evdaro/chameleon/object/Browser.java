@@ -111,9 +111,9 @@ public class Browser {
                     title[0] = str;
                 } else if (JSON_BROWSER_BOOKMARKPAGE1_TAG.equals(key)) {
                     url[0] = str;
-                    // The first bookmark is stored when its URL key is reached, and only if both
-                    // its title and URL are non-empty.
-                    if (!title[0].isEmpty() && !url[0].isEmpty()) {
+                    // The first bookmark is stored when its URL key is reached, and only if its
+                    // title came before it and both are non-empty.
+                    if (title[0] != null && !title[0].isEmpty() && !url[0].isEmpty()) {
                         BookMark bookmark1 = new BookMark(title[0], url[0]);
                         mBookmarkPage.put(BOOKMARK_FIRST, bookmark1);
                     }
@@ -122,7 +122,7 @@ public class Browser {
                 } else if (JSON_BROWSER_BOOKMARKPAGE2_TAG.equals(key)) {
                     url[1] = str;
                     // The same rule applies to the second bookmark.
-                    if (!title[1].isEmpty() && !url[1].isEmpty()) {
+                    if (title[1] != null && !title[1].isEmpty() && !url[1].isEmpty()) {
                         BookMark bookmark2 = new BookMark(title[1], url[1]);
                         mBookmarkPage.put(BOOKMARK_SECOND, bookmark2);
                     }

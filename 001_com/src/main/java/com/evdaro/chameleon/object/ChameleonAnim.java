@@ -260,14 +260,15 @@ public class ChameleonAnim {
 			if (ConfigSPR.CHAMELEON_USE_LAOP) {
 				path = ConfigSPR.CHAMELEON_LAOP_PATH + "/etc/chameleon_anim.xml";
 			} else {
-				path = SYSTYEM_CHAMELEON_ANIM_XML_PATH;
+				path = CARRIER_CHAMELEON_ANIM_XML_PATH;
 			}
 			// Path and result are logged only outside user mode.
 			if(!ConfigSPR.USER_MODE){
 				Log.v(LOG_TAG, "[Chameleon] xmlPath = " + path);
 			}
 			File f = new File(path);
-			// A missing LAOP file falls back to the system path. That path is not itself checked
+			// A missing LAOP or carrier file (the one saveXmlFile writes) falls back to the system
+			// path. That path is not itself checked
 			// before parsing.
 			if(!f.exists())
 			{
