@@ -1,8 +1,11 @@
 package com.lge.opera;
 
 import android.content.Context;
+import android.media.HostJetPlayer;
 import android.media.JetPlayer;
 import android.util.Log;
+
+import java.util.Objects;
 
 /**
  * Plays a ringtone built from a phone number through the shared JetPlayer. The file is made by
@@ -221,6 +224,11 @@ public class OperaRingtone implements JetPlayer.OnJetEventListener {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(mPhoneNumber, mPatternType);
+    }
+
     public boolean isPlaying() {
 
         if (mRingtoneState) {
@@ -408,7 +416,7 @@ public class OperaRingtone implements JetPlayer.OnJetEventListener {
 
         if (mLocalPlayer != null) {
 
-            mLocalPlayer.setVolume(vol, vol);
+            HostJetPlayer.setVolume(mLocalPlayer, vol, vol);
         } else {
 
             Log.w(TAG, "no local player is available");

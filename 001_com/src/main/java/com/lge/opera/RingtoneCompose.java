@@ -728,15 +728,16 @@ public class RingtoneCompose {
                     for (j = 0; j < ffs; j++) {
                         for (p = 0; p < 2; p++) {
                             for (h = 0; h < 21; h++) {
-                                if (h == 21) {
+                                if (h == 20) {
                                     chordTrack.insertEvent(new NoteOn(chordDura[h] + TPQN*16*p, 2, chorA[h], v));
                                     chordTrack.insertEvent(new NoteOn(chordDura[h] + TPQN*16*p, 2, chorA[h+1], v));
                                     chordTrack.insertEvent(new NoteOn(chordDura[h] + TPQN*16*p + dura[h], 2, chorA[h], 0));
                                     chordTrack.insertEvent(new NoteOn(chordDura[h] + TPQN*16*p + dura[h], 2, chorA[h+1], 0));
                                     tick = chordDura[h] + dura[h] + TPQN*16*p;
-                                }
+                                } else {
                                 chordTrack.insertEvent(new NoteOn(chordDura[h] + TPQN*16*p, 2, chorA[h], v));
                                 chordTrack.insertEvent(new NoteOn(chordDura[h] + TPQN*16*p + dura[h], 2, chorA[h], 0));
+                                }
                             }
                             beatTrack.insertEvent(new NoteOn(tick, 2, chordInt[0][0], 0));
                         }
