@@ -237,6 +237,7 @@ public class KeyguardStateMonitorGlobal {
         if (DEBUG) Log.d(TAG, "handleShowingStateChanged(" + showing + ")");
 
         synchronized (mLock) {
+            if (mKeyguardState != null) mKeyguardState.showing = showing;
             try {
                 // Iterating under mLock keeps the list from changing mid-loop. A RemoteException
                 // from one listener ends the loop for the rest.
@@ -256,6 +257,7 @@ public class KeyguardStateMonitorGlobal {
         if (DEBUG) Log.d(TAG, "handleSimSecureStateChanged(" + simSecure + ")");
 
         synchronized (mLock) {
+            if (mKeyguardState != null) mKeyguardState.simSecure = simSecure;
             try {
                 int N = mListeners.size();
                 for (int i = 0; i < N; i++) {
@@ -272,6 +274,7 @@ public class KeyguardStateMonitorGlobal {
         if (DEBUG) Log.d(TAG, "handleInputRestrictedStateChanged(" + inputRestricted + ")");
 
         synchronized (mLock) {
+            if (mKeyguardState != null) mKeyguardState.inputRestricted = inputRestricted;
             try {
                 int N = mListeners.size();
                 for (int i = 0; i < N; i++) {
@@ -287,6 +290,7 @@ public class KeyguardStateMonitorGlobal {
     private void handleTrustedChanged(boolean trusted) {
         if (DEBUG) Log.d(TAG, "handleTrustedChanged(" + trusted + ")");
         synchronized (mLock) {
+            if (mKeyguardState != null) mKeyguardState.trusted = trusted;
             try {
                 int N = mListeners.size();
                 for (int i = 0; i < N; i++) {
