@@ -7,12 +7,15 @@
 package com.lge.stub;
 
 import com.lge.stub.relay.KeyguardStateMonitorService;
+import com.lge.stub.relay.QuickAccessService;
 import com.lge.systemservice.core.IKeyguardStateMonitor;
+import com.lge.systemservice.core.IQuickAccessManager;
 
 import org.robolectric.shadows.ShadowServiceManager;
 
 public final class RelayServices {
     private static KeyguardStateMonitorService sKeyguardStateMonitor;
+    private static QuickAccessService sQuickAccess;
 
     private RelayServices() {
     }
@@ -22,5 +25,11 @@ public final class RelayServices {
         ShadowServiceManager.addBinderService("keyguard_state_monitor", IKeyguardStateMonitor.class,
                 sKeyguardStateMonitor);
         return sKeyguardStateMonitor;
+    }
+
+    public static synchronized QuickAccessService quickAccess() {
+        if (sQuickAccess == null) sQuickAccess = new QuickAccessService();
+        ShadowServiceManager.addBinderService("quickaccess", IQuickAccessManager.class, sQuickAccess);
+        return sQuickAccess;
     }
 }

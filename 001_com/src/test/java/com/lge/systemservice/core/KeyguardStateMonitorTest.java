@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.ActivityManager;
 import android.os.RemoteException;
 
-
 import com.android.internal.policy.IKeyguardStateCallback;
 import com.lge.stub.RelayServices;
 import com.lge.stub.relay.KeyguardStateMonitorService;
