@@ -8,14 +8,17 @@ package com.lge.stub;
 
 import com.lge.stub.relay.KeyguardStateMonitorService;
 import com.lge.stub.relay.QuickAccessService;
+import com.lge.stub.relay.SignBoardService;
 import com.lge.systemservice.core.IKeyguardStateMonitor;
 import com.lge.systemservice.core.IQuickAccessManager;
+import com.lge.systemservice.core.ISignBoardManager;
 
 import org.robolectric.shadows.ShadowServiceManager;
 
 public final class RelayServices {
     private static KeyguardStateMonitorService sKeyguardStateMonitor;
     private static QuickAccessService sQuickAccess;
+    private static SignBoardService sSignBoard;
 
     private RelayServices() {
     }
@@ -31,5 +34,11 @@ public final class RelayServices {
         if (sQuickAccess == null) sQuickAccess = new QuickAccessService();
         ShadowServiceManager.addBinderService("quickaccess", IQuickAccessManager.class, sQuickAccess);
         return sQuickAccess;
+    }
+
+    public static synchronized SignBoardService signBoard() {
+        if (sSignBoard == null) sSignBoard = new SignBoardService();
+        ShadowServiceManager.addBinderService("signboard", ISignBoardManager.class, sSignBoard);
+        return sSignBoard;
     }
 }

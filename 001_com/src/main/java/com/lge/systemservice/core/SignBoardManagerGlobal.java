@@ -420,7 +420,7 @@ public class SignBoardManagerGlobal {
      * Like the other outgoing calls, this does nothing when the service is gone, and a
      * RemoteException is logged, not thrown.
      */
-    public void acquireWakeLock(IBinder lock, int who, String packageName, String tag) {
+    public void acquireWakeLock(IBinder lock, int who, String tag, String packageName) {
         synchronized (mLock) {
             if (DEBUG) {
                 Log.d(TAG, "acquireWakeLock(" + lock + ", " + who + ", " + packageName + ", " + tag + ")");
@@ -428,7 +428,7 @@ public class SignBoardManagerGlobal {
             try {
                 ISignBoardManager iSignBoardManager = mSignBoardManager;
                 if (iSignBoardManager != null) {
-                    iSignBoardManager.acquireWakeLock(lock, who, packageName, tag);
+                    iSignBoardManager.acquireWakeLock(lock, who, tag, packageName);
                 }
             } catch (RemoteException e) {
                 Slog.e(TAG, "Failed to acquireWakeLock(" + lock + ", " + Integer.valueOf(who) + ", " + packageName + ", " + tag + ")", e);
