@@ -8,9 +8,11 @@ package com.lge.stub;
 
 import com.lge.stub.relay.KeyguardStateMonitorService;
 import com.lge.stub.relay.QuickAccessService;
+import com.lge.stub.relay.RollableEffectService;
 import com.lge.stub.relay.SignBoardService;
 import com.lge.systemservice.core.IKeyguardStateMonitor;
 import com.lge.systemservice.core.IQuickAccessManager;
+import com.lge.systemservice.core.IRollableEffectManager;
 import com.lge.systemservice.core.ISignBoardManager;
 
 import org.robolectric.shadows.ShadowServiceManager;
@@ -19,6 +21,7 @@ public final class RelayServices {
     private static KeyguardStateMonitorService sKeyguardStateMonitor;
     private static QuickAccessService sQuickAccess;
     private static SignBoardService sSignBoard;
+    private static RollableEffectService sRollableEffect;
 
     private RelayServices() {
     }
@@ -40,5 +43,12 @@ public final class RelayServices {
         if (sSignBoard == null) sSignBoard = new SignBoardService();
         ShadowServiceManager.addBinderService("signboard", ISignBoardManager.class, sSignBoard);
         return sSignBoard;
+    }
+
+    public static synchronized RollableEffectService rollableEffect() {
+        if (sRollableEffect == null) sRollableEffect = new RollableEffectService();
+        ShadowServiceManager.addBinderService("rollable_effect_service", IRollableEffectManager.class,
+                sRollableEffect);
+        return sRollableEffect;
     }
 }

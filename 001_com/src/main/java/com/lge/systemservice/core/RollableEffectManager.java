@@ -220,7 +220,7 @@ public class RollableEffectManager {
         RollableEffectManagerGlobal rollableEffectManagerGlobal = RollableEffectManagerGlobal.getInstance(getContext());
 
         if (rollableEffectManagerGlobal != null) {
-            ret = rollableEffectManagerGlobal.isBlocked(featureMask, areaMask);
+            ret = rollableEffectManagerGlobal.isBlocked(areaMask, featureMask);
         }
 
         // Logged at info level on every call, whatever DEBUG says.
