@@ -7,10 +7,12 @@
 package com.lge.stub;
 
 import com.lge.stub.relay.KeyguardStateMonitorService;
+import com.lge.stub.relay.OneHandOperationService;
 import com.lge.stub.relay.QuickAccessService;
 import com.lge.stub.relay.RollableEffectService;
 import com.lge.stub.relay.SignBoardService;
 import com.lge.systemservice.core.IKeyguardStateMonitor;
+import com.lge.systemservice.core.IOneHandOperationManager;
 import com.lge.systemservice.core.IQuickAccessManager;
 import com.lge.systemservice.core.IRollableEffectManager;
 import com.lge.systemservice.core.ISignBoardManager;
@@ -22,6 +24,7 @@ public final class RelayServices {
     private static QuickAccessService sQuickAccess;
     private static SignBoardService sSignBoard;
     private static RollableEffectService sRollableEffect;
+    private static OneHandOperationService sOneHandOperation;
 
     private RelayServices() {
     }
@@ -50,5 +53,12 @@ public final class RelayServices {
         ShadowServiceManager.addBinderService("rollable_effect_service", IRollableEffectManager.class,
                 sRollableEffect);
         return sRollableEffect;
+    }
+
+    public static synchronized OneHandOperationService oneHandOperation() {
+        if (sOneHandOperation == null) sOneHandOperation = new OneHandOperationService();
+        ShadowServiceManager.addBinderService("one_hand_operation", IOneHandOperationManager.class,
+                sOneHandOperation);
+        return sOneHandOperation;
     }
 }

@@ -28,5 +28,4 @@ public class RollableEffectManagerTest {
         manager.releaseBlock(AREA, FEATURE, "video");
         assertFalse(manager.isBlocked(FEATURE, AREA));
     }
-
 }
