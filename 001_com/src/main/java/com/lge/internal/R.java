@@ -243,6 +243,10 @@ public final class R {
         public static final int windowStatusBarBackground=0x02010000;
     }
 
+    public static final class bool {
+        public static final int config_perftracker_enabled=0x02060150;
+    }
+
     public static final class dimen {
         public static final int type_m01_sp = 34341812;
         public static final int type_m01_dp = 34341813;

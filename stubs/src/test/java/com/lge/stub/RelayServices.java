@@ -7,11 +7,13 @@
 package com.lge.stub;
 
 import com.lge.stub.relay.KeyguardStateMonitorService;
+import com.lge.stub.relay.LightingEffectService;
 import com.lge.stub.relay.OneHandOperationService;
 import com.lge.stub.relay.QuickAccessService;
 import com.lge.stub.relay.RollableEffectService;
 import com.lge.stub.relay.SignBoardService;
 import com.lge.systemservice.core.IKeyguardStateMonitor;
+import com.lge.systemservice.core.ILightingEffectManager;
 import com.lge.systemservice.core.IOneHandOperationManager;
 import com.lge.systemservice.core.IQuickAccessManager;
 import com.lge.systemservice.core.IRollableEffectManager;
@@ -25,6 +27,7 @@ public final class RelayServices {
     private static SignBoardService sSignBoard;
     private static RollableEffectService sRollableEffect;
     private static OneHandOperationService sOneHandOperation;
+    private static LightingEffectService sLightingEffect;
 
     private RelayServices() {
     }
@@ -60,5 +63,11 @@ public final class RelayServices {
         ShadowServiceManager.addBinderService("one_hand_operation", IOneHandOperationManager.class,
                 sOneHandOperation);
         return sOneHandOperation;
+    }
+
+    public static synchronized LightingEffectService lightingEffect() {
+        if (sLightingEffect == null) sLightingEffect = new LightingEffectService();
+        ShadowServiceManager.addBinderService("lighting_effect", ILightingEffectManager.class, sLightingEffect);
+        return sLightingEffect;
     }
 }
