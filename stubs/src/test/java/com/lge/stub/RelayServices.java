@@ -6,12 +6,14 @@
  */
 package com.lge.stub;
 
+import com.lge.stub.relay.DisplayFingerprintService;
 import com.lge.stub.relay.KeyguardStateMonitorService;
 import com.lge.stub.relay.LightingEffectService;
 import com.lge.stub.relay.OneHandOperationService;
 import com.lge.stub.relay.QuickAccessService;
 import com.lge.stub.relay.RollableEffectService;
 import com.lge.stub.relay.SignBoardService;
+import com.lge.systemservice.core.IDisplayFingerprintManager;
 import com.lge.systemservice.core.IKeyguardStateMonitor;
 import com.lge.systemservice.core.ILightingEffectManager;
 import com.lge.systemservice.core.IOneHandOperationManager;
@@ -28,6 +30,7 @@ public final class RelayServices {
     private static RollableEffectService sRollableEffect;
     private static OneHandOperationService sOneHandOperation;
     private static LightingEffectService sLightingEffect;
+    private static DisplayFingerprintService sDisplayFingerprint;
 
     private RelayServices() {
     }
@@ -69,5 +72,12 @@ public final class RelayServices {
         if (sLightingEffect == null) sLightingEffect = new LightingEffectService();
         ShadowServiceManager.addBinderService("lighting_effect", ILightingEffectManager.class, sLightingEffect);
         return sLightingEffect;
+    }
+
+    public static synchronized DisplayFingerprintService displayFingerprint() {
+        if (sDisplayFingerprint == null) sDisplayFingerprint = new DisplayFingerprintService();
+        ShadowServiceManager.addBinderService("display_fingerprint", IDisplayFingerprintManager.class,
+                sDisplayFingerprint);
+        return sDisplayFingerprint;
     }
 }

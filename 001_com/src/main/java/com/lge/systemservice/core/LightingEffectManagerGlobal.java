@@ -26,7 +26,6 @@ public class LightingEffectManagerGlobal {
 
     private ILightingEffectManager mLightingEffectManager;
     private LightingEffectManagerCallback mCallback;
-    private Context mContext;
     private final Object mLock = new Object();
     private final ArrayList<LightingEffectListener> mLightingEffectListeners =
             new ArrayList<LightingEffectListener>();
@@ -62,7 +61,6 @@ public class LightingEffectManagerGlobal {
      */
     private LightingEffectManagerGlobal(Context context, ILightingEffectManager service) {
         try {
-            mContext = context;
             mLightingEffectManager = service;
 
             if (mLightingEffectManager != null) {
