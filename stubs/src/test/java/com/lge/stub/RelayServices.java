@@ -12,6 +12,7 @@ import com.lge.stub.relay.LightingEffectService;
 import com.lge.stub.relay.OneHandOperationService;
 import com.lge.stub.relay.QuickAccessService;
 import com.lge.stub.relay.RollableEffectService;
+import com.lge.stub.relay.SecondarySystemUiService;
 import com.lge.stub.relay.SignBoardService;
 import com.lge.systemservice.core.IDisplayFingerprintManager;
 import com.lge.systemservice.core.IKeyguardStateMonitor;
@@ -19,6 +20,7 @@ import com.lge.systemservice.core.ILightingEffectManager;
 import com.lge.systemservice.core.IOneHandOperationManager;
 import com.lge.systemservice.core.IQuickAccessManager;
 import com.lge.systemservice.core.IRollableEffectManager;
+import com.lge.systemservice.core.ISecondarySystemUiManager;
 import com.lge.systemservice.core.ISignBoardManager;
 
 import org.robolectric.shadows.ShadowServiceManager;
@@ -31,6 +33,7 @@ public final class RelayServices {
     private static OneHandOperationService sOneHandOperation;
     private static LightingEffectService sLightingEffect;
     private static DisplayFingerprintService sDisplayFingerprint;
+    private static SecondarySystemUiService sSecondarySystemUi;
 
     private RelayServices() {
     }
@@ -79,5 +82,12 @@ public final class RelayServices {
         ShadowServiceManager.addBinderService("display_fingerprint", IDisplayFingerprintManager.class,
                 sDisplayFingerprint);
         return sDisplayFingerprint;
+    }
+
+    public static synchronized SecondarySystemUiService secondarySystemUi() {
+        if (sSecondarySystemUi == null) sSecondarySystemUi = new SecondarySystemUiService();
+        ShadowServiceManager.addBinderService("secondary_systemui", ISecondarySystemUiManager.class,
+                sSecondarySystemUi);
+        return sSecondarySystemUi;
     }
 }
