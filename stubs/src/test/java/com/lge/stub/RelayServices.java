@@ -6,6 +6,11 @@
  */
 package com.lge.stub;
 
+import com.lge.stub.hal.BootPropertyHalService;
+import com.lge.stub.hal.ChargerHalService;
+import com.lge.stub.hal.DisplayBrightnessHalService;
+import com.lge.stub.hal.StorageInfoHalService;
+import com.lge.stub.hal.TouchHalService;
 import com.lge.stub.relay.DisplayFingerprintService;
 import com.lge.stub.relay.KeyguardStateMonitorService;
 import com.lge.stub.relay.LightingEffectService;
@@ -21,6 +26,11 @@ import com.lge.systemservice.core.IOneHandOperationManager;
 import com.lge.systemservice.core.IQuickAccessManager;
 import com.lge.systemservice.core.IRollableEffectManager;
 import com.lge.systemservice.core.ISecondarySystemUiManager;
+import com.lge.systemservice.core.halinterface.IBootPropertyHalManager;
+import com.lge.systemservice.core.halinterface.IChargerHalManager;
+import com.lge.systemservice.core.halinterface.IDisplayBrightnessHalManager;
+import com.lge.systemservice.core.halinterface.IStorageInfoHalManager;
+import com.lge.systemservice.core.halinterface.ITouchHalManager;
 import com.lge.systemservice.core.ISignBoardManager;
 
 import org.robolectric.shadows.ShadowServiceManager;
@@ -34,6 +44,11 @@ public final class RelayServices {
     private static LightingEffectService sLightingEffect;
     private static DisplayFingerprintService sDisplayFingerprint;
     private static SecondarySystemUiService sSecondarySystemUi;
+    private static ChargerHalService sChargerHal;
+    private static StorageInfoHalService sStorageInfoHal;
+    private static TouchHalService sTouchHal;
+    private static DisplayBrightnessHalService sDisplayBrightnessHal;
+    private static BootPropertyHalService sBootPropertyHal;
 
     private RelayServices() {
     }
@@ -89,5 +104,38 @@ public final class RelayServices {
         ShadowServiceManager.addBinderService("secondary_systemui", ISecondarySystemUiManager.class,
                 sSecondarySystemUi);
         return sSecondarySystemUi;
+    }
+
+    public static synchronized ChargerHalService chargerHal() {
+        if (sChargerHal == null) sChargerHal = new ChargerHalService();
+        ShadowServiceManager.addBinderService("ChargerHalInterfaceService", IChargerHalManager.class, sChargerHal);
+        return sChargerHal;
+    }
+
+    public static synchronized StorageInfoHalService storageInfoHal() {
+        if (sStorageInfoHal == null) sStorageInfoHal = new StorageInfoHalService();
+        ShadowServiceManager.addBinderService("StorageInfoHalInterfaceService", IStorageInfoHalManager.class,
+                sStorageInfoHal);
+        return sStorageInfoHal;
+    }
+
+    public static synchronized TouchHalService touchHal() {
+        if (sTouchHal == null) sTouchHal = new TouchHalService();
+        ShadowServiceManager.addBinderService("TouchHalInterfaceService", ITouchHalManager.class, sTouchHal);
+        return sTouchHal;
+    }
+
+    public static synchronized DisplayBrightnessHalService displayBrightnessHal() {
+        if (sDisplayBrightnessHal == null) sDisplayBrightnessHal = new DisplayBrightnessHalService();
+        ShadowServiceManager.addBinderService("DisplayBrightnessHalInterfaceService",
+                IDisplayBrightnessHalManager.class, sDisplayBrightnessHal);
+        return sDisplayBrightnessHal;
+    }
+
+    public static synchronized BootPropertyHalService bootPropertyHal() {
+        if (sBootPropertyHal == null) sBootPropertyHal = new BootPropertyHalService();
+        ShadowServiceManager.addBinderService("BootPropertyHalInterfaceService", IBootPropertyHalManager.class,
+                sBootPropertyHal);
+        return sBootPropertyHal;
     }
 }
