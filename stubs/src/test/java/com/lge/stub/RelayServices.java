@@ -11,6 +11,7 @@ import com.lge.stub.hal.ChargerHalService;
 import com.lge.stub.hal.DisplayBrightnessHalService;
 import com.lge.stub.hal.StorageInfoHalService;
 import com.lge.stub.hal.TouchHalService;
+import com.lge.stub.relay.DSAirService;
 import com.lge.stub.relay.DisplayFingerprintService;
 import com.lge.stub.relay.KeyguardStateMonitorService;
 import com.lge.stub.relay.LightingEffectService;
@@ -19,6 +20,7 @@ import com.lge.stub.relay.QuickAccessService;
 import com.lge.stub.relay.RollableEffectService;
 import com.lge.stub.relay.SecondarySystemUiService;
 import com.lge.stub.relay.SignBoardService;
+import com.lge.systemservice.core.IDSAirService;
 import com.lge.systemservice.core.IDisplayFingerprintManager;
 import com.lge.systemservice.core.IKeyguardStateMonitor;
 import com.lge.systemservice.core.ILightingEffectManager;
@@ -44,6 +46,7 @@ public final class RelayServices {
     private static LightingEffectService sLightingEffect;
     private static DisplayFingerprintService sDisplayFingerprint;
     private static SecondarySystemUiService sSecondarySystemUi;
+    private static DSAirService sDSAir;
     private static ChargerHalService sChargerHal;
     private static StorageInfoHalService sStorageInfoHal;
     private static TouchHalService sTouchHal;
@@ -137,5 +140,11 @@ public final class RelayServices {
         ShadowServiceManager.addBinderService("BootPropertyHalInterfaceService", IBootPropertyHalManager.class,
                 sBootPropertyHal);
         return sBootPropertyHal;
+    }
+
+    public static synchronized DSAirService dsAir() {
+        if (sDSAir == null) sDSAir = new DSAirService();
+        ShadowServiceManager.addBinderService("DSAirService", IDSAirService.class, sDSAir);
+        return sDSAir;
     }
 }
