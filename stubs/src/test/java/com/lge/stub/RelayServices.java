@@ -14,6 +14,7 @@ import com.lge.stub.hal.TouchHalService;
 import com.lge.stub.relay.DSAirService;
 import com.lge.stub.relay.DisplayFingerprintService;
 import com.lge.stub.relay.KeyguardStateMonitorService;
+import com.lge.stub.relay.LeccpService;
 import com.lge.stub.relay.LightingEffectService;
 import com.lge.stub.relay.OneHandOperationService;
 import com.lge.stub.relay.QuickAccessService;
@@ -23,6 +24,7 @@ import com.lge.stub.relay.SignBoardService;
 import com.lge.systemservice.core.IDSAirService;
 import com.lge.systemservice.core.IDisplayFingerprintManager;
 import com.lge.systemservice.core.IKeyguardStateMonitor;
+import com.lge.systemservice.core.ILeccpManager;
 import com.lge.systemservice.core.ILightingEffectManager;
 import com.lge.systemservice.core.IOneHandOperationManager;
 import com.lge.systemservice.core.IQuickAccessManager;
@@ -47,6 +49,7 @@ public final class RelayServices {
     private static DisplayFingerprintService sDisplayFingerprint;
     private static SecondarySystemUiService sSecondarySystemUi;
     private static DSAirService sDSAir;
+    private static LeccpService sLeccp;
     private static ChargerHalService sChargerHal;
     private static StorageInfoHalService sStorageInfoHal;
     private static TouchHalService sTouchHal;
@@ -146,5 +149,11 @@ public final class RelayServices {
         if (sDSAir == null) sDSAir = new DSAirService();
         ShadowServiceManager.addBinderService("DSAirService", IDSAirService.class, sDSAir);
         return sDSAir;
+    }
+
+    public static synchronized LeccpService leccp() {
+        if (sLeccp == null) sLeccp = new LeccpService();
+        ShadowServiceManager.addBinderService("leccp", ILeccpManager.class, sLeccp);
+        return sLeccp;
     }
 }
