@@ -17,6 +17,7 @@ import com.lge.stub.relay.KeyguardStateMonitorService;
 import com.lge.stub.relay.LeccpService;
 import com.lge.stub.relay.LightingEffectService;
 import com.lge.stub.relay.OneHandOperationService;
+import com.lge.stub.relay.PerfTrackerService;
 import com.lge.stub.relay.QuickAccessService;
 import com.lge.stub.relay.RollableEffectService;
 import com.lge.stub.relay.SecondarySystemUiService;
@@ -27,6 +28,7 @@ import com.lge.systemservice.core.IKeyguardStateMonitor;
 import com.lge.systemservice.core.ILeccpManager;
 import com.lge.systemservice.core.ILightingEffectManager;
 import com.lge.systemservice.core.IOneHandOperationManager;
+import com.lge.systemservice.core.IPerfTrackerManager;
 import com.lge.systemservice.core.IQuickAccessManager;
 import com.lge.systemservice.core.IRollableEffectManager;
 import com.lge.systemservice.core.ISecondarySystemUiManager;
@@ -50,6 +52,7 @@ public final class RelayServices {
     private static SecondarySystemUiService sSecondarySystemUi;
     private static DSAirService sDSAir;
     private static LeccpService sLeccp;
+    private static PerfTrackerService sPerfTracker;
     private static ChargerHalService sChargerHal;
     private static StorageInfoHalService sStorageInfoHal;
     private static TouchHalService sTouchHal;
@@ -155,5 +158,11 @@ public final class RelayServices {
         if (sLeccp == null) sLeccp = new LeccpService();
         ShadowServiceManager.addBinderService("leccp", ILeccpManager.class, sLeccp);
         return sLeccp;
+    }
+
+    public static synchronized PerfTrackerService perfTracker() {
+        if (sPerfTracker == null) sPerfTracker = new PerfTrackerService();
+        ShadowServiceManager.addBinderService("PtMgrService", IPerfTrackerManager.class, sPerfTracker);
+        return sPerfTracker;
     }
 }
