@@ -1,6 +1,7 @@
 package com.lge.systemservice.core;
 
 import android.content.ClipData;
+import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -279,7 +280,7 @@ public class CliptrayManager {
 
 					if (clip == null) {
 						clip = new ClipData("text",
-								new String[] { ClipData.MIMETYPE_TEXT_PLAIN },
+								new String[] { ClipDescription.MIMETYPE_TEXT_PLAIN },
 								item);
 
 					} else {
@@ -290,7 +291,7 @@ public class CliptrayManager {
 			} else {
 				ClipData.Item item = new ClipData.Item(text);
 				clip = new ClipData("text",
-						new String[] { ClipData.MIMETYPE_TEXT_PLAIN }, item);
+						new String[] { ClipDescription.MIMETYPE_TEXT_PLAIN }, item);
 			}
 		}
 
@@ -486,7 +487,7 @@ public class CliptrayManager {
 		Log.d(CLIPTRAYMANAGER_LOG_TAG, "copy text = " + text);
 		ClipData clip = null;
 		ClipData.Item item = new ClipData.Item(text);
-		clip = new ClipData("text", new String[] { ClipData.MIMETYPE_TEXT_PLAIN }, item);
+		clip = new ClipData("text", new String[] { ClipDescription.MIMETYPE_TEXT_PLAIN }, item);
 		if (clip != null) {
 			try {
 				ICliptrayService service = getService();
@@ -1014,7 +1015,7 @@ public class CliptrayManager {
 		text = item.coerceToStyledText(mContext);
 		// The cliptray image MIME type makes copyClipData decode and resave each URI under the
 		// size limit; the original item stays first.
-		clip = new ClipData("html", new String[] { ClipData.MIMETYPE_TEXT_HTML,
+		clip = new ClipData("html", new String[] { ClipDescription.MIMETYPE_TEXT_HTML,
 				MIMETYPE_CLIPTRAY_IMAGE }, item);
 
 		for (int i = 0; i < imageUriArray.length; i++) {

@@ -58,7 +58,6 @@ public class LGPowerManagerHelper implements ILGPowerManagerLoader {
             return ret;
         }
     }
-    @Override
     public int setPowerModePolicy(int policyId) {
         try {
             return setPowerModePolicy(policyId, true);
@@ -84,6 +83,22 @@ public class LGPowerManagerHelper implements ILGPowerManagerLoader {
         return ret;
 
     }
+    @Override
+    public int boostCancel(int id) {
+        int ret = -1;
+        try {
+            getService();
+            if (mService != null) {
+                ret = mService.boostCancel(id);
+            }
+        } catch (RemoteException e) {
+            return ret;
+        } catch (Exception e) {
+            Log.e(TAG, "exception:", e);
+        }
+        return ret;
+    }
+
     /**
      * @hide */
     public void turnOffThermald() {
@@ -99,7 +114,6 @@ public class LGPowerManagerHelper implements ILGPowerManagerLoader {
         }
     }
 
-    @Override
     public void setGoToSleep () {
         try {
             mService = getService();

@@ -147,7 +147,7 @@ public class SmartCoverManager {
                 type = SmartCoverManager.COVER_EVENT;
             }
             try {
-                return mTemp.registerCallback(listener, type);
+                return mTemp.registerCallback(listener, type, true);
             } catch (RemoteException e) {
                 Log.e(SmartCoverManager.TAG, e.toString());
                 return false;

@@ -1,11 +1,13 @@
 package com.lge.systemservice.core;
 
 import android.content.Context;
+import android.media.AudioAttributes;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.os.SystemProperties;
+import android.os.VibrationEffect;
 import android.util.Log;
 
 import com.lge.loader.volumevibrator.IVolumeVibratorLoader;
@@ -209,5 +211,33 @@ public class VolumeVibratorManager implements IVolumeVibratorLoader {
                 Log.w(TAG, "Failed to vibrate.", e);
             }
         }
+    }
+
+    /**
+     * The "volumevibrator" service takes no attributes or caller identity, so these forms send
+     * the same request as the plain ones.
+     */
+    public void vibrate(long milliseconds, int volumeIndex, AudioAttributes attributes) {
+        vibrate(milliseconds, volumeIndex);
+    }
+
+    public void vibrate(long[] pattern, int repeat, int[] volumeIndex, AudioAttributes attributes) {
+        vibrate(pattern, repeat, volumeIndex);
+    }
+
+    public void vibrate(int uid, String opPkg, long milliseconds, int volumeIndex, AudioAttributes attributes) {
+        vibrate(milliseconds, volumeIndex);
+    }
+
+    public void vibrate(int uid, String opPkg, long[] pattern, int repeat, int[] volumeIndex,
+            AudioAttributes attributes) {
+        vibrate(pattern, repeat, volumeIndex);
+    }
+
+    /**
+     * The service plays only amplitude timings, so an effect is not sent.
+     */
+    public void vibrate(int uid, String opPkg, VibrationEffect effect, AudioAttributes attributes) {
+        Log.w(TAG, "vibrate(VibrationEffect) is not supported by the volumevibrator service");
     }
 }
