@@ -2650,6 +2650,9 @@ public final class R {
         // aapt resource value: 0x020e012c
         public static final int toggle = 0x020e012c ;
 
+        // aapt resource value: 0x020e0e44
+        public static final int tracks = 0x020e0e44 ;
+
         // aapt resource value: 0x020e012f
         public static final int unlock_touch_point = 0x020e012f ;
 
@@ -2825,6 +2828,7 @@ public final class R {
         public static final int alert_dialog_extended = 0x0203001c;
         public static final int alert_dialog_progress_boot = 0x02030020;
         public static final int alert_dialog_viewcase_shutdown = 0x02030024;
+        public static final int bubble_action = 0x02030044;
         public static final int bubble_item = 0x02030028;
         public static final int chooser_action_button_lg = 0x02030029;
         public static final int chooser_grid_lg = 0x0203002b;
@@ -3396,6 +3400,7 @@ public final class R {
         public static final int config_icon_mask_circle=+0x20d01b7;
         public static final int config_icon_mask_cylinder=+0x20d01b8;
         public static final int config_icon_mask_more_rounded_square=+0x20d01b9;
+        public static final int sp_screenshot_failed_enough_space_internal_storage_NORMAL = 0x020d02b1;
         /**
          * Message to show when the USIM is inserted
          */

@@ -140,7 +140,7 @@ public final class LGBluetoothDevice {
     public static ParcelUuid getServiceTypeToUuid(int serviceType) {
         switch (serviceType) {
             case REQUEST_TYPE_OPP_ACCESS:
-                return BluetoothUuid.ObexObjectPush; // OPP
+                return BluetoothUuid.OBEX_OBJECT_PUSH; // OPP
             case REQUEST_TYPE_FILE_ACCESS:
                 return FILE_TRANSFER;
             case REQUEST_TYPE_MESSAGE_ACCESS:
@@ -192,7 +192,7 @@ public final class LGBluetoothDevice {
     }
 
     public static boolean isOpp(ParcelUuid uuid) {
-        return uuid.equals(BluetoothUuid.ObexObjectPush);
+        return uuid.equals(BluetoothUuid.OBEX_OBJECT_PUSH);
     }
 
     public static boolean isPbap(ParcelUuid uuid) {

@@ -77,10 +77,10 @@ public class Mdm
       if ((applicationInfo != null) && (applicationInfo.sourceDir != null))
       {
         // The package file is parsed from disk on every call, using default display metrics.
-        PackageParser parser = new PackageParser(applicationInfo.sourceDir);
+        PackageParser parser = new PackageParser();
         DisplayMetrics metrics = new DisplayMetrics();
         metrics.setToDefaults();
-        PackageParser.Package pkg = parser.parsePackage(new File(applicationInfo.sourceDir), applicationInfo.sourceDir, metrics, 0);
+        PackageParser.Package pkg = parser.parsePackage(new File(applicationInfo.sourceDir), 0);
         if (pkg == null)
           return false;
         ArrayList usesLibraries = pkg.usesLibraries;
@@ -98,7 +98,7 @@ public class Mdm
         return false;
       }
     }
-    catch (RemoteException e)
+    catch (RemoteException | PackageParser.PackageParserException e)
     {
       Slog.w("Mdm", "fail isUseLGMDMLibrary", e);
     }

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.IBluetoothManager;
-import android.bluetooth.IBluetoothStateChangeCallback;
+import android.bluetooth.IBluetoothManagerCallback;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +45,7 @@ public final class LGBluetoothHandsfreeClient implements BluetoothProfile {
     private static boolean updateCallState;
     private BluetoothAdapter mAdapter;
     private ILGBluetoothHandsfreeClientBrcm mBService;
-    private final IBluetoothStateChangeCallback mBluetoothStateChangeCallback = new StateChangeCallback();
+    private final IBluetoothManagerCallback mBluetoothStateChangeCallback = new StateChangeCallback();
     private LGBluetoothHandsfreeClientEventHandler mCallback;
     private ServiceConnection mConnection = new HfServiceConnection();
     private Context mContext;
@@ -54,8 +54,22 @@ public final class LGBluetoothHandsfreeClient implements BluetoothProfile {
     private ILGBluetoothHandsfreeClientQcom mQService;
     private ServiceListener mServiceListener;
 
-    class StateChangeCallback extends IBluetoothStateChangeCallback.Stub {
+    class StateChangeCallback extends IBluetoothManagerCallback.Stub {
         StateChangeCallback() {
+        }
+
+        public void onBluetoothServiceUp(IBinder bluetoothService) {
+        }
+
+        public void onBluetoothServiceDown() {
+        }
+
+        public void onBluetoothOn() {
+            onBluetoothStateChange(true);
+        }
+
+        public void onBluetoothOff() {
+            onBluetoothStateChange(false);
         }
 
         public void onBluetoothStateChange(boolean up) {
@@ -212,7 +226,7 @@ public final class LGBluetoothHandsfreeClient implements BluetoothProfile {
             IBluetoothManager mgr = IBluetoothManager.Stub.asInterface(b);
             if (mgr != null) {
                 try {
-                    mgr.registerStateChangeCallback(this.mBluetoothStateChangeCallback);
+                    mgr.registerAdapter(this.mBluetoothStateChangeCallback);
                 } catch (RemoteException re) {
                     Log.e(TAG, "", re);
                 }
@@ -231,7 +245,7 @@ public final class LGBluetoothHandsfreeClient implements BluetoothProfile {
                 try {
                     // The state callback is unregistered first, so a later Bluetooth-on event
                     // cannot bind again after the unbind below.
-                    mgr.unregisterStateChangeCallback(this.mBluetoothStateChangeCallback);
+                    mgr.unregisterAdapter(this.mBluetoothStateChangeCallback);
                 } catch (Exception re) {
                     Log.e(TAG, "", re);
                 }
@@ -263,6 +277,19 @@ public final class LGBluetoothHandsfreeClient implements BluetoothProfile {
             // arrives after close.
             this.mServiceListener = null;
         }
+    }
+
+    public BluetoothAdapter getAdapter() {
+        return mAdapter;
+    }
+
+    /**
+     * Android's own profile connector calls these two; this proxy binds through doBind instead.
+     */
+    public void onServiceConnected(IBinder service) {
+    }
+
+    public void onServiceDisconnected() {
     }
 
     public static void closeProfileProxy(BluetoothProfile proxy) {

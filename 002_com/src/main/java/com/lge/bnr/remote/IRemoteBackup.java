@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
 import com.lge.bnr.model.BNRFailItem;
@@ -33,6 +34,7 @@ public interface IRemoteBackup extends IInterface {
 		static final int TRANSACTION_setRestoreComplete = 6;
 		static final int TRANSACTION_setRestoreProgress = 4;
 		static final int TRANSACTION_unregisterCallback = 11;
+		static final int TRANSACTION_getRemoteFd = 12;
 
 		private static class Proxy implements IRemoteBackup {
 			private IBinder mRemote;
@@ -191,6 +193,23 @@ public interface IRemoteBackup extends IInterface {
 					this.mRemote.transact(Stub.TRANSACTION_setEnableRestore,
 							_data, _reply, 0);
 					_reply.readException();
+				} finally {
+					_reply.recycle();
+					_data.recycle();
+				}
+			}
+
+			public ParcelFileDescriptor getRemoteFd(String fileName, long fileSize)
+					throws RemoteException {
+				Parcel _data = Parcel.obtain();
+				Parcel _reply = Parcel.obtain();
+				try {
+					_data.writeInterfaceToken(Stub.DESCRIPTOR);
+					_data.writeString(fileName);
+					_data.writeLong(fileSize);
+					this.mRemote.transact(Stub.TRANSACTION_getRemoteFd, _data, _reply, 0);
+					_reply.readException();
+					return _reply.readInt() != 0 ? ParcelFileDescriptor.CREATOR.createFromParcel(_reply) : null;
 				} finally {
 					_reply.recycle();
 					_data.recycle();
@@ -409,6 +428,17 @@ public interface IRemoteBackup extends IInterface {
 						.readStrongBinder()));
 				reply.writeNoException();
 				return true;
+			case TRANSACTION_getRemoteFd /*12*/:
+				data.enforceInterface(DESCRIPTOR);
+				ParcelFileDescriptor _fd = getRemoteFd(data.readString(), data.readLong());
+				reply.writeNoException();
+				if (_fd != null) {
+					reply.writeInt(1);
+					_fd.writeToParcel(reply, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+					return true;
+				}
+				reply.writeInt(0);
+				return true;
 			// Answers a descriptor query. Unlike the other cases, it does not check the interface
 			// token.
 			case 1598968902:
@@ -420,6 +450,11 @@ public interface IRemoteBackup extends IInterface {
 			}
 		}
 	}
+
+	/**
+	 * Opens the service's copy of the named backup file, of fileSize bytes, for the agent to read.
+	 */
+	ParcelFileDescriptor getRemoteFd(String fileName, long fileSize) throws RemoteException;
 
 	boolean registerCallback(IRemoteBackupCallback iRemoteBackupCallback)
 			throws RemoteException;
