@@ -2654,6 +2654,9 @@ public final class R {
         // aapt resource value: 0x020e012c
         public static final int toggle = 0x020e012c ;
 
+        // aapt resource value: 0x020e0e44
+        public static final int tracks = 0x020e0e44 ;
+
         // aapt resource value: 0x020e012f
         public static final int unlock_touch_point = 0x020e012f ;
 
@@ -2829,6 +2832,7 @@ public final class R {
         public static final int alert_dialog_extended = 0x0203001c;
         public static final int alert_dialog_progress_boot = 0x02030020;
         public static final int alert_dialog_viewcase_shutdown = 0x02030024;
+        public static final int bubble_action = 0x02030044;
         public static final int bubble_item = 0x02030028;
         public static final int chooser_action_button_lg = 0x02030029;
         public static final int chooser_grid_lg = 0x0203002b;
@@ -3408,6 +3412,7 @@ public final class R {
         public static final int sp_dialer_611_NORMAL = 0x020d0766;
         public static final int sp_dialer_711_NORMAL = 0x020d0767;
         public static final int sp_dialer_811_NORMAL = 0x020d0768;
+        public static final int sp_screenshot_failed_enough_space_internal_storage_NORMAL = 0x020d02b1;
         /**
          * Message to show when the USIM is inserted
          */
