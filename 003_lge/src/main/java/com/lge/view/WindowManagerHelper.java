@@ -118,7 +118,7 @@ public class WindowManagerHelper {
         // updateViewLayout likewise do nothing in that case.
         WindowManagerGlobal wmg = WindowManagerGlobal.getInstance();
         if (null != wmg) {
-            wmg.addView(view, params, display, parentWindow);
+            wmg.addView(view, params, display, parentWindow, android.os.UserHandle.myUserId());
         }
     }
 

@@ -1,7 +1,7 @@
 package com.lge.systemservice.core.cliptraymanager;
 
 import android.content.ClipData;
-import android.content.ClipboardManager;
+import android.content.HostClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -67,7 +67,7 @@ public class ClipTrayWindow {
      */
     private int inputType ; // 0: input type text (default) , 1: input type text and image
 
-    private ClipboardManager clipManager;
+    private HostClipboardManager clipManager;
 
     // Anim
     private ImageView mAnimView = null;
@@ -130,7 +130,7 @@ public class ClipTrayWindow {
 
         mContext = c;
         mRes = mContext.getResources();
-        clipManager = (ClipboardManager)mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipManager = new HostClipboardManager(mContext);
         cliptrayView = (LinearLayout)LayoutInflater.from(c).inflate(R.layout.layout_cliptray, null);
         mNoContentPortView = (View)cliptrayView.findViewById(R.id.cliptray_no_content_port);
 
@@ -405,7 +405,7 @@ public class ClipTrayWindow {
             GridLayout.LayoutParams glp = new GridLayout.LayoutParams();
             glp.width = mCell_norm_port_width;
             glp.height = mCell_norm_port_height;
-            glp.setMargins(0,0,mRes.getDimensionPixelSize(34406482), mRes.getDimensionPixelSize(34406481));
+            glp.setMargins(0,0,mRes.getDimensionPixelSize(com.lge.internal.R.dimen.cliptray_cell_margin_right), mRes.getDimensionPixelSize(com.lge.internal.R.dimen.cliptray_cell_margin_bottom));
 
             portview = (ClipDataCellView) childview.findViewById(R.id.cliptray_cell);
             portview.setVisibility(View.VISIBLE);
@@ -432,13 +432,13 @@ public class ClipTrayWindow {
             Log.e(CLIPBOARD_LOG_TAG, "error: clip count(" +clipCnt+") does not match child view count("+childCnt+")!!");
             if( (childCnt > clipCnt) && (childCnt > MAX_CLIP_COUNT) ) {
                 for( int i = MAX_CLIP_COUNT; i < childCnt; i++) {
-                    View removeview = gridlayout.getChildAt(i-1);
+                    View removeview = gridlayout.getChildAt(MAX_CLIP_COUNT);
                     if(removeview != null) {
                         ClipDataCellView portview;
                         portview = (ClipDataCellView) removeview.findViewById(R.id.cliptray_cell);
                         portview.remove();
 
-                        gridlayout.removeViewAt(i-1);
+                        gridlayout.removeViewAt(MAX_CLIP_COUNT);
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.lge.systemservice.core.cliptraymanager;
 import android.annotation.SuppressLint;
 import android.content.ClipData;
 import android.content.ClipDescription;
-import android.content.ClipboardManager;
+import android.content.HostClipboardManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -31,6 +31,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.lge.loader.cliptray.ICliptrayManagerLoader;
+import com.lge.systemservice.core.IOnPasteListener;
 import com.lge.systemservice.core.LGServiceManager;
 import com.lge.systemservice.core.LGServiceSingleton;
 
@@ -64,7 +65,7 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 	private static final int COPY_SCREENCAPTURE = 5;
 
 	private Context mContext = null;
-	private ClipboardManager mClipManager;
+	private HostClipboardManager mClipManager;
 	private boolean mIsShowing = false;
 	private boolean mConnected = false;
 	private int mCurrentInputType = 0;
@@ -93,8 +94,7 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 	 */
 	public CliptrayManager(Context context) {
 		mContext = context;
-		mClipManager = (ClipboardManager) mContext
-				.getSystemService(Context.CLIPBOARD_SERVICE);
+		mClipManager = new HostClipboardManager(mContext);
 
 		WindowManager wm = (WindowManager) mContext
 				.getSystemService(Context.WINDOW_SERVICE);
@@ -714,7 +714,7 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 		public void dispatchPaste() throws RemoteException {
 			Message message = Message.obtain();
 			message.what = MSG_REPORT_PASTE;
-			mHandler.handleMessage(message);			
+			mHandler.sendMessage(message);
 		}
 	};
 
@@ -1205,11 +1205,9 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 						+ path);
 			}
 
-			File nomediaFile = new File(Environment
-					.getExternalStorageDirectory().getAbsolutePath()
-					+ "/" + foldername + "/" + ".nomedia");
+			File nomediaFile = new File(imageFile.getParent(), ".nomedia");
 			if (!nomediaFile.exists()) {
-				nomediaFile.mkdir();
+				ensureFileExists(nomediaFile.getPath());
 			}
 			return Uri.fromFile(imageFile);
 		} else {
@@ -1387,7 +1385,7 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 			Log.d(CLIPTRAYMANAGER_LOG_TAG, "PackageName : "
 					+ context.getPackageName());
 
-			mClipManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+			mClipManager = new HostClipboardManager(context);
 		}
 	}
 }

@@ -6,6 +6,8 @@ import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.util.Log;
 
+import com.lge.systemservice.core.IFeliCaManager;
+
 /**
  * Client for the service registered as "FeliCaService". Each method logs, forwards the call and
  * turns a RemoteException into a default result.

@@ -6,6 +6,8 @@ import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.util.Log;
 
+import com.lge.systemservice.core.INfcLgManager;
+
 public class NfcLgManager {
     private static final String TAG = "NfcLgManager";
     private static INfcLgManager mService = null;

@@ -1,10 +1,12 @@
 package com.lge.systemservice.core.volumevibratormanager;
 
 import android.content.Context;
+import android.media.AudioAttributes;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.os.SystemProperties;
+import android.os.VibrationEffect;
 import android.util.Log;
 
 import com.lge.loader.volumevibrator.IVolumeVibratorLoader;
@@ -176,5 +178,37 @@ public class VolumeVibratorManager implements IVolumeVibratorLoader {
                 }
             }
         return mVolume;
+    }
+
+    /**
+     * This service has no mute, per-caller or effect calls: the attributes and the caller are not
+     * passed on, and mute and effects are not supported.
+     */
+    @Override
+    public void setVibrateMute(boolean enable) {
+    }
+
+    @Override
+    public void vibrate(long milliseconds, int volumeIndex, AudioAttributes attributes) {
+        vibrate(milliseconds, volumeIndex);
+    }
+
+    @Override
+    public void vibrate(long[] pattern, int repeat, int[] volumeIndex, AudioAttributes attributes) {
+        vibrate(pattern, repeat, volumeIndex);
+    }
+
+    @Override
+    public void vibrate(int uid, String opPkg, long milliseconds, int volumeIndex, AudioAttributes attributes) {
+        vibrate(milliseconds, volumeIndex);
+    }
+
+    @Override
+    public void vibrate(int uid, String opPkg, VibrationEffect effect, AudioAttributes attributes) {
+    }
+
+    @Override
+    public void vibrate(int uid, String opPkg, long[] pattern, int repeat, int[] volumeIndex, AudioAttributes attributes) {
+        vibrate(pattern, repeat, volumeIndex);
     }
 }

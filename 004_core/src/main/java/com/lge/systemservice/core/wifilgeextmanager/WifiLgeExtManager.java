@@ -6,6 +6,8 @@ import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.util.Log;
 
+import com.lge.systemservice.core.IWifiLgeExtManager;
+
 /**
  * Client for the wifiLgeExtService binder. Each public method forwards one call and turns an
  * unavailable service or a RemoteException into a fixed failure value (false, -1 or 0, depending
