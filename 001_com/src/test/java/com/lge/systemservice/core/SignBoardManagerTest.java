@@ -2,12 +2,16 @@ package com.lge.systemservice.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 
 import com.lge.stub.RelayServices;
 import com.lge.stub.relay.SignBoardService;
@@ -58,5 +62,26 @@ public class SignBoardManagerTest {
         assertFalse(lock.isHeld());
         assertTrue(service.wakeLocks.isEmpty());
         assertThrows(RuntimeException.class, lock::release);
+    }
+
+    private static List<StatusBarIconInfo> icons(int id) {
+        StatusBarNotification sbn = new StatusBarNotification("com.example", "com.example", id, null,
+                Process.myUid(), 0, new Notification(), Process.myUserHandle(), null, 0L);
+        return List.of(new StatusBarIconInfo(sbn, StatusBarIconInfo.ICON_TYPE_NOTIFICATION));
+    }
+
+    @Test
+    public void equalIconListIsNotSentAgain() {
+        SignBoardService service = RelayServices.signBoard();
+        SignBoardManager manager = new SignBoardManager(RuntimeEnvironment.getApplication());
+        List<StatusBarIconInfo> first = icons(1);
+
+        manager.sendStatusBarIconInfos(first);
+        manager.sendStatusBarIconInfos(icons(1));
+        assertSame(first, service.statusBarIcons);
+
+        List<StatusBarIconInfo> changed = icons(2);
+        manager.sendStatusBarIconInfos(changed);
+        assertSame(changed, service.statusBarIcons);
     }
 }
