@@ -1,8 +1,9 @@
 /*
  * Stand-in for what the phone's system_server does at boot for the relay and HAL-interface
  * services of com.lge.systemservice.core: it publishes the stand-in services under their names.
- * Each stand-in is made once per process and published again on every call (Robolectric clears
- * the service table between tests, while the relays keep the service they found first).
+ * Each stand-in is made once per process, because the relays keep the service they found first
+ * for the life of the process, and it is published again on every call, so that no test depends
+ * on another having published it.
  */
 package com.lge.stub;
 
@@ -32,12 +33,12 @@ import com.lge.systemservice.core.IPerfTrackerManager;
 import com.lge.systemservice.core.IQuickAccessManager;
 import com.lge.systemservice.core.IRollableEffectManager;
 import com.lge.systemservice.core.ISecondarySystemUiManager;
+import com.lge.systemservice.core.ISignBoardManager;
 import com.lge.systemservice.core.halinterface.IBootPropertyHalManager;
 import com.lge.systemservice.core.halinterface.IChargerHalManager;
 import com.lge.systemservice.core.halinterface.IDisplayBrightnessHalManager;
 import com.lge.systemservice.core.halinterface.IStorageInfoHalManager;
 import com.lge.systemservice.core.halinterface.ITouchHalManager;
-import com.lge.systemservice.core.ISignBoardManager;
 
 import org.robolectric.shadows.ShadowServiceManager;
 
