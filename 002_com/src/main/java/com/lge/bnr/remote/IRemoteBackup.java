@@ -51,6 +51,24 @@ public interface IRemoteBackup extends IInterface {
 				return Stub.DESCRIPTOR;
 			}
 
+			public ParcelFileDescriptor getRemoteFd(String fileName, long fileSize)
+					throws RemoteException {
+				Parcel _data = Parcel.obtain();
+				Parcel _reply = Parcel.obtain();
+				try {
+					_data.writeInterfaceToken(Stub.DESCRIPTOR);
+					_data.writeString(fileName);
+					_data.writeLong(fileSize);
+					this.mRemote.transact(Stub.TRANSACTION_getRemoteFd, _data, _reply, 0);
+					_reply.readException();
+					return _reply.readInt() != 0
+							? ParcelFileDescriptor.CREATOR.createFromParcel(_reply) : null;
+				} finally {
+					_reply.recycle();
+					_data.recycle();
+				}
+			}
+
 			public boolean registerCallback(IRemoteBackupCallback cb)
 					throws RemoteException {
 				boolean _result = false;
@@ -193,23 +211,6 @@ public interface IRemoteBackup extends IInterface {
 					this.mRemote.transact(Stub.TRANSACTION_setEnableRestore,
 							_data, _reply, 0);
 					_reply.readException();
-				} finally {
-					_reply.recycle();
-					_data.recycle();
-				}
-			}
-
-			public ParcelFileDescriptor getRemoteFd(String fileName, long fileSize)
-					throws RemoteException {
-				Parcel _data = Parcel.obtain();
-				Parcel _reply = Parcel.obtain();
-				try {
-					_data.writeInterfaceToken(Stub.DESCRIPTOR);
-					_data.writeString(fileName);
-					_data.writeLong(fileSize);
-					this.mRemote.transact(Stub.TRANSACTION_getRemoteFd, _data, _reply, 0);
-					_reply.readException();
-					return _reply.readInt() != 0 ? ParcelFileDescriptor.CREATOR.createFromParcel(_reply) : null;
 				} finally {
 					_reply.recycle();
 					_data.recycle();
@@ -435,9 +436,9 @@ public interface IRemoteBackup extends IInterface {
 				if (_fd != null) {
 					reply.writeInt(1);
 					_fd.writeToParcel(reply, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
-					return true;
+				} else {
+					reply.writeInt(0);
 				}
-				reply.writeInt(0);
 				return true;
 			// Answers a descriptor query. Unlike the other cases, it does not check the interface
 			// token.
@@ -450,11 +451,6 @@ public interface IRemoteBackup extends IInterface {
 			}
 		}
 	}
-
-	/**
-	 * Opens the service's copy of the named backup file, of fileSize bytes, for the agent to read.
-	 */
-	ParcelFileDescriptor getRemoteFd(String fileName, long fileSize) throws RemoteException;
 
 	boolean registerCallback(IRemoteBackupCallback iRemoteBackupCallback)
 			throws RemoteException;
@@ -484,4 +480,6 @@ public interface IRemoteBackup extends IInterface {
 
 	void unregisterCallback(IRemoteBackupCallback iRemoteBackupCallback)
 			throws RemoteException;
+
+	ParcelFileDescriptor getRemoteFd(String fileName, long fileSize) throws RemoteException;
 }
