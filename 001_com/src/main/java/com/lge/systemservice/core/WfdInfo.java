@@ -164,7 +164,8 @@ public class WfdInfo {
         }
 
         /**
-         * Returns "" when the "p2pMAC" key is absent, else the first 17 characters of its value;
+         * Returns "" when the "p2pMAC" key is absent, else the first 17 characters of its value
+         * (all of it when shorter);
          * six hex pairs with five colons make 6*2+5 = 17. The bytes are decoded with the platform
          * default charset.
          */
@@ -177,7 +178,7 @@ public class WfdInfo {
                 mac = new String(p2pMac);
                 StringBuffer macToStringBuffer = new StringBuffer(mac);
 
-                mac = macToStringBuffer.substring(0, 17);
+                mac = macToStringBuffer.substring(0, Math.min(17, mac.length()));
 
             }
 
@@ -459,7 +460,8 @@ public class WfdInfo {
 
             for (String key : mTxtRecord.keySet()) {
                 s.append("[").append(key).append("] = ")
-                        .append(new String(mTxtRecord.get(key), StandardCharsets.UTF_8))
+                        .append(mTxtRecord.get(key) == null ? ""
+                                : new String(mTxtRecord.get(key), StandardCharsets.UTF_8))
                         .append(" ");
                 cnt++;
 
