@@ -246,6 +246,7 @@ public final class R {
     public static final class dimen {
         public static final int cliptray_cell_margin_right = 0x020c0f52;
         public static final int cliptray_cell_margin_bottom = 0x020c0f51;
+        public static final int safe_toast_y_offset = 0x020c0004;
         public static final int type_m01_sp = 34341812;
         public static final int type_m01_dp = 34341813;
         public static final int type_dt01_dp = 34341474;

@@ -283,13 +283,13 @@ public class QueryWrapper {
 
         synchronized (this) {
             if (mQueryWrapperMode == DYNAMIC_MODE && sQueryObjectPoolDynamic != null) {
-                // Entries are keyed by the SQL text alone. The selectionArgs are stored only when
-                // the entry is first created, and a later call with the same text reuses that
-                // entry.
-                queryObject = sQueryObjectPoolDynamic.get(query);
+                // Entries are keyed by the SQL text and its selectionArgs, so the same text with
+                // other arguments gets an entry of its own.
+                String key = query + java.util.Arrays.toString(selectionArgs);
+                queryObject = sQueryObjectPoolDynamic.get(key);
                 if (queryObject == null) {
                     queryObject = new QueryObject(query, selectionArgs);
-                    sQueryObjectPoolDynamic.put(query, queryObject);
+                    sQueryObjectPoolDynamic.put(key, queryObject);
                 }
             }
 

@@ -74,11 +74,11 @@ class XmlParseUtil {
         dimmension_height = Math.min(metrics.widthPixels, metrics.heightPixels);
 
         Log.e(TAG, "[LGSF] " + CAM_CFG_PATH_DEFAULT);
-        if (new File(CAM_CFG_PATH_DEFAULT + CAM_CFG_EXT).exists()) {
-            String deviceNamePath = CAM_CFG_PATH_DEFAULT + "_" + deviceModel.replace("-", "_").replace(" ", "_").toLowerCase();
+        if (new File(CAM_CFG_PATH_DEFAULT).exists()) {
+            String deviceNamePath = CAM_CFG_DIR + CAM_CFG_FILE + "_" + deviceModel.replace("-", "_").replace(" ", "_").toLowerCase();
 
             if (!new File(deviceNamePath + CAM_CFG_EXT).exists()) {
-                String resolutionPath = CAM_CFG_PATH_DEFAULT + "_" + dimmension_width + "_" + dimmension_height;
+                String resolutionPath = CAM_CFG_DIR + CAM_CFG_FILE + "_" + dimmension_width + "_" + dimmension_height;
 
                 if (new File(resolutionPath + CAM_CFG_EXT).exists()) {
                     return resolutionPath + CAM_CFG_EXT;
@@ -92,7 +92,7 @@ class XmlParseUtil {
                     return deviceNamePath + CAM_CFG_EXT;
                 }
             }
-            return CAM_CFG_PATH_DEFAULT + CAM_CFG_EXT;
+            return CAM_CFG_PATH_DEFAULT;
 
         } else {
             // Tried in this order: model plus resolution, model only, resolution only, then the

@@ -1,5 +1,6 @@
 package com.lge.internal.telephony;
 
+import com.android.internal.telephony.HostIccCard;
 import com.android.internal.telephony.IccCard;
 import com.android.internal.telephony.PhoneFactory;
 
@@ -21,19 +22,19 @@ public class LGIccCardReflectProxy implements IIccCardRetryCountable {
         // A failed lookup leaves the field null, so every later call for that count lands in the
         // catch and returns 1.
         try {
-            sGetIccPin1RetryCount = IccCard.class.getMethod("getIccPin1RetryCount", void.class);
+            sGetIccPin1RetryCount = HostIccCard.class.getMethod("getIccPin1RetryCount");
         } catch (NoSuchMethodException e) {
         }
         try {
-            sGetIccPin2RetryCount = IccCard.class.getMethod("getIccPin2RetryCount", void.class);
+            sGetIccPin2RetryCount = HostIccCard.class.getMethod("getIccPin2RetryCount");
         } catch (NoSuchMethodException e) {
         }
         try {
-            sGetIccPuk1RetryCount = IccCard.class.getMethod("getIccPuk1RetryCount", void.class);
+            sGetIccPuk1RetryCount = HostIccCard.class.getMethod("getIccPuk1RetryCount");
         } catch (NoSuchMethodException e) {
         }
         try {
-            sGetIccPuk2RetryCount = IccCard.class.getMethod("getIccPuk2RetryCount", void.class);
+            sGetIccPuk2RetryCount = HostIccCard.class.getMethod("getIccPuk2RetryCount");
         } catch (NoSuchMethodException e) {
         }
     }
@@ -48,7 +49,7 @@ public class LGIccCardReflectProxy implements IIccCardRetryCountable {
     @Override
     public int getIccPin1RetryCount() {
         try {
-            return (Integer)sGetIccPin1RetryCount.invoke(mIccCard, void.class);
+            return (Integer)sGetIccPin1RetryCount.invoke(mIccCard);
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure, including a null result from the unboxing cast, reports 1 instead of
@@ -60,7 +61,7 @@ public class LGIccCardReflectProxy implements IIccCardRetryCountable {
     @Override
     public int getIccPin2RetryCount() {
         try {
-            return (Integer)sGetIccPin2RetryCount.invoke(mIccCard, void.class);
+            return (Integer)sGetIccPin2RetryCount.invoke(mIccCard);
         } catch (Exception e) {
             e.printStackTrace();
             return 1;
@@ -70,7 +71,7 @@ public class LGIccCardReflectProxy implements IIccCardRetryCountable {
     @Override
     public int getIccPuk1RetryCount() {
         try {
-            return (Integer)sGetIccPuk1RetryCount.invoke(mIccCard, void.class);
+            return (Integer)sGetIccPuk1RetryCount.invoke(mIccCard);
         } catch (Exception e) {
             e.printStackTrace();
             return 1;
@@ -80,7 +81,7 @@ public class LGIccCardReflectProxy implements IIccCardRetryCountable {
     @Override
     public int getIccPuk2RetryCount() {
         try {
-            return (Integer)sGetIccPuk2RetryCount.invoke(mIccCard, void.class);
+            return (Integer)sGetIccPuk2RetryCount.invoke(mIccCard);
         } catch (Exception e) {
             e.printStackTrace();
             return 1;

@@ -1,0 +1,39 @@
+package com.lge.imageutil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Brightness and mean colour of a bitmap. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageUtilTest {
+    private static Bitmap filled(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
+    }
+
+    @Test
+    public void whiteIsBrightAndBlackIsNot() {
+        assertTrue(ImageUtil.isBrightByMean(filled(Color.WHITE), 128));
+        assertFalse(ImageUtil.isBrightByMean(filled(Color.BLACK), 128));
+        assertEquals(255, ImageUtil.getBrightness(filled(Color.WHITE)));
+    }
+
+    @Test
+    public void meanColourOfAPlainBitmapIsItsColour() {
+        assertEquals(Color.rgb(200, 100, 50) & 0xFFFFFF, ImageUtil.getMeanColor(filled(Color.rgb(200, 100, 50))) & 0xFFFFFF);
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void nullBitmapIsRefused() {
+        ImageUtil.getBrightness(null);
+    }
+}
