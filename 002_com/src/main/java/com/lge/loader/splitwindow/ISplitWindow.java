@@ -1,6 +1,6 @@
 package com.lge.loader.splitwindow;
 
-import android.app.ActivityManager.StackBoxInfo;
+import android.app.HostActivityManager.StackBoxInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
