@@ -18,10 +18,10 @@ public class KrNumberFormattingTest {
 
     @Test
     public void formatsKoreanNumbers() {
-        assertEquals("010-1234-5678", KrPhoneNumberFormatter.formatNumberKR("01012345678"));
-        assertEquals("02-1234-5678", KrPhoneNumberFormatter.formatNumberKR("0212345678"));
-        assertEquals("+82-10-1234-5678", KrPhoneNumberFormatter.formatNumberKR("+821012345678"));
-        assertEquals("1588-1234", KrPhoneNumberFormatter.formatNumberKR("15881234"));
+        assertEquals("010-1234-5678", LGSpecialNumberUtils.formatNumberKR("01012345678"));
+        assertEquals("02-1234-5678", LGSpecialNumberUtils.formatNumberKR("0212345678"));
+        assertEquals("+82-10-1234-5678", LGSpecialNumberUtils.formatNumberKR("+821012345678"));
+        assertEquals("1588-1234", LGSpecialNumberUtils.formatNumberKR("15881234"));
     }
 
     private static String type(String digits) {
