@@ -3605,6 +3605,10 @@ public final class R {
          * Toast message when Wireless Charging is stopped
          */
         public static final int wireless_charging_stopped=0x20d0761;
+        public static final int day = 0x020d01c0;
+        public static final int hour = 0x020d01c1;
+        public static final int minute = 0x020d01c2;
+        public static final int second = 0x020d01c3;
     }
 
     public static final class style {

@@ -8,9 +8,13 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageManager.NameNotFoundException;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.system.ErrnoException;
+import android.system.Os;
 import android.util.Log;
 
 import java.io.FileDescriptor;
+import java.io.IOException;
 
 /**
  * Session over a DRM protected content file.
@@ -276,6 +280,20 @@ public final class DrmContentSession {
 	private native int nativeJudgeRight(String filename, int index, int previewContent, int permission);
 	private native int nativeSetDecryptionInfo(boolean status, int agentType, String filename, int index, int previewContent);
 	private static native int nativeSetDrmTime(int agentType, long milli);
+
+	/**
+	 * The natives take a file name, so the descriptor is resolved to the file it is open on.
+	 */
+	static DrmContentSession newInstance(FileDescriptor fd, Context context) throws DrmException {
+		if (fd == null) {
+			throw (new NullPointerException("Parameter fd is null"));
+		}
+		try (ParcelFileDescriptor pfd = ParcelFileDescriptor.dup(fd)) {
+			return newInstance(Os.readlink("/proc/self/fd/" + pfd.getFd()), context);
+		} catch (IOException | ErrnoException e) {
+			throw (new DrmException("Cannot resolve the file descriptor: " + e.getMessage()));
+		}
+	}
 
 	static DrmContentSession newInstance(String filename, Context context) throws DrmException {
 		DrmContentSession session = null;

@@ -260,11 +260,13 @@ public final class DrmDldClient extends Thread
                 buffer.append(id);
             }
             // Both parts are filled into the platform's web user agent format string, so the
-            // result has the same form as the browser's.
-            String browserPackage = context.getResources().getText(
-                    com.android.internal.R.string.web_user_agent_target_content).toString();
-            return String.format(context.getResources().getText(
-                    com.android.internal.R.string.web_user_agent).toString(),
+            // result has the same form as the browser's. The strings are looked up by name:
+            // com.android.internal.R no longer declares them.
+            android.content.res.Resources res = context.getResources();
+            String browserPackage = res.getText(res.getIdentifier(
+                    "web_user_agent_target_content", "string", "android")).toString();
+            return String.format(res.getText(res.getIdentifier(
+                    "web_user_agent", "string", "android")).toString(),
                     buffer, browserPackage);
         }
     }

@@ -12,7 +12,7 @@ import android.content.pm.ParceledListSlice;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.graphics.Point;
-import android.hardware.display.DisplayManagerGlobal;
+import android.hardware.display.HostDisplayManagerGlobal;
 import android.net.Uri;
 import android.os.RemoteException;
 import android.util.Log;
@@ -101,7 +101,7 @@ public class AppDBManager {
         if (maxAspectRatio < currentDisplayAspectratio) {
             newAspectRatio = DEFAULT_MAX_ASPECT_RATIO_ASPECT_RATIO;
         } else {
-            if (DisplayManagerGlobal.isNotchDisplayDevice()) {
+            if (HostDisplayManagerGlobal.isNotchDisplayDevice()) {
                 newAspectRatio = 2.1f;
             } else {
                 newAspectRatio = 2.0f;

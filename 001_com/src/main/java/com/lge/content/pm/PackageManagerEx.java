@@ -1,16 +1,19 @@
 package com.lge.content.pm;
 
 import android.app.ActivityManager;
+import android.app.HostActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.HostIPackageManager;
+import android.content.pm.HostPackageManager;
 import android.content.pm.IPackageManager;
 import android.content.pm.PackageItemInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
-import android.hardware.display.DisplayManagerGlobal;
+import android.hardware.display.HostDisplayManagerGlobal;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -45,7 +48,7 @@ public class PackageManagerEx {
         if (currentRatio > 2.17f) {
             return 2.27f;
         }
-        if (DisplayManagerGlobal.isNotchDisplayDevice()) {
+        if (HostDisplayManagerGlobal.isNotchDisplayDevice()) {
             return 2.1f;
         }
         return 2.0f;
@@ -117,7 +120,7 @@ public class PackageManagerEx {
             if (appInfo.targetSdkVersion >= 26) {
                 // For target SDK 26 and up, any per-package setting other than 6 forces compat
                 // mode before anything in the manifest is checked.
-                if (6 != ((ActivityManager) context.getSystemService("activity")).getPackageMaxAspectRatio(appInfo.packageName)) {
+                if (6 != HostActivityManager.getPackageMaxAspectRatio((ActivityManager) context.getSystemService("activity"), appInfo.packageName)) {
                     return true;
                 }
                 if (actInfo.getMaxAspectRatio() >= maxAspect) {
@@ -199,7 +202,7 @@ public class PackageManagerEx {
                     if (appInfo.targetSdkVersion < 26) {
                         return true;
                     }
-                    if (6 != ((ActivityManager) context.getSystemService("activity")).getPackageMaxAspectRatio(appInfo.packageName)) {
+                    if (6 != HostActivityManager.getPackageMaxAspectRatio((ActivityManager) context.getSystemService("activity"), appInfo.packageName)) {
                         return true;
                     }
                     // The declared ratio is known to be below the threshold here. A nonzero value
@@ -240,34 +243,34 @@ public class PackageManagerEx {
     }
 
     public long getLastDisabledTime(String packageName, int userId) throws RemoteException {
-        return this.mService.getLastDisabledTime(packageName, userId);
+        return HostIPackageManager.getLastDisabledTime(this.mService, packageName, userId);
     }
 
     public String[] getDisabledByLGLauncherPackageList(int userId) throws RemoteException {
-        return this.mService.getDisabledByLGLauncherPackageList(userId);
+        return HostIPackageManager.getDisabledByLGLauncherPackageList(this.mService, userId);
     }
 
     public Drawable getIconDrawableAsTheme(Context context, Drawable drawable, String packageName) {
-        return context.getPackageManager().getIconDrawableAsTheme(drawable, packageName);
+        return HostPackageManager.getIconDrawableAsTheme(context.getPackageManager(), drawable, packageName);
     }
 
     public Drawable getIconDrawableAsIconFrameTheme(Context context, Drawable drawable, String packageName, int size) {
-        return context.getPackageManager().getIconDrawableAsIconFrameTheme(drawable, packageName, size);
+        return HostPackageManager.getIconDrawableAsIconFrameTheme(context.getPackageManager(), drawable, packageName, size);
     }
 
     public Drawable getThemeIconDrawable(Context context, String packageName, boolean isfrom3P) {
-        return context.getPackageManager().getThemeIconDrawable(packageName, isfrom3P);
+        return HostPackageManager.getThemeIconDrawable(context.getPackageManager(), packageName, isfrom3P);
     }
 
     public void initAppliedTheme(Context context) {
-        context.getPackageManager().initAppliedTheme();
+        HostPackageManager.initAppliedTheme(context.getPackageManager());
     }
 
     public boolean isResOverlayed(Context context, String packageName, int userId) {
-        return context.getPackageManager().isResOverlayed(packageName, userId);
+        return HostPackageManager.isResOverlayed(context.getPackageManager(), packageName, userId);
     }
 
     public Drawable loadUnbadgedFramedIcon(Context context, PackageItemInfo pkiInfo, ApplicationInfo appInfo) {
-        return context.getPackageManager().loadUnbadgedFramedIcon(pkiInfo, appInfo);
+        return HostPackageManager.loadUnbadgedFramedIcon(context.getPackageManager(), pkiInfo, appInfo);
     }
 }
