@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,15 +16,16 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LGScrapManagerTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    // A web view scraps from its activity.
+    private final Activity app = Robolectric.buildActivity(Activity.class).setup().get();
     private final Bitmap shot = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
     private final LGScrapManager scrap = new LGScrapManager(app, new ILGScrapManager.LGScrapClient() {
         public Bitmap getParagraphScreenShot() {
