@@ -11,6 +11,9 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.view.View;
 
+import com.lge.systemservice.core.IFeliCaManager;
+import com.lge.systemservice.core.IInfoCollectorManager;
+import com.lge.systemservice.core.INfcLgManager;
 import com.lge.systemservice.core.IOnPasteListener;
 import com.lge.systemservice.core.cliptraymanager.ICliptrayService;
 import com.lge.systemservice.core.volumevibratormanager.IVolumeVibratorManager;
@@ -23,6 +26,9 @@ import org.robolectric.shadows.ShadowServiceManager;
 public final class CoreServices {
     public static final VolumeVibratorService VOLUME_VIBRATOR = new VolumeVibratorService();
     public static final CliptrayService CLIPTRAY = new CliptrayService();
+    public static final InfoCollectorService INFO_COLLECTOR = new InfoCollectorService();
+    public static final FeliCaService FELICA = new FeliCaService();
+    public static final NfcLgService NFC_LG = new NfcLgService();
 
     private CoreServices() {
     }
@@ -31,6 +37,9 @@ public final class CoreServices {
     public static void register() {
         ShadowServiceManager.addBinderService("volumevibrator", IVolumeVibratorManager.class, VOLUME_VIBRATOR);
         ShadowServiceManager.addBinderService("cliptray", ICliptrayService.class, CLIPTRAY);
+        ShadowServiceManager.addBinderService("infocollector", IInfoCollectorManager.class, INFO_COLLECTOR);
+        ShadowServiceManager.addBinderService("FeliCaService", IFeliCaManager.class, FELICA);
+        ShadowServiceManager.addBinderService("nfcLgService", INfcLgManager.class, NFC_LG);
     }
 
     /** The maker's vibrator service: records each vibration (duration, magnitude, token). */
@@ -112,5 +121,88 @@ public final class CoreServices {
         @Override public synchronized int getVisibility() { return visibility; }
         @Override public synchronized boolean isCliptraycueShowing() { return cueShowing; }
         @Override public synchronized boolean getServiceConnected() { return true; }
+    }
+
+    /** The info collector service: counts the collection runs it was asked for. */
+    public static class InfoCollectorService extends IInfoCollectorManager.Stub {
+        public int runs;
+
+        @Override
+        public synchronized void startInfoCollecting() {
+            runs++;
+        }
+    }
+
+    /**
+     * The FeliCa factory service: keeps the written frequency calibration and RF switch and reads
+     * them back; the chip's own answers (IDm, RF check, register calibration) are not there, so
+     * those commands fail.
+     */
+    public static class FeliCaService extends IFeliCaManager.Stub {
+        private Float mFreqCal;
+        private Integer mSwitch;
+
+        @Override public synchronized boolean cmdEXTIDM(byte[] idm) { return false; }
+        @Override public synchronized boolean cmdIDM(String[] response) { return false; }
+        @Override public synchronized int cmdRFIDCK() { return 0; }
+        @Override public synchronized boolean cmdRFRegCalLoad() { return false; }
+        @Override public synchronized boolean cmdRFRegCalCheck() { return false; }
+        @Override public synchronized boolean cmdFreqCalRange(String[] response) { return false; }
+        @Override public synchronized boolean cmdSwitchRange(String[] response) { return false; }
+
+        @Override
+        public synchronized boolean cmdFreqCalWrite(float freq) {
+            mFreqCal = freq;
+            return true;
+        }
+
+        @Override
+        public synchronized boolean cmdFreqCalRead(String[] response) {
+            if (mFreqCal == null) return false;
+            response[0] = String.valueOf(mFreqCal);
+            return true;
+        }
+
+        @Override
+        public synchronized boolean cmdSwitchWrite(int idx) {
+            mSwitch = idx;
+            return true;
+        }
+
+        @Override
+        public synchronized boolean cmdSwitchRead(String[] response) {
+            if (mSwitch == null) return false;
+            response[0] = String.valueOf(mSwitch);
+            return true;
+        }
+    }
+
+    /**
+     * The NFC factory service: test commands run only once the factory object exists; each
+     * command is recorded.
+     */
+    public static class NfcLgService extends INfcLgManager.Stub {
+        public final List<Integer> commands = new ArrayList<>();
+        private boolean mFactoryCreated;
+
+        @Override
+        public synchronized boolean createNfcFactoryObj() {
+            mFactoryCreated = true;
+            return true;
+        }
+
+        @Override
+        public synchronized String handleNfcFactory(int command, byte[] buf) {
+            if (!mFactoryCreated) return "Fail";
+            commands.add(command);
+            return "OK";
+        }
+
+        @Override
+        public synchronized boolean sendNfcTestCommand(int type, byte[] buff) {
+            if (!mFactoryCreated) return false;
+            commands.add(type);
+            return true;
+        }
     }
 }

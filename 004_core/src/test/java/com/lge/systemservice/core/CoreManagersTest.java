@@ -1,0 +1,48 @@
+package com.lge.systemservice.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.lge.stub.CoreServices;
+import com.lge.systemservice.core.felicamanager.FeliCaManager;
+import com.lge.systemservice.core.infocollectormanager.InfoCollectorManager;
+import com.lge.systemservice.core.nfclgmanager.NfcLgManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** 004_core's factory-test and collector managers reach their services. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreManagersTest {
+    @Before
+    public void setUp() {
+        CoreServices.register();
+    }
+
+    @Test
+    public void infoCollectingReachesTheCollector() {
+        int before = CoreServices.INFO_COLLECTOR.runs;
+        new InfoCollectorManager(RuntimeEnvironment.getApplication()).startInfoCollecting();
+        assertEquals(before + 1, CoreServices.INFO_COLLECTOR.runs);
+    }
+
+    @Test
+    public void feliCaCalibrationWrittenIsReadBack() {
+        FeliCaManager felica = new FeliCaManager(RuntimeEnvironment.getApplication());
+        assertTrue(felica.cmdFreqCalWrite(13.56f));
+        String[] response = new String[1];
+        assertTrue(felica.cmdFreqCalRead(response));
+        assertEquals("13.56", response[0]);
+    }
+
+    @Test
+    public void nfcTestCommandReachesTheFactoryService() {
+        NfcLgManager nfc = new NfcLgManager(RuntimeEnvironment.getApplication());
+        assertTrue(nfc.createNfcFactoryObj());
+        assertTrue(nfc.sendNfcTestCommand(7, new byte[128]));
+        assertTrue(CoreServices.NFC_LG.commands.contains(7));
+    }
+}
