@@ -7,6 +7,7 @@ import com.lge.stub.CoreServices;
 import com.lge.systemservice.core.felicamanager.FeliCaManager;
 import com.lge.systemservice.core.infocollectormanager.InfoCollectorManager;
 import com.lge.systemservice.core.nfclgmanager.NfcLgManager;
+import com.lge.systemservice.core.wifilgeextmanager.WifiLgeExtManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,5 +45,10 @@ public class CoreManagersTest {
         assertTrue(nfc.createNfcFactoryObj());
         assertTrue(nfc.sendNfcTestCommand(7, new byte[128]));
         assertTrue(CoreServices.NFC_LG.commands.contains(7));
+    }
+
+    @Test
+    public void wifiTestClientWithoutItsServiceGivesMinusOne() {
+        assertEquals(-1, new WifiLgeExtManager(RuntimeEnvironment.getApplication()).RSSI_HiddenMenu());
     }
 }
