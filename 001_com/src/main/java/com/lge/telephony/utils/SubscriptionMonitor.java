@@ -94,8 +94,8 @@ public class SubscriptionMonitor {
 
     public static enum Action {
         SUB_DEFAULT_CHANGED("android.intent.action.SUB_DEFAULT_CHANGED"),
-        SMS_DELIVER_ACTION("android.provider.Telephony.Sms.Intents.SMS_DELIVER_ACTION"),
-        DEFAULT_SUBSCRIPTION_CHANGED("TelephonyIntents.ACTION_DEFAULT_SUBSCRIPTION_CHANGED"),
+        SMS_DELIVER_ACTION("android.provider.Telephony.SMS_DELIVER"),
+        DEFAULT_SUBSCRIPTION_CHANGED("android.intent.action.ACTION_DEFAULT_SUBSCRIPTION_CHANGED"),
         DUAL_SIM_SWITCHING_DONE("com.lge.android.intent.action.DUAL_SIM_SWITCHING_DONE");
 
         private String action;
