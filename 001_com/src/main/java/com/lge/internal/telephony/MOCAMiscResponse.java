@@ -17,10 +17,6 @@ public class MOCAMiscResponse implements Parcelable {
         mData = in.createByteArray();
     }
 
-    public byte[] getData() {
-        return mData;
-    }
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeByteArray(mData);
