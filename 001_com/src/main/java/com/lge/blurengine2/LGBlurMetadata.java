@@ -54,7 +54,8 @@ public class LGBlurMetadata implements Parcelable {
         mGradientMetadata.setStartPosition(in.readInt(), in.readInt());
         mGradientMetadata.setEndPosition(in.readInt(), in.readInt());
         int stopCount = in.readInt();
-        GradientMetadata.Stop[] stops = new GradientMetadata.Stop[8];
+        // Sized to the used slots, so setStops keeps the count and pads the rest with zero stops.
+        GradientMetadata.Stop[] stops = new GradientMetadata.Stop[stopCount];
         // The stream always carries eight stop pairs. Pairs past stopCount are read only to
         // advance the parcel.
         for (int i = 0; i < 8; i++) {

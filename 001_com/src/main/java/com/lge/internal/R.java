@@ -3609,6 +3609,7 @@ public final class R {
         public static final int hour = 0x020d01c1;
         public static final int minute = 0x020d01c2;
         public static final int second = 0x020d01c3;
+        public static final int no_permissions_toast = 0x020d08f0;
     }
 
     public static final class style {

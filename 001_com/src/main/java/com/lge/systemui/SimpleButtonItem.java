@@ -69,7 +69,7 @@ public class SimpleButtonItem implements Parcelable {
 
     @Override
     public int hashCode() {
-        int hash = super.hashCode();
+        int hash = 17;
         hash = hash * 37 + (this.id == null ? 0 : this.id.hashCode() );
         hash = hash * 37 + (this.activityName == null ? 0 : this.activityName.hashCode());
         hash = hash * 37 + (this.sequence);

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the phone's modified android.content.pm.PackageManager, which has the theme-icon
  * methods (getIconDrawableAsTheme, getIconDrawableAsIconFrameTheme, getThemeIconDrawable,
- * initAppliedTheme, isResOverlayed, loadUnbadgedFramedIcon); Android 15's class does not. The
- * maker's method is called when the running framework has it; otherwise stock Android's answer:
- * no theme, so the icon is left as it is and nothing is overlaid.
+ * initAppliedTheme, isResOverlayed, loadUnbadgedFramedIcon) and isInDisclosureAppList; Android
+ * 15's class does not. The maker's method is called when the running framework has it; otherwise
+ * stock Android's answer: no theme, so the icon is left as it is and nothing is overlaid, and no
+ * package has been through the permission disclosure.
  */
 package android.content.pm;
 
@@ -54,6 +55,12 @@ public final class HostPackageManager {
         Object result = invoke(pm, "loadUnbadgedFramedIcon",
                 new Class<?>[] {PackageItemInfo.class, ApplicationInfo.class}, itemInfo, appInfo);
         return result != MISSING ? (Drawable) result : pm.loadUnbadgedItemIcon(itemInfo, appInfo);
+    }
+
+    public static boolean isInDisclosureAppList(PackageManager pm, int userId, String packageName) {
+        Object result = invoke(pm, "isInDisclosureAppList", new Class<?>[] {int.class, String.class},
+                userId, packageName);
+        return result != MISSING && (Boolean) result;
     }
 
     private static Object invoke(PackageManager pm, String name, Class<?>[] types, Object... args) {

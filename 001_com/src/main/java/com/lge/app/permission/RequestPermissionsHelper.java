@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
+import android.content.pm.HostPackageManager;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -223,8 +224,10 @@ public class RequestPermissionsHelper {
                 permissionGroupName = Manifest.permission_group.ACTIVITY_RECOGNITION;
                 break;
             case Manifest.permission.CAMERA:
-            case Manifest.permission.BODY_SENSORS:
                 permissionGroupName = Manifest.permission_group.CAMERA;
+                break;
+            case Manifest.permission.BODY_SENSORS:
+                permissionGroupName = Manifest.permission_group.SENSORS;
                 break;
             case Manifest.permission.BLUETOOTH_ADVERTISE:
             case Manifest.permission.BLUETOOTH_CONNECT:
@@ -488,7 +491,7 @@ public class RequestPermissionsHelper {
             return false;
         }
         // The disclosure list is checked per user, using this context's user id.
-        return !context.getPackageManager().isInDisclosureAppList(userId, packageName);
+        return !HostPackageManager.isInDisclosureAppList(context.getPackageManager(), userId, packageName);
     }
 
     /**
