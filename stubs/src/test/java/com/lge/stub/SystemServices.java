@@ -1,11 +1,12 @@
 /*
  * Stand-in for what the phone's system_server does at boot for the services behind the managers
  * that com.lge.systemservice.core.LGContext hands out: it publishes the stand-in services under
- * their names. Each stand-in is made once per process and published again on every call
- * (Robolectric clears the service table between tests, while the managers LGContext caches keep
- * the service they found first).
+ * their names. Each stand-in is made once per process, so the managers LGContext caches keep
+ * reaching the same one; register() publishes them and unregister() takes them down again.
  */
 package com.lge.stub;
+
+import android.os.IInterface;
 
 import com.lge.stub.systemservice.CliptrayService;
 import com.lge.stub.systemservice.ContextHubService;
@@ -15,6 +16,7 @@ import com.lge.stub.systemservice.LedService;
 import com.lge.stub.systemservice.PostureService;
 import com.lge.stub.systemservice.PowerManagerHelperService;
 import com.lge.stub.systemservice.SdEncryptionService;
+import com.lge.stub.systemservice.SecureSettingsService;
 import com.lge.stub.systemservice.SmartCoverService;
 import com.lge.stub.systemservice.VolumeVibratorService;
 import com.lge.stub.systemservice.WfdService;
@@ -27,12 +29,18 @@ import com.lge.systemservice.core.ILGDisplayManager;
 import com.lge.systemservice.core.ILGPowerManagerHelper;
 import com.lge.systemservice.core.ILGSDEncManager;
 import com.lge.systemservice.core.IPostureManager;
+import com.lge.systemservice.core.ISecureSettingsManager;
 import com.lge.systemservice.core.ISmartCoverManager;
 import com.lge.systemservice.core.IVolumeVibratorManager;
 import com.lge.systemservice.core.IWfdManager;
 import com.lge.systemservice.core.IWifiLgeExtManager;
 
 import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 public final class SystemServices {
     /** The phone's LED type (EmotionalLedType) and its SD card mount point. */
@@ -51,22 +59,42 @@ public final class SystemServices {
     public static final PowerManagerHelperService POWER_HELPER = new PowerManagerHelperService();
     public static final SmartCoverService SMART_COVER = new SmartCoverService(0);
     public static final PostureService POSTURE = new PostureService(1);
+    public static final SecureSettingsService SECURE_SETTINGS = new SecureSettingsService();
+
+    private static final Set<String> NAMES = new HashSet<>();
 
     private SystemServices() {
     }
 
     public static void register() {
-        ShadowServiceManager.addBinderService("emotionled", ILEDManager.class, LED);
-        ShadowServiceManager.addBinderService("lgsdencryption", ILGSDEncManager.class, SD_ENCRYPTION);
-        ShadowServiceManager.addBinderService("lgdevencryption", ILGDevEncManager.class, DEV_ENCRYPTION);
-        ShadowServiceManager.addBinderService("wifiLgeExtService", IWifiLgeExtManager.class, WIFI_EXT);
-        ShadowServiceManager.addBinderService("wfdService", IWfdManager.class, WFD);
-        ShadowServiceManager.addBinderService("LGContextHubService", ILGContextHubManager.class, CONTEXT_HUB);
-        ShadowServiceManager.addBinderService("volumevibrator", IVolumeVibratorManager.class, VOLUME_VIBRATOR);
-        ShadowServiceManager.addBinderService("cliptray", ICliptrayService.class, CLIPTRAY);
-        ShadowServiceManager.addBinderService("lgdisplay", ILGDisplayManager.class, DISPLAY);
-        ShadowServiceManager.addBinderService("lgpowermanagerhelper", ILGPowerManagerHelper.class, POWER_HELPER);
-        ShadowServiceManager.addBinderService("smartcover", ISmartCoverManager.class, SMART_COVER);
-        ShadowServiceManager.addBinderService("postureservice", IPostureManager.class, POSTURE);
+        add("emotionled", ILEDManager.class, LED);
+        add("lgsdencryption", ILGSDEncManager.class, SD_ENCRYPTION);
+        add("lgdevencryption", ILGDevEncManager.class, DEV_ENCRYPTION);
+        add("wifiLgeExtService", IWifiLgeExtManager.class, WIFI_EXT);
+        add("wfdService", IWfdManager.class, WFD);
+        add("LGContextHubService", ILGContextHubManager.class, CONTEXT_HUB);
+        add("volumevibrator", IVolumeVibratorManager.class, VOLUME_VIBRATOR);
+        add("cliptray", ICliptrayService.class, CLIPTRAY);
+        add("lgdisplay", ILGDisplayManager.class, DISPLAY);
+        add("lgpowermanagerhelper", ILGPowerManagerHelper.class, POWER_HELPER);
+        add("smartcover", ISmartCoverManager.class, SMART_COVER);
+        add("postureservice", IPostureManager.class, POSTURE);
+        add("SecureSettingsService", ISecureSettingsManager.class, SECURE_SETTINGS);
+    }
+
+    /**
+     * Takes the services down again (Robolectric keeps added services from one test to the next),
+     * so that tests after this one see the phone without them.
+     */
+    public static void unregister() {
+        Map<String, ?> services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
+        for (String name : NAMES) {
+            services.remove(name);
+        }
+    }
+
+    private static void add(String name, Class<? extends IInterface> type, IInterface service) {
+        NAMES.add(name);
+        ShadowServiceManager.addBinderService(name, type, service);
     }
 }

@@ -8,7 +8,7 @@ import android.util.Slog;
 
 public class DSAirManager {
     public static final String FEATURE_NAME = "com.lge.software.dsair";
-    static final String SERVICE_NAME = "dsair";
+    static final String SERVICE_NAME = "DSAirService";
     private static final String TAG = DSAirManager.class.getSimpleName();
     private IDSAirService mService;
 

@@ -8,8 +8,8 @@ import android.os.Parcelable.Creator;
 import android.service.notification.StatusBarNotification;
 
 /**
- * Pairs a notification with how its icon is shown. Parcel layout: the notification, then the int
- * icon type.
+ * Pairs a notification with how its icon is shown. Parcel layout: the notification (as a typed
+ * object, so it may be null), then the int icon type.
  */
 public final class StatusBarIconInfo implements Parcelable {
     public static final Creator<StatusBarIconInfo> CREATOR = new Creator<StatusBarIconInfo>() {
@@ -54,7 +54,7 @@ public final class StatusBarIconInfo implements Parcelable {
      * The read order must match writeToParcel: notification first, then type.
      */
     private void readFromParcel(Parcel source) {
-        mStatusBarNotification = new StatusBarNotification(source);
+        mStatusBarNotification = source.readTypedObject(StatusBarNotification.CREATOR);
         mIconType = source.readInt();
     }
 
@@ -137,10 +137,7 @@ public final class StatusBarIconInfo implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel dest, int flags) {
-        StatusBarNotification statusBarNotification = mStatusBarNotification;
-        if (statusBarNotification != null) {
-            statusBarNotification.writeToParcel(dest, flags);
-        }
+        dest.writeTypedObject(mStatusBarNotification, flags);
         dest.writeInt(mIconType);
     }
 }

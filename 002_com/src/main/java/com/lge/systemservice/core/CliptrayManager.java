@@ -73,7 +73,7 @@ public class CliptrayManager {
 	private int thumbnailWidth;
 	private int thumbnailHeight;
 
-	private ICliptrayService mService;
+	ICliptrayService mService;
 	private boolean mIsShowing;
 	private boolean mConnected = false;
 	private int mCurrentInputType = INPUT_TYPE_TEXT_ONLY;
@@ -507,7 +507,7 @@ public class CliptrayManager {
 	 * toast. An IllegalStateException from getNewFilePath is not caught and reaches the public
 	 * caller.
 	 */
-	private void doCopyToCliptray(int type, Object ext) {
+	void doCopyToCliptray(int type, Object ext) {
 		boolean bResult = false;
 
 		ICliptrayService service = getService();

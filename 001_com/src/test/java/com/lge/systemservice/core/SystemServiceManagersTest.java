@@ -1,0 +1,163 @@
+package com.lge.systemservice.core;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.SystemProperties;
+
+import com.lge.stub.SystemServices;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class SystemServiceManagersTest {
+    private final Context mContext = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        SystemServices.unregister();
+    }
+
+    private Object lookUp(String name) {
+        SystemServices.register();
+        return new LGContext(mContext).getLGSystemService(name);
+    }
+
+    @Test
+    public void ledPatternPlaysUntilStopped() {
+        shadowOf(mContext.getPackageManager()).setSystemFeature(LEDManager.FEATURE_NAME, true);
+        LEDManager led = (LEDManager) lookUp(LGContext.LED_SERVICE);
+        LGLedRecord record = new LGLedRecord();
+
+        assertEquals(LEDManager.ErrorNums.VALID, led.startPattern("missed", 1, record));
+        assertEquals(record, SystemServices.LED.playing.get("missed"));
+        assertEquals(LEDManager.ErrorNums.VALID, led.stopPattern("missed", 0));
+        assertEquals(LEDManager.ErrorNums.NO_RECORD_IN_LEDLIST, led.stopPattern("missed", 0));
+    }
+
+    @Test
+    public void sdEncryptionStateIsSetThenRead() {
+        shadowOf(mContext.getPackageManager()).setSystemFeature("com.lge.software.sdencryption", true);
+        LGSDEncManager sd = (LGSDEncManager) lookUp(LGContext.LGSDENC_SERVICE);
+
+        assertEquals(0, sd.setSDEncryptionState(1));
+        assertEquals(1, sd.getSDEncryptionState());
+        assertEquals(SystemServices.SD_MOUNT_PATH, sd.getExternalSDCardMountPath());
+    }
+
+    @Test
+    public void sdEncryptionIsUnsupportedWithoutSdCard() {
+        SystemProperties.set("ro.build.characteristics", "nosdcard");
+
+        assertFalse(LGSDEncManager.getSDEncSupportStatus(mContext));
+    }
+
+    @Test
+    public void deviceEncryptionReachesTheService() {
+        LGDevEncManager dev = (LGDevEncManager) lookUp(LGContext.LGDEVENC_SERVICE);
+
+        assertEquals(0, dev.quicklyencryptStorage(2, "pin"));
+        assertEquals("quick", SystemServices.DEV_ENCRYPTION.lastRequest);
+        assertEquals(-1, dev.fullEncryptStorage(2, ""));
+    }
+
+    @Test
+    public void wifiHiddenMenuSetsTheChannel() {
+        WifiLgeExtManager wifi = (WifiLgeExtManager) lookUp(LGContext.WIFIEXT_SERVICE);
+
+        assertTrue(wifi.Channel_HiddenMenu(6, 0));
+        assertArrayEquals(new Object[] {6, 0}, SystemServices.WIFI_EXT.settings.get("Channel"));
+    }
+
+    @Test
+    public void wifiDisplayStateFollowsEnableAndConnect() {
+        WfdManager wfd = (WfdManager) lookUp(LGContext.WFD_SERVICE);
+
+        assertTrue(wfd.setWifiDisplayEnabled(true));
+        assertEquals(WfdManager.WFD_STATE_NOT_CONNECTED, wfd.getWfdState());
+        assertEquals(WfdManager.WFD_MODE_SOURCE, wfd.getWfdMode());
+        assertTrue(wfd.requestConnect("udn-1", 0, null));
+        assertEquals(WfdManager.WFD_STATE_CONNECTING, wfd.getWfdState());
+        assertTrue(wfd.cancelWifiDisplayConnect());
+        assertFalse(wfd.setTransportSwitching(2, null));
+    }
+
+    @Test
+    public void nanoAppIsFoundStartedAndStopped() {
+        LGContextHubManager hub = (LGContextHubManager) lookUp(LGContext.LGCONTEXTHUB_SERVICE);
+        int handle = SystemServices.CONTEXT_HUB.load(0x4c47L);
+
+        assertTrue(hub.checkNanoApp(0x4c47L));
+        assertFalse(hub.checkNanoApp(0x1L));
+        assertTrue(hub.startNanoApp(handle));
+        assertTrue(SystemServices.CONTEXT_HUB.isRunning(handle));
+        assertTrue(hub.stopNanoApp(handle));
+        assertFalse(hub.stopNanoApp(handle));
+    }
+
+    /** Not registered in LGContext: the manager is made directly, as its package does. */
+    @Test
+    public void secureSettingIsWrittenForTheUid() {
+        SystemServices.register();
+        SecureSettingsManager settings = new SecureSettingsManager(mContext);
+
+        assertTrue(settings.putInt("adb_enabled", 1, 1000));
+        assertEquals(1, SystemServices.SECURE_SETTINGS.values.get("1000/adb_enabled"));
+        assertFalse(settings.putString("", "x", 1000));
+    }
+
+    @Test
+    public void managersFallBackWithoutTheirService() {
+        for (String name : new String[] {"emotionled", "lgsdencryption", "lgdevencryption", "wifiLgeExtService",
+                "wfdService", "LGContextHubService", "SecureSettingsService"}) {
+            ShadowServiceManager.setServiceAvailability(name, false);
+        }
+
+        assertEquals(-1, new LEDManager().startPattern("id", 1, new LGLedRecord()));
+        assertEquals(-1, new LGSDEncManager(mContext).getSDEncryptionState());
+        assertNull(new LGSDEncManager(mContext).getExternalSDCardMountPath());
+        assertEquals(-1, new LGDevEncManager(mContext).unencryptStorage(1, "pin"));
+        assertFalse(new WifiLgeExtManager(mContext).Channel_HiddenMenu(6, 0));
+        assertEquals(-1, new WifiLgeExtManager(mContext).RSSI_HiddenMenu());
+        assertEquals(WfdManager.WFD_STATE_UNKNOWN, new WfdManager(mContext).getWfdState());
+        assertFalse(new LGContextHubManager(mContext).checkNanoApp(1L));
+        assertFalse(new FrpManager(mContext).isFrpViolated());
+        assertFalse(new LGThermalManager(mContext).isThermalActionTriggered("cpu"));
+        assertEquals(-1, new FlipMotionManager(mContext).getFlipMotionState());
+        assertFalse(new LGFaceGlanceManager(mContext).isGrantTrusted());
+        assertFalse(new SecureSettingsManager(mContext).putInt("adb_enabled", 1, 1000));
+    }
+
+    @Test
+    public void txtRecordWithoutValueAndShortMacPrint() {
+        WfdInfo.MDnsInfo info = new WfdInfo.MDnsInfo();
+        info.setTxtRecord("flag", (String) null);
+        info.setTxtRecord("p2pMAC", "aa:bb");
+
+        assertEquals("aa:bb", info.getP2pMAC());
+        assertTrue(info.toString().contains("[flag] = "));
+    }
+
+    @Test
+    public void statusBarIconWithoutNotificationCrossesAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new StatusBarIconInfo(null, StatusBarIconInfo.ICON_TYPE_BUBBLE).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        StatusBarIconInfo read = StatusBarIconInfo.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertNull(read.getStatusBarNotification());
+        assertEquals(StatusBarIconInfo.ICON_TYPE_BUBBLE, read.getIconType());
+    }
+}
