@@ -7,15 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.SystemProperties;
 
 import com.lge.stub.SystemServices;
+import com.lge.stub.systemservice.FmRadioStateProvider;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
@@ -104,6 +107,18 @@ public class SystemServiceManagersTest {
         assertTrue(SystemServices.CONTEXT_HUB.isRunning(handle));
         assertTrue(hub.stopNanoApp(handle));
         assertFalse(hub.stopNanoApp(handle));
+    }
+
+    @Test
+    public void fmStateIsReadFromTheRadioProvider() {
+        assertEquals(0, LgFmManager.getInstance().fmServiceGetFMState(mContext));
+
+        Robolectric.setupContentProvider(FmRadioStateProvider.class, LgFmManager.PROVIDER_NAME);
+        ContentValues on = new ContentValues();
+        on.put("state", 1);
+        mContext.getContentResolver().update(LgFmManager.CONTENT_URI, on, null, null);
+
+        assertEquals(1, LgFmManager.getInstance().fmServiceGetFMState(mContext));
     }
 
     /** Not registered in LGContext: the manager is made directly, as its package does. */
