@@ -6,6 +6,8 @@ import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.util.Log;
 
+import com.lge.systemservice.core.IAATManager;
+
 /**
  * Client-side wrapper around the IAATManager binder service registered under SERVICE_NAME. Every
  * method catches RemoteException and returns a fixed fallback value instead of throwing, so

@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.lge.systemservice.core.IEmotionalLedManager;
+import com.lge.systemservice.core.LGLedRecord;
 import com.lge.systemservice.core.LGServiceSingleton;
 
 public class EmotionalLedManager {
