@@ -17,8 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
 
-/** 004_core's managers that speak the program's flat core binder interfaces: fall-back first, then the service. */
+/**
+ * 004_core's managers that speak the program's flat core binder interfaces: fall-back without the
+ * service first, then the service. Services added by other tests stay registered, so each test
+ * hides its service while it checks the fall-back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CoreClientManagersTest {
     private final Context mContext = RuntimeEnvironment.getApplication();
@@ -26,7 +31,9 @@ public class CoreClientManagersTest {
     @Test
     public void aatRequestReachesTheAatServiceAndFallsBackWithoutIt() {
         AATManager manager = new AATManager(mContext);
+        ShadowServiceManager.setServiceAvailability(AATManager.SERVICE_NAME, false);
         assertEquals("AATManagerrequestToService error", manager.requestToService(1, "x"));
+        ShadowServiceManager.setServiceAvailability(AATManager.SERVICE_NAME, true);
 
         AatService aat = Lge002Services.addAat();
         aat.device.put("requestToService", "OK");
@@ -39,10 +46,12 @@ public class CoreClientManagersTest {
     public void emotionalLedRecordReachesTheLedServiceAndIsStampedWithoutIt() {
         EmotionalLedManager manager = new EmotionalLedManager(mContext);
         LGLedRecord record = new LGLedRecord();
+        ShadowServiceManager.setServiceAvailability("emotionled", false);
         manager.start("p", 3, record);
         assertEquals("p", record.pkgName);
         assertEquals(3, record.recordId);
         assertEquals(0, manager.getEmotionalLedType());
+        ShadowServiceManager.setServiceAvailability("emotionled", true);
 
         EmotionalLedService led = Lge002Services.addEmotionalLed();
         led.ledType = 2;
