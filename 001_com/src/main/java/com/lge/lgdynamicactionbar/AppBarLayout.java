@@ -3,7 +3,6 @@ package com.lge.lgdynamicactionbar;
 import LGandroid.support.v4.math.MathUtils;
 import LGandroid.support.v4.util.ObjectsCompat;
 import LGandroid.support.v4.view.AbsSavedState;
-import LGandroid.support.v4.view.OnApplyWindowInsetsListener;
 import LGandroid.support.v4.view.ViewCompat;
 import LGandroid.support.v4.view.WindowInsetsCompat;
 
@@ -184,8 +183,9 @@ public class AppBarLayout extends LinearLayout {
 
         // Insets are only stored, and scroll ranges are invalidated when they change. The insets
         // are returned unconsumed.
+        // Qualified: inside a View the simple name is View.OnApplyWindowInsetsListener.
         ViewCompat.setOnApplyWindowInsetsListener(this,
-                new OnApplyWindowInsetsListener() {
+                new LGandroid.support.v4.view.OnApplyWindowInsetsListener() {
                     @Override
                     public WindowInsetsCompat onApplyWindowInsets(View v,
                                                                   WindowInsetsCompat insets) {
