@@ -5,7 +5,7 @@ import android.util.Log;
 import java.io.FileDescriptor;
 import java.io.IOException;
 
-public class MemoryFileEx extends MemoryFile {
+public class MemoryFileEx extends HostMemoryFile {
     private boolean mOwnsRegion;
 
     public MemoryFileEx(String name, int length) throws IOException {

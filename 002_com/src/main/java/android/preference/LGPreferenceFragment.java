@@ -114,31 +114,30 @@ public class LGPreferenceFragment extends PreferenceFragment {
         parent.addView(view, addViewParams);
     }
 
-    @Override
     protected Context getContextForResources() {
         if (this.mPackageContext != null) {
             return this.mPackageContext;
         }
-        return super.getContextForResources();
+        return getActivity();
     }
 
-    public LayoutInflater getLayoutInflater() {
+    public LayoutInflater getPackageLayoutInflater() {
         if (this.mPackageContext != null) {
             LayoutInflater lf = LayoutInflater.from(mPackageContext);
             lf.setPrivateFactory(getActivity());
             return lf;
         }
-        return super.getLayoutInflater(null);
+        return super.onGetLayoutInflater(null);
     }
 
     @Override
-    public LayoutInflater getLayoutInflater(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         if (this.mPackageContext != null) {
             LayoutInflater lf = LayoutInflater.from(mPackageContext);
             lf.setPrivateFactory(getActivity());
             return lf;
         }
-        return super.getLayoutInflater(savedInstanceState);
+        return super.onGetLayoutInflater(savedInstanceState);
     }
 
     public Context getPackageContext() {

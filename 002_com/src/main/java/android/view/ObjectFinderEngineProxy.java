@@ -22,7 +22,7 @@ import java.util.jar.JarFile;
  * The jar is loaded only after its classes.dex entry passes the certificate check. Calls to
  * execute are forwarded by reflection.
  */
-public class ObjectFinderEngineProxy implements ViewRootImpl.IObjectFinderEngineProxy {
+public class ObjectFinderEngineProxy implements HostViewRootImpl.IObjectFinderEngineProxy {
 
     private static final String TAG = "ObjectFinderEngineProxy";
     public static final String VERSION = "1.0";

@@ -296,10 +296,13 @@ public class PenPalmFilter implements IEventFilter {
 
         PalmRegion() {
             int max;
+            // The no-argument filter has no context: the system display metrics stand in.
+            android.util.DisplayMetrics dm = (mContext != null ? mContext.getResources()
+                    : android.content.res.Resources.getSystem()).getDisplayMetrics();
             if (RegionInfo.getLCDRatio() >= 1) {
-                max = (int) mContext.getResources().getDisplayMetrics().xdpi;
+                max = (int) dm.xdpi;
             } else {
-                max = (int) mContext.getResources().getDisplayMetrics().ydpi;
+                max = (int) dm.ydpi;
             }
             LARGE_PALM_AREA_SIZE = max;
 

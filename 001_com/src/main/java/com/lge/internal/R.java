@@ -243,6 +243,10 @@ public final class R {
         public static final int windowStatusBarBackground=0x02010000;
     }
 
+    public static final class bool {
+        public static final int config_is_using_embedded_battery = 0x02060062;
+    }
+
     public static final class dimen {
         public static final int type_m01_sp = 34341812;
         public static final int type_m01_dp = 34341813;
@@ -3605,6 +3609,9 @@ public final class R {
          * Toast message when Wireless Charging is stopped
          */
         public static final int wireless_charging_stopped=0x20d0761;
+        public static final int restart_action_press_hold_power = 0x020d0e00;
+        public static final int restart_count_down_format = 0x020d0e01;
+        public static final int restart_embedded_format = 0x020d0e02;
     }
 
     public static final class style {
