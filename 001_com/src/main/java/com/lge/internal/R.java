@@ -247,6 +247,10 @@ public final class R {
         public static final int config_perftracker_enabled=0x02060150;
     }
 
+    public static final class bool {
+        public static final int config_is_using_embedded_battery = 0x02060062;
+    }
+
     public static final class dimen {
         public static final int cliptray_cell_margin_right = 0x020c0f52;
         public static final int cliptray_cell_margin_bottom = 0x020c0f51;
@@ -3630,6 +3634,9 @@ public final class R {
         public static final int minute = 0x020d01c2;
         public static final int second = 0x020d01c3;
         public static final int no_permissions_toast = 0x020d08f0;
+        public static final int restart_action_press_hold_power = 0x020d0e00;
+        public static final int restart_count_down_format = 0x020d0e01;
+        public static final int restart_embedded_format = 0x020d0e02;
     }
 
     public static final class style {
