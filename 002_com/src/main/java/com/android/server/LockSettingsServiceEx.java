@@ -9,7 +9,7 @@ import android.os.UserManager;
 import android.util.Slog;
 
 import com.android.internal.widget.ILockSettingsEx;
-import com.android.internal.widget.LockPatternUtils;
+import com.android.internal.widget.HostLockPatternUtils;
 import com.android.internal.widget.LockPatternUtilsEx;
 
 import java.io.File;
@@ -274,7 +274,7 @@ public class LockSettingsServiceEx extends LockSettingsService implements ILockS
                 return true;
             }
             return Arrays.equals(stored,
-                    LockPatternUtils.patternToHash(LockPatternUtils.stringToPattern(password)));
+                    HostLockPatternUtils.patternToHash(HostLockPatternUtils.stringToPattern(password)));
         } catch (FileNotFoundException fnfe) {
             Slog.e(TAG, (new StringBuilder()).append("Cannot read file ").append(fnfe).toString());
             return true;
@@ -404,7 +404,7 @@ public class LockSettingsServiceEx extends LockSettingsService implements ILockS
                 return true;
             }
             return Arrays.equals(stored,
-                    LockPatternUtils.patternToHash(LockPatternUtils.stringToPattern(password)));
+                    HostLockPatternUtils.patternToHash(HostLockPatternUtils.stringToPattern(password)));
         } catch (FileNotFoundException fnfe) {
             Slog.e(TAG, (new StringBuilder()).append("Cannot read file ").append(fnfe).toString());
             return true;
@@ -514,7 +514,7 @@ public class LockSettingsServiceEx extends LockSettingsService implements ILockS
     @Override
     public void setLockPatternKidsMode(String password, int userId) throws RemoteException {
         checkWritePermission(userId);
-        byte[] hash = LockPatternUtils.patternToHash(LockPatternUtils.stringToPattern(password));
+        byte[] hash = HostLockPatternUtils.patternToHash(HostLockPatternUtils.stringToPattern(password));
         writeFile(getLockPatternKidsModeFilename(userId), hash);
     }
 
@@ -533,7 +533,7 @@ public class LockSettingsServiceEx extends LockSettingsService implements ILockS
     @Override
     public void setMyFolderPattern(String password, int userId) throws RemoteException {
         checkWritePermission(userId);
-        byte[] hash = LockPatternUtils.patternToHash(LockPatternUtils.stringToPattern(password));
+        byte[] hash = HostLockPatternUtils.patternToHash(HostLockPatternUtils.stringToPattern(password));
         writeFile(getMyFolderPatternFilename(userId), hash);
     }
 }

@@ -2,6 +2,7 @@ package com.android.internal.widget;
 
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.IDevicePolicyManager;
+import android.app.admin.PasswordMetrics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.UserInfo;
@@ -14,13 +15,16 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 
+import static com.android.internal.widget.LockPatternUtils.CREDENTIAL_TYPE_NONE;
+import static com.android.internal.widget.LockPatternUtils.CREDENTIAL_TYPE_PASSWORD_OR_PIN;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LockPatternUtilsEx extends LockPatternUtils {
+public class LockPatternUtilsEx extends HostLockPatternUtils {
     private static final String TAG = "LockPatternUtilsEx";
     private final static String carrier = SystemProperties.get(
             "ro.build.target_operator", "COM");
@@ -303,7 +307,7 @@ public class LockPatternUtilsEx extends LockPatternUtils {
 
         try {
             if (dpm != null) {
-                return dpm.getCurrentFailedPasswordAttempts(userId);
+                return dpm.getCurrentFailedPasswordAttempts(mContext.getPackageName(), userId, false);
             }
             return 0;
         } catch (IllegalArgumentException ex) {
@@ -671,14 +675,14 @@ public class LockPatternUtilsEx extends LockPatternUtils {
                             nonletter++;
                         }
                     }
-                    dpm.setActivePasswordState(Math.max(quality, computedQuality),
+                    dpm.reportPasswordChanged(new PasswordMetrics(CREDENTIAL_TYPE_PASSWORD_OR_PIN,
                             password.length(), letters, uppercase, lowercase,
-                            numbers, symbols, nonletter, userId);
+                            numbers, symbols, nonletter, password.length() - numbers, 0), userId);
                 } else {
                     // The password is not anything.
-                    dpm.setActivePasswordState(
-                            DevicePolicyManager.PASSWORD_QUALITY_UNSPECIFIED,
-                            0, 0, 0, 0, 0, 0, 0, userId);
+                    dpm.reportPasswordChanged(
+                            new PasswordMetrics(CREDENTIAL_TYPE_NONE),
+                            userId);
                 }
 
                 // Add the password to the password history. We assume all
@@ -704,9 +708,9 @@ public class LockPatternUtilsEx extends LockPatternUtils {
 
             } else {
                 // Empty password
-                dpm.setActivePasswordState(
-                        DevicePolicyManager.PASSWORD_QUALITY_UNSPECIFIED,
-                        0, 0, 0, 0, 0, 0, 0, userId);
+                dpm.reportPasswordChanged(
+                        new PasswordMetrics(CREDENTIAL_TYPE_NONE),
+                        userId);
             }
         } catch (RemoteException re) {
             Log.e(TAG, "Unable to save lock password " + re);
@@ -872,7 +876,7 @@ public class LockPatternUtilsEx extends LockPatternUtils {
         try {
             getLockSettings();
             return (mLockSettingsService != null) &&
-                    mLockSettingsService.havePassword(userHandle);
+                    mLockSettingsService.getCredentialType(userHandle) == LockPatternUtils.CREDENTIAL_TYPE_PASSWORD_OR_PIN;
         } catch (RemoteException re) {
         }
         return false;
@@ -889,7 +893,7 @@ public class LockPatternUtilsEx extends LockPatternUtils {
         try {
             getLockSettings();
             return (mLockSettingsService != null)
-                    && mLockSettingsService.havePattern(userHandle);
+                    && mLockSettingsService.getCredentialType(userHandle) == LockPatternUtils.CREDENTIAL_TYPE_PATTERN;
         } catch (RemoteException re) {
             return false;
         }

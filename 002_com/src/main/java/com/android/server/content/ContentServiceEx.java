@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.lge.cappuccino.Mdm;
 
-public class ContentServiceEx extends ContentService implements IContentServiceEx {
+public class ContentServiceEx extends HostContentService implements IContentServiceEx {
     private static final String TAG = "ContentServiceEx";
     private Context mContext;
 
@@ -46,7 +46,8 @@ public class ContentServiceEx extends ContentService implements IContentServiceE
         try {
             SyncManager syncManager = getSyncManager();
             if (syncManager != null) {
-                syncManager.getSyncStorageEngine().setMasterSyncAutomatically(sync, userId);
+                syncManager.getSyncStorageEngine().setMasterSyncAutomatically(sync, userId,
+                        android.content.ContentResolver.SYNC_EXEMPTION_NONE, Binder.getCallingUid(), Binder.getCallingPid());
             }
         } finally {
             Binder.restoreCallingIdentity(identityToken);

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Adds nothing to PackageManagerService; the constructor forwards every argument unchanged.
  */
-public class PackageManagerServiceEx extends PackageManagerService {
+public class PackageManagerServiceEx extends HostPackageManagerService {
     private static final String TAG = "PackageManagerServiceEx";	
 
     public PackageManagerServiceEx(Context context, Installer installer,

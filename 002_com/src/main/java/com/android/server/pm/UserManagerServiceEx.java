@@ -19,7 +19,7 @@ import java.io.InputStreamReader;
  * Overrides user creation to add an MDM gate and a fixed user cap, and to kill processes already
  * running under the new user's id.
  */
-class UserManagerServiceEx extends UserManagerService {
+class UserManagerServiceEx extends HostUserManagerService {
     private static final String TAG = "UserManagerServiceEx";
 
     /**
@@ -27,7 +27,7 @@ class UserManagerServiceEx extends UserManagerService {
      */
     private static final int MAX_SUPPORTED_USERS = 24;
 
-    public UserManagerServiceEx(Context context, PackageManagerService pm, Object installLock,
+    public UserManagerServiceEx(Context context, HostPackageManagerService pm, Object installLock,
             Object packagesLock) {
         super(context, pm, installLock, packagesLock);
     }
@@ -100,7 +100,7 @@ class UserManagerServiceEx extends UserManagerService {
                         for (int i = 0; i < lines.length; i++) {
                             String[] columns = lines[i].split("[\\s]+");
                             // The first line is the header
-                            if (i != 0 && columns.length >= 8 && columns[0].contains("u" + userId)) {
+                            if (i != 0 && columns.length >= 9 && columns[0].contains("u" + userId)) {
                                 Slog.i(TAG, "uid : " + columns[0] + ", pid : " + columns[1]
                                         + ", process : " + columns[8]);
                                 android.os.Process.killProcessQuiet(Integer.parseInt(columns[1]));
