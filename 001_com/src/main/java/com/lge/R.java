@@ -209,6 +209,12 @@ public final class R {
 		
 	}
 	public static final class bool {
+		public static final int config_using_lollipop_cover=0x02060016;
+		
+		public static final int config_using_smart_cover=0x02060015;
+		
+		public static final int config_using_window_cover=0x02060017;
+		
 		public static final int allow_dialog_background_blur=0x0206000c;
 		
 		public static final int config_alexaDoubleTapPowerGestureEnabled=0x02060008;

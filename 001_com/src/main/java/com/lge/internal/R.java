@@ -245,6 +245,13 @@ public final class R {
 
     public static final class bool {
         public static final int config_perftracker_enabled=0x02060150;
+        public static final int config_double_tap_wakeup_mode=0x020601d0;
+        public static final int config_security_knockon=0x020601d1;
+        public static final int config_rotated_knockcode=0x02060057;
+        public static final int config_multiuser_knockcode=0x02060058;
+        public static final int config_lpwg_by_lightsensor=0x0206005a;
+        public static final int config_lpwg_by_knockonproximity=0x020601d2;
+        public static final int config_using_circle_cover=0x020601d3;
     }
 
     public static final class dimen {
@@ -2715,6 +2722,7 @@ public final class R {
     }
 
     public static final class integer {
+        public static final int config_wakeup_failed_attempts = 0x020b01d0;
         public static final int aod_screen_wakelock_release_delay_time = 0x020b0001;
         public static final int app_bar_elevation_anim_duration = 0x020b0002;
         public static final int app_icon_scale_ratio_max = 0x020b0003;

@@ -679,6 +679,18 @@ public class KnockOnPowerController {
             @Override
             public void onUserSwitching(int newUserId, IRemoteCallback reply) {
             }
+
+            @Override
+            public void onBeforeUserSwitching(int newUserId) {
+            }
+
+            @Override
+            public void onForegroundProfileSwitch(int newProfileId) {
+            }
+
+            @Override
+            public void onLockedBootComplete(int newUserId) {
+            }
         };
 
         mUserManager = (UserManager) mContext.getSystemService(Context.USER_SERVICE);
@@ -1016,7 +1028,7 @@ public class KnockOnPowerController {
 
     private void registerUserSwitchObserver() {
         try {
-            ActivityManagerNative.getDefault().registerUserSwitchObserver(mUserSwitchObserver);
+            ActivityManagerNative.getDefault().registerUserSwitchObserver(mUserSwitchObserver, TAG);
         } catch (RemoteException e) {
             Slog.w(TAG, "Couldn't register user switch observer", e);
         }
