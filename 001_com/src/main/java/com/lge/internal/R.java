@@ -3415,6 +3415,8 @@ public final class R {
         public static final int sp_dialer_711_NORMAL = 0x020d0767;
         public static final int sp_dialer_811_NORMAL = 0x020d0768;
         public static final int sp_screenshot_failed_enough_space_internal_storage_NORMAL = 0x020d02b1;
+        public static final int spcExcessFail = 0x020d035b;
+        public static final int spcExcessFailTitle = 0x020d035a;
         /**
          * Message to show when the USIM is inserted
          */

@@ -76,7 +76,7 @@ class NotificationManagerServiceEx extends NotificationManagerService {
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case MESSAGE_EXCESS_SPC_FAIL_POWER_OFF: {
-					ShutdownThread.shutdown(mContext,false);
+					ShutdownThread.shutdown(mContext, null, false);
 					if (dialog != null) {
 						dialog.dismiss();
 					}
