@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public class WindowManagerServiceEx extends WindowManagerService implements IWindowManagerEx {
+public class WindowManagerServiceEx extends HostWindowManagerService implements IWindowManagerEx {
     static final int MIRRORING_DSDP = 1;
     static final int MIRRORING_MIRRORING = 1;
     static final int MIRRORING_MONITOR = 0;
@@ -57,7 +57,7 @@ public class WindowManagerServiceEx extends WindowManagerService implements IWin
             }
             synchronized (WindowManagerServiceEx.this.mWindowMap) {
                 if (WindowManagerServiceEx.m_ExtDisplayNum != 1) {
-                    DisplayContent dc = WindowManagerServiceEx.this.getDisplayContentLocked(displayId);
+                    HostDisplayContent dc = WindowManagerServiceEx.this.getDisplayContentLocked(displayId);
                     if (dc == null) {
                         Slog.v("WindowManager", "[DSDR][WMSE.java] Display ID = " + displayId + ", Display Content is NULL. sys.lge.dsdp.mode set to STOP");
                         SystemProperties.set("sys.lge.dsdp.mode", "stop");
@@ -68,7 +68,7 @@ public class WindowManagerServiceEx extends WindowManagerService implements IWin
                     int N = windows.size();
                     boolean isKeyguard = true;
                     for (int i = 0; i < N; i++) {
-                        WindowState win = (WindowState) windows.get(i);
+                        HostWindowState win = (HostWindowState) windows.get(i);
                         if (win.isVisibleLw() || win.mAttrs.type == 2025) {
                             isKeyguard = false;
                             break;
@@ -113,12 +113,12 @@ public class WindowManagerServiceEx extends WindowManagerService implements IWin
         synchronized (this.mWindowMap) {
             N = this.mDisplayContents.size();
             for (int di = 0; di < N; di++) {
-                WindowList windows = ((DisplayContent) this.mDisplayContents.valueAt(di)).getWindowList();
+                WindowList windows = ((HostDisplayContent) this.mDisplayContents.valueAt(di)).getWindowList();
                 int NW = windows.size();
                 for (int wi = 0; wi < NW; wi++) {
-                    WindowState win = (WindowState) windows.get(wi);
+                    HostWindowState win = (HostWindowState) windows.get(wi);
                     if (win.mAttrs.getTitle().toString().equals("StatusBar") && win.mAttrs.type == 2000) {
-                        int statusBarHeight = this.mContext.getResources().getDimensionPixelSize(17104908);
+                        int statusBarHeight = this.mContext.getResources().getDimensionPixelSize(com.android.internal.R.dimen.status_bar_height);
                         int h = 0;
                         if (!(win.mWinAnimator == null || win.mFrame == null || !win.mWinAnimator.mSurfaceShown)) {
                             h = win.mFrame.bottom - win.mFrame.top;
@@ -148,9 +148,9 @@ public class WindowManagerServiceEx extends WindowManagerService implements IWin
                 if (displayNum < 0 || displayNum >= dcsSize) {
                     return null;
                 }
-                WindowList windows = ((DisplayContent) this.mDisplayContents.valueAt(displayNum)).getWindowList();
+                WindowList windows = ((HostDisplayContent) this.mDisplayContents.valueAt(displayNum)).getWindowList();
                 for (li = 0; li < windows.size(); li++) {
-                    WindowState win = (WindowState) windows.get(li);
+                    HostWindowState win = (HostWindowState) windows.get(li);
                     if (!onlyVisibleWindows || win.mWinAnimator.mSurfaceShown) {
                         Bundle bundle = new Bundle();
                         bundle.putInt(WIN_INFO_WIN_NUM, li);
@@ -184,21 +184,21 @@ public class WindowManagerServiceEx extends WindowManagerService implements IWin
     public void moveWindowTokenToTop(IBinder binder) {
         long origId = Binder.clearCallingIdentity();
         synchronized (this.mWindowMap) {
-            WindowToken token = (WindowToken) this.mTokenMap.get(binder);
+            HostWindowToken token = (HostWindowToken) this.mTokenMap.get(binder);
             if (token == null) {
                 Slog.w("WindowManager", "Attempted to reorder non-existing token: " + binder);
                 Binder.restoreCallingIdentity(origId);
                 return;
             }
             final WindowList defaultWindow = getDefaultWindowListLocked();
-            List<WindowState> childList = new ArrayList<>();
+            List<HostWindowState> childList = new ArrayList<>();
             int N = token.windows.size();
             for (int j = 0; j < N; j++) {
-                childList.add((WindowState) token.windows.get(j));
+                childList.add((HostWindowState) token.windows.get(j));
             }
             // Order the token's windows by their current position in the default window list
-            Collections.sort(childList, new Comparator<WindowState>() {
-                public int compare(WindowState a, WindowState b) {
+            Collections.sort(childList, new Comparator<HostWindowState>() {
+                public int compare(HostWindowState a, HostWindowState b) {
                     if (defaultWindow.indexOf(a) < defaultWindow.indexOf(b)) {
                         return -1;
                     }
@@ -210,10 +210,10 @@ public class WindowManagerServiceEx extends WindowManagerService implements IWin
             });
             N = childList.size();
             for (int i = 0; i < N; i++) {
-                tmpRemoveWindowLocked(0, (WindowState) childList.get(i));
+                tmpRemoveWindowLocked(0, (HostWindowState) childList.get(i));
             }
             for (int i2 = 0; i2 < N; i2++) {
-                reAddWindowToListInOrderLocked((WindowState) childList.get(i2));
+                reAddWindowToListInOrderLocked((HostWindowState) childList.get(i2));
             }
         }
         Binder.restoreCallingIdentity(origId);
@@ -235,7 +235,7 @@ public class WindowManagerServiceEx extends WindowManagerService implements IWin
         return result;
     }
 
-    public void removeWindowLocked(Session session, WindowState win) {
+    public void removeWindowLocked(Session session, HostWindowState win) {
         super.removeWindowLocked(session, win);
         if (mDsdpMode == 2) {
             this.mDsdpHandler.sendEmptyMessage(0);
@@ -247,8 +247,8 @@ public class WindowManagerServiceEx extends WindowManagerService implements IWin
         WindowList windows = getDefaultWindowListLocked();
         int N = windows.size();
         for (int i = 0; i < N; i++) {
-            WindowState ws = (WindowState) windows.get(i);
-            if (ws == null || !"com.lge.findlostphone".equals(ws.mAttrs.getTitle().toString())) {
+            HostWindowState ws = (HostWindowState) windows.get(i);
+            if (ws != null && !"com.lge.findlostphone".equals(ws.mAttrs.getTitle().toString())) {
                 try {
                     int curValue = ws.mSystemUiVisibility;
                     int diff = ((curValue ^ visibility) & 7) & (~visibility);
