@@ -252,9 +252,6 @@ public final class R {
         public static final int config_lpwg_by_lightsensor=0x0206005a;
         public static final int config_lpwg_by_knockonproximity=0x020601d2;
         public static final int config_using_circle_cover=0x020601d3;
-    }
-
-    public static final class bool {
         public static final int config_is_using_embedded_battery = 0x02060062;
     }
 
