@@ -51,5 +51,8 @@ public class RoamingPrefixTest {
     public void carrierUtilsRemoveThePrefixes() {
         assertEquals("01012345678", SKTRADCarrierUtil.getDefaultRADCarrierUtil().removeRoamingPrefix("+821012345678"));
         assertEquals("+1234", KTPhoneNumberUtil.removeKoreaIntPrefix("0051234"));
+        // a number that is only the prefix, or has none, comes back unchanged
+        assertEquals("005", KTPhoneNumberUtil.removeKoreaIntPrefix("005"));
+        assertEquals("01012345678", KTPhoneNumberUtil.removeKoreaIntPrefix("01012345678"));
     }
 }
