@@ -30,7 +30,7 @@ import java.io.IOException;
  * opening or playback fails, and drives SmartRingtone noise estimation and volume restore around
  * playback.
  */
-public class RingtoneEx extends Ringtone {
+public class RingtoneEx extends HostRingtone {
 
     private static final String TAG = "RingtoneEx";
     private static final boolean LOGD = true;
@@ -445,7 +445,8 @@ public class RingtoneEx extends Ringtone {
                 if (mAllowRemote) {
                     Uri canonicalUri = mUri.getCanonicalUri();
                     try {
-                        mRemotePlayer.play(mRemoteToken, canonicalUri, mStreamType);
+                        mRemotePlayer.play(mRemoteToken, canonicalUri,
+                                new AudioAttributes.Builder().setLegacyStreamType(mStreamType).build(), 1.0f, false);
                     } catch (RemoteException e) {
                         Log.w(TAG, "Problem playing ringtone: " + e);
                     }
@@ -522,7 +523,8 @@ public class RingtoneEx extends Ringtone {
                         if (mAllowRemote) {
                             try {
                                 Log.d(TAG, "RemotePlayer play default ringtone.");
-                                mRemotePlayer.play(mRemoteToken, Uri.parse(getDefaultPath()), mStreamType);
+                                mRemotePlayer.play(mRemoteToken, Uri.parse(getDefaultPath()),
+                                        new AudioAttributes.Builder().setLegacyStreamType(mStreamType).build(), 1.0f, false);
                             } catch (RemoteException e2) {
                                 Log.w(TAG, "Problem playing default ringtone: " + e2);
                             }

@@ -245,6 +245,8 @@ public final class R {
 
     public static final class bool {
         public static final int config_is_using_embedded_battery = 0x02060062;
+        public static final int config_chameleon_supported = 0x02060025;
+        public static final int config_use_smart_ringtone = 0x02060033;
     }
 
     public static final class dimen {
@@ -3612,6 +3614,10 @@ public final class R {
         public static final int restart_action_press_hold_power = 0x020d0e00;
         public static final int restart_count_down_format = 0x020d0e01;
         public static final int restart_embedded_format = 0x020d0e02;
+        public static final int ringtone_default_neither = 0x020d0e03;
+        public static final int ringtone_default_with_actual = 0x020d0e04;
+        public static final int silentTone = 0x020d0e05;
+        public static final int notification_default_with_actual = 0x020d02f6;
     }
 
     public static final class style {

@@ -61,6 +61,12 @@ public class LGSettings {
             Settings.System.getUriFor("timer_alert");
 
     /**
+     * Ring-for-me Default Uri
+     */
+    public static final Uri DEFAULT_RINGFORME_URI =
+            Settings.System.getUriFor("ringforme");
+
+    /**
      * Notification SIM2 Cache URI
      */
     public static final Uri NOTIFICATION_SOUND_SIM2_CACHE_URI =

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.media.AudioManager;
 import android.media.Ringtone;
 import android.media.RingtoneEx;
+import android.media.HostRingtoneManager;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -16,7 +17,7 @@ import com.lge.provider.LGSettings;
 
 import java.util.List;
 
-public class RingtoneManagerEx extends RingtoneManager {
+public class RingtoneManagerEx extends HostRingtoneManager {
 
     private static final String TAG = "RingtoneManagerEx";
 
