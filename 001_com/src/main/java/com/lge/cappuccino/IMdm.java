@@ -320,6 +320,10 @@ public interface IMdm {
     
     public boolean getAllowSpecificKey(int keyCode, int controlType);
 
+    public boolean getLockoutNow(ComponentName admin);
+
+    public boolean getEnforcePasswordChange();
+
     public boolean checkBluetoothDeviceName();
     
 }

@@ -244,6 +244,26 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int config_112app_launch_available = 0x02060300;
+        public static final int config_fourth_key_sharing_available = 0x02060301;
+        public static final int config_home_key_exception_in_ecm_mode = 0x02060302;
+        public static final int config_lcd_oled = 0x02060303;
+        public static final int config_menu_long_available = 0x02060304;
+        public static final int config_off_power_long_available = 0x0206000e;
+        public static final int config_power_key_screen_on_in_calling = 0x02060305;
+        public static final int config_power_restart_action_available = 0x02060306;
+        public static final int config_power_volumue_key_in_calling = 0x02060307;
+        public static final int config_quick_memo_hotkey_customizing = 0x02060308;
+        public static final int config_quick_memo_hotkey_long_enable = 0x02060309;
+        public static final int config_quickmemo_by_volumekey = 0x0206001b;
+        public static final int config_rearside_key = 0x0206030a;
+        public static final int config_recent_long_available = 0x0206030b;
+        public static final int config_shaking_gesture = 0x0206030c;
+        public static final int config_sim_switch_key_available = 0x02060040;
+        public static final int config_systemui_feature_allow_vertical_translucent_navigation_bar = 0x0206000a;
+        public static final int config_volumeKeyLongPress = 0x02060012;
+        public static final int config_volume_down_turn_on_screen = 0x0206030d;
+        public static final int enable_go_home_from_setupwizard = 0x02060007;
         public static final int config_perftracker_enabled=0x02060150;
     }
 
@@ -2995,6 +3015,20 @@ public final class R {
     }
 
     public static final class string {
+        public static final int dlg_ok = 0x020d02a4;
+        public static final int guest_mode_toast_string = 0x020d0356;
+        public static final int media_scan_status_message = 0x020d0f00;
+        public static final int qslide_cannot_return_to_app_incomingcall = 0x020d02bd;
+        public static final int sp_emergency_pop_body1_NORMAL = 0x020d0318;
+        public static final int sp_emergency_pop_body2_NORMAL = 0x020d0319;
+        public static final int sp_emergency_pop_title_NORMAL = 0x020d0316;
+        public static final int sp_front_quick_button_guide_popup_MLINE = 0x020d0386;
+        public static final int sp_lgmdm_blockscreencapture_NORMAL = 0x020d0f01;
+        public static final int sp_quick_button_guide_NORMAL = 0x020d0385;
+        public static final int sp_return_setup_pop_cancel_NORMAL = 0x020d031c;
+        public static final int sp_setupwizard_no_network_yes = 0x020d031d;
+        public static final int sp_side_quick_button_guide_popup_MLINE = 0x020d0387;
+        public static final int ok = 0x020d0f02;
         public static final int Almaty = 0x020d0000;
         public static final int Auckland = 0x020d0001;
         public static final int BT_tethered_notification_title = 0x020d0002;

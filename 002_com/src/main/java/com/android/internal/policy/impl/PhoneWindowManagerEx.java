@@ -1,6 +1,7 @@
 package com.android.internal.policy.impl;
 import android.app.ActivityManager;
 import android.app.ActivityManagerNative;
+import android.app.HostActivityManagerNative;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
@@ -30,6 +31,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.HostPowerManager;
 import android.os.IBinder;
 import android.os.IPowerManager;
 import android.os.Message;
@@ -48,6 +50,7 @@ import android.provider.Settings.Secure;
 import android.util.Log;
 import android.util.Slog;
 import android.view.HapticFeedbackConstants;
+import android.view.HostLayoutParams;
 import android.view.IWindowManager;
 import android.view.InputDevice;
 import android.view.KeyCharacterMap;
@@ -67,6 +70,7 @@ import com.android.internal.statusbar.IStatusBarService;
 import com.android.internal.telephony.ITelephony;
 import com.android.internal.telephony.TelephonyProperties;
 import com.android.server.IStatusBarServiceEx;
+import com.android.server.power.HostShutdownThread;
 import com.android.server.power.ShutdownThread;
 import com.lge.cappuccino.Mdm;
 import com.lge.config.ConfigBuildFlags;
@@ -392,7 +396,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
                     // RemoteException is absorbed and the action still launches.
                     if(!mPowerManager.isScreenOn()) {
                         try {
-                            ActivityManagerNative.getDefault().wakingUp();
+                            HostActivityManagerNative.getDefault().wakingUp();
                         } catch (RemoteException e) {
                             // absorbed
                         }
@@ -798,7 +802,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
                 performHapticFeedbackLw(null, HapticFeedbackConstants.LONG_PRESS, true);
                 if(!mPowerManager.isScreenOn()) {
                     try {
-                        ActivityManagerNative.getDefault().wakingUp();
+                        HostActivityManagerNative.getDefault().wakingUp();
                     } catch (RemoteException e) {
                         // absorbed
                     }
@@ -978,7 +982,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
      */
     private void dismissKeyguardOnNextActivity() {
         try {
-            ActivityManagerNative.getDefault().dismissKeyguardOnNextActivity();
+            HostActivityManagerNative.getDefault().dismissKeyguardOnNextActivity();
         } catch (RemoteException e) {
             Log.w("PhoneWindowManagerEx", "can't dismiss keyguard on launch");
         }
@@ -1320,7 +1324,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
             // wakingUp is reported only outside the keyguard; a RemoteException is ignored.
             if (!keyguardActive) {
                 try {
-                    ActivityManagerNative.getDefault().wakingUp();
+                    HostActivityManagerNative.getDefault().wakingUp();
                 } catch (RemoteException e) {
 
                 }
@@ -1817,11 +1821,11 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
             Intent mRotationIntent = new Intent("com.lge.android.intent.action.SWITCH_ROTATION_MODE");
             if(mRotationModeIsLand) {                
                 mRotationIntent.putExtra("com.lge.intent.extra.ROTATION_MODE", "port");
-                mWindowManager.freezeRotation(Surface.ROTATION_0);
+                mWindowManager.freezeRotation(Surface.ROTATION_0, TAG);
                 mRotationModeIsLand = false;
             } else { 
                 mRotationIntent.putExtra("com.lge.intent.extra.ROTATION_MODE", "land");
-                mWindowManager.freezeRotation(Surface.ROTATION_90);                
+                mWindowManager.freezeRotation(Surface.ROTATION_90, TAG);                
                 mRotationModeIsLand = true;
             }
             mContext.sendStickyBroadcastAsUser(mRotationIntent, UserHandle.CURRENT);
@@ -2497,7 +2501,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
                     final int type = attrs.type;
                     if (type == WindowManager.LayoutParams.TYPE_KEYGUARD
                             || type == WindowManager.LayoutParams.TYPE_KEYGUARD_DIALOG
-                            || type == WindowManager.LayoutParams.TYPE_KEYGUARD_SCRIM) {
+                            || type == 2029 /* WindowManager.LayoutParams.TYPE_KEYGUARD_SCRIM */) {
                         // the "app" is keyguard, so give it the key
                         return 0;
                     }
@@ -2989,7 +2993,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
         }
 
         // Once shutdown has begun, every key is dropped, including power.
-        if (ShutdownThread.isShutdownStarted()) {
+        if (HostShutdownThread.isShutdownStarted()) {
             Log.w("PhoneWindowManagerEx", "BeforeQueueing, Shutdown Started, All Key is blocked");
             return 0;
         }
@@ -3373,7 +3377,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
 
         // Track power key presses during a call
         if (mPowerKeyScreenOnInCalling && keyCode == KeyEvent.KEYCODE_POWER) {
-            IPowerManager power = getPowerManager();
+            HostPowerManager power = HostPowerManager.of(getPowerManager());
             ITelephony telephonyService = getTelephonyService();
             if (power != null && telephonyService != null) {
                 try {
@@ -3416,7 +3420,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
                 if (!SystemProperties.getBoolean("sys.allautotest.run", false)) {
                     if (!isScreenOn) {
                         if (mPowerKeyScreenOnInCalling) {
-                            IPowerManager power = getPowerManager();
+                            HostPowerManager power = HostPowerManager.of(getPowerManager());
                             if (power != null) {
                                 try {
                                     if (!power.getPowerKeyWhenCalling()) {
@@ -3753,7 +3757,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
                case HapticFeedbackConstants.VIRTUAL_KEY:
                    pattern = mVirtualKeyVibePattern;
                    break;
-               case HapticFeedbackConstants.SAFE_MODE_DISABLED:
+               case 10000: // HapticFeedbackConstants.SAFE_MODE_DISABLED
                    pattern = mSafeModeDisabledVibePattern;
                    break;
                case HapticFeedbackConstants.SAFE_MODE_ENABLED:
@@ -4393,7 +4397,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
 
     protected int updateSystemUiVisibilityLw() {
         try {
-            int appTransition = this.mWindowManager.getPendingAppTransition();
+            int appTransition = getPendingAppTransition();
             if ((appTransition != -1) && (appTransition != mTransit))
                 mTransit = appTransition;
         } catch (RemoteException localRemoteException) {
@@ -4425,7 +4429,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
             needTransit = true;
         }
 
-        WindowManager.LayoutParams winParams = topStatusWindow.getAttrs();
+        HostLayoutParams winParams = topStatusWindow.getAttrs();
 
         String packetName = topStatusWindow.getOwningPackage();
         int statusBarBackgroundRes = winParams.statusBarBackgroundRes;
