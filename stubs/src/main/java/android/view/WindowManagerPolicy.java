@@ -10,7 +10,6 @@ public interface WindowManagerPolicy {
     int ACTION_GO_TO_SLEEP = 0x00000002;
     int ACTION_WAKE_UP = 0x00000004;
 
-    int USER_ROTATION_FREE = 0;
     int USER_ROTATION_LOCKED = 1;
 
     /** A window as the policy sees it. */

@@ -2,7 +2,9 @@
  * Stand-in for the phone's old window policy (com.android.internal.policy.impl.PhoneWindowManager),
  * the base of PhoneWindowManagerEx: the state the maker's policy reads and sets (key chords, home
  * key, cover, focused and bar windows, rotation, services), and the base steps it calls. Key
- * queueing passes keys to the user while the screen is on; dispatching consumes nothing.
+ * queueing passes keys to the user while the screen is on; dispatching consumes nothing. The
+ * telephony and audio calls of the old ITelephony and IAudioService, which Android 15's interfaces of
+ * those names lack, are nested here under those names, on the telecom and audio managers.
  */
 package com.android.internal.policy.impl;
 
@@ -29,7 +31,6 @@ import com.android.internal.statusbar.IStatusBarService;
 import java.io.PrintWriter;
 
 public class PhoneWindowManager implements WindowManagerPolicy {
-    static final int LONG_PRESS_HOME_NOTHING = 0;
     static final int LONG_PRESS_HOME_RECENT_SYSTEM_UI = 1;
     static final int DOUBLE_TAP_HOME_NOTHING = 0;
     static final int DOUBLE_TAP_HOME_RECENT_SYSTEM_UI = 1;
@@ -72,7 +73,7 @@ public class PhoneWindowManager implements WindowManagerPolicy {
     int mPendingAppTransition = -1;
 
     int mIncallPowerBehavior;
-    int mUserRotationMode = USER_ROTATION_FREE;
+    int mUserRotationMode;
     int mPortraitRotation;
     int mLongPressOnHomeBehavior;
     int mDoubleTapOnHomeBehavior;
@@ -322,19 +323,11 @@ public class PhoneWindowManager implements WindowManagerPolicy {
     }
 
     boolean keyguardOn() {
-        return isKeyguardShowingAndNotOccluded() || inKeyguardRestrictedKeyInputMode();
-    }
-
-    private boolean isKeyguardShowingAndNotOccluded() {
-        return mKeyguardDelegate != null && mKeyguardDelegate.isShowingAndNotHidden();
-    }
-
-    private boolean inKeyguardRestrictedKeyInputMode() {
         return mKeyguardDelegate != null && mKeyguardDelegate.isShowing();
     }
 
     boolean keyguardIsShowingTq() {
-        return isKeyguardShowingAndNotOccluded();
+        return mKeyguardDelegate != null && mKeyguardDelegate.isShowingAndNotHidden();
     }
 
     public boolean isKeyguardLocked() {
@@ -394,14 +387,6 @@ public class PhoneWindowManager implements WindowManagerPolicy {
         if (!handled) {
             mHandler.postDelayed(mPowerLongPress, 500);
         }
-    }
-
-    boolean interceptPowerKeyUp(boolean canceled) {
-        if (!mPowerKeyHandled) {
-            mHandler.removeCallbacks(mPowerLongPress);
-            return !canceled;
-        }
-        return false;
     }
 
     void cancelPendingPowerKeyAction() {
