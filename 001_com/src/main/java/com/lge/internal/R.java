@@ -252,6 +252,8 @@ public final class R {
         public static final int config_lpwg_by_lightsensor=0x0206005a;
         public static final int config_lpwg_by_knockonproximity=0x020601d2;
         public static final int config_using_circle_cover=0x020601d3;
+        public static final int support_wisescreen=0x02060022;
+        public static final int config_enable_wireless_charging=0x020601d4;
     }
 
     public static final class dimen {

@@ -2,13 +2,15 @@
  * Stand-in for what the phone's system_server does at boot for the lock-settings service: it
  * creates LockSettingsServiceEx and publishes it as "lock_settings". Its ILockSettings side and
  * its ILockSettingsEx side share the one binder (one descriptor), as on the phone.
- * Also the device policy service's password-attempt bookkeeping (Robolectric has no device policy
- * service): it counts failed attempts per user and clears them on success.
+ * Also the device policy service's password-attempt bookkeeping and the dream service's state,
+ * which Robolectric lacks: failed attempts are counted per user and cleared on success; the
+ * dream service tells whether a dream is showing.
  */
 package com.lge.stub;
 
 import android.app.admin.IDevicePolicyManager;
 import android.content.Context;
+import android.service.dreams.IDreamManager;
 import android.util.SparseIntArray;
 
 import com.android.internal.widget.ILockSettings;
@@ -50,6 +52,22 @@ public final class PowerServices {
         public synchronized int getCurrentFailedPasswordAttempts(String callerPackageName, int userHandle,
                 boolean parent) {
             return mFailedAttempts.get(userHandle);
+        }
+    }
+
+    /** Publish before the power manager's systemReady. */
+    public static DreamService registerDreams() {
+        DreamService service = new DreamService();
+        ShadowServiceManager.addBinderService(android.service.dreams.DreamService.DREAM_SERVICE, IDreamManager.class, service);
+        return service;
+    }
+
+    public static class DreamService extends IDreamManager.Default {
+        public volatile boolean dreaming;
+
+        @Override
+        public boolean isDreaming() {
+            return dreaming;
         }
     }
 }

@@ -7,12 +7,15 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Callback the "smartcover" service calls when the cover type changes.
+ * Callback the "smartcover" service calls when the cover type or the cover state (opened, closed)
+ * changes.
  */
 public interface ISmartCoverCallback extends IInterface {
     String DESCRIPTOR = "com.lge.systemservice.core.ISmartCoverCallback";
 
     void onTypeChanged(int type) throws RemoteException;
+
+    void onStateChanged(int state) throws RemoteException;
 
     /**
      * Does nothing and answers 0, false or null. asBinder returns null.
@@ -20,6 +23,10 @@ public interface ISmartCoverCallback extends IInterface {
     class Default implements ISmartCoverCallback {
         @Override // com.lge.systemservice.core.ISmartCoverCallback
         public void onTypeChanged(int type) throws RemoteException {
+        }
+
+        @Override // com.lge.systemservice.core.ISmartCoverCallback
+        public void onStateChanged(int state) throws RemoteException {
         }
 
         @Override // android.os.IInterface
@@ -30,6 +37,7 @@ public interface ISmartCoverCallback extends IInterface {
 
     abstract class Stub extends Binder implements ISmartCoverCallback {
         static final int TRANSACTION_onTypeChanged = 1;
+        static final int TRANSACTION_onStateChanged = 2;
 
         public Stub() {
             attachInterface(this, ISmartCoverCallback.DESCRIPTOR);
@@ -67,6 +75,12 @@ public interface ISmartCoverCallback extends IInterface {
                     onTypeChanged(_type);
                     return true;
                 }
+                case TRANSACTION_onStateChanged: {
+                    int _state = data.readInt();
+                    data.enforceNoDataAvail();
+                    onStateChanged(_state);
+                    return true;
+                }
                 default:
                     return super.onTransact(code, data, reply, flags);
             }
@@ -95,6 +109,18 @@ public interface ISmartCoverCallback extends IInterface {
                     _data.writeInterfaceToken(ISmartCoverCallback.DESCRIPTOR);
                     _data.writeInt(type);
                     mRemote.transact(TRANSACTION_onTypeChanged, _data, null, IBinder.FLAG_ONEWAY);
+                } finally {
+                    _data.recycle();
+                }
+            }
+
+            @Override // com.lge.systemservice.core.ISmartCoverCallback
+            public void onStateChanged(int state) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(ISmartCoverCallback.DESCRIPTOR);
+                    _data.writeInt(state);
+                    mRemote.transact(TRANSACTION_onStateChanged, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }

@@ -45,7 +45,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
-public class LGPowerManagerService extends PowerManagerService
+public class LGPowerManagerService extends HostPowerManagerService
 {
     private static final String TAG = "LGPowerManagerService";
 	private static final boolean NOTUSER_DEBUG = 
@@ -737,7 +737,7 @@ public class LGPowerManagerService extends PowerManagerService
         boolean offhook = false;
         try {
             ITelephony phone = getTelephonyService();
-            offhook = phone != null && phone.isOffhook();
+            offhook = phone != null && phone.getCallState() == TelephonyManager.CALL_STATE_OFFHOOK;
         } catch (RemoteException e) {
             Slog.w(TAG, "ITelephony threw RemoteException", e);
             return false;

@@ -1,0 +1,74 @@
+package com.android.server.power;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+
+import com.android.server.TwilightService;
+import com.lge.stub.PowerServices;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LGPowerManagerServiceTest {
+    private static final int COVER_QUICK = 0;
+    private static final int COVER_VIEW = 1;
+    private static final int CLOSED = 1;
+    private static final int OPENED = 0;
+
+    private LGPowerManagerService mService;
+
+    @Before
+    public void setUp() throws Exception {
+        PowerServices.registerDreams();
+        mService = new LGPowerManagerService();
+        mService.init(RuntimeEnvironment.getApplication(), null, null, null, null, null, null);
+        mService.systemReady(new TwilightService(), null);
+        synchronized (mService.mLock) {
+            mService.handleBootCompletedLocked();
+        }
+    }
+
+    @Test
+    public void quickCoverSleepsAndKeepsTheScreenOffUntilOpened() throws Exception {
+        mService.mSmartCoverCallback.onTypeChanged(COVER_QUICK);
+        mService.mSmartCoverCallback.onStateChanged(CLOSED);
+        assertEquals(HostPowerManagerService.WAKEFULNESS_ASLEEP, mService.mWakefulness);
+
+        mService.wakeUp(SystemClock.uptimeMillis());
+        assertEquals(HostPowerManagerService.WAKEFULNESS_ASLEEP, mService.mWakefulness);
+
+        mService.mSmartCoverCallback.onStateChanged(OPENED);
+        assertEquals(HostPowerManagerService.WAKEFULNESS_AWAKE, mService.mWakefulness);
+    }
+
+    @Test
+    public void closedViewCoverShortensTheTimeoutAndDropsProximity() throws Exception {
+        mService.mWakeLockSummary = HostPowerManagerService.WAKE_LOCK_PROXIMITY_SCREEN_OFF;
+        assertEquals(15000, mService.getScreenOffTimeoutLocked());
+
+        mService.mSmartCoverCallback.onTypeChanged(COVER_VIEW);
+        mService.mSmartCoverCallback.onStateChanged(CLOSED);
+
+        assertEquals(HostPowerManagerService.WAKEFULNESS_AWAKE, mService.mWakefulness);
+        assertEquals(0, mService.mDisplayPowerController.mScreenOffAnimationMode);
+        assertFalse(mService.keyLedOn);
+        assertEquals(4000, mService.getScreenOffTimeoutLocked());
+        assertFalse(mService.shouldUseProximitySensorLocked());
+
+        mService.mMaximumScreenOffTimeoutFromDeviceAdmin = 3000;
+        assertEquals(3000, mService.getScreenOffTimeoutLocked());
+        mService.mUserActivityTimeoutOverrideFromWindowManager = 8000;
+        assertEquals(8000, mService.getScreenOffTimeoutLocked());
+
+        mService.mSmartCoverCallback.onStateChanged(OPENED);
+        assertTrue(mService.shouldUseProximitySensorLocked());
+        assertEquals(1, mService.mDisplayPowerController.mScreenOffAnimationMode);
+    }
+}
