@@ -15,7 +15,9 @@ public interface ISmartCoverCallback extends IInterface {
 
     void onTypeChanged(int type) throws RemoteException;
 
-    void onStateChanged(int state) throws RemoteException;
+    /** Callbacks that follow only the cover type leave it empty. */
+    default void onStateChanged(int state) throws RemoteException {
+    }
 
     /**
      * Does nothing and answers 0, false or null. asBinder returns null.
@@ -23,10 +25,6 @@ public interface ISmartCoverCallback extends IInterface {
     class Default implements ISmartCoverCallback {
         @Override // com.lge.systemservice.core.ISmartCoverCallback
         public void onTypeChanged(int type) throws RemoteException {
-        }
-
-        @Override // com.lge.systemservice.core.ISmartCoverCallback
-        public void onStateChanged(int state) throws RemoteException {
         }
 
         @Override // android.os.IInterface
