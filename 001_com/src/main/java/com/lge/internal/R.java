@@ -275,6 +275,8 @@ public final class R {
         public static final int config_is_using_embedded_battery = 0x02060062;
         public static final int config_chameleon_supported = 0x02060025;
         public static final int config_use_smart_ringtone = 0x02060033;
+        public static final int support_wisescreen=0x02060022;
+        public static final int config_enable_wireless_charging=0x020601d4;
     }
 
     public static final class dimen {
