@@ -16,7 +16,7 @@ import com.lge.internal.R;
  * Adds a status-bar call on OLED panels at screen-off and a 2000 ms timeout that releases the
  * screen-on blocker.
  */
-final class LGNotifier extends Notifier {
+final class LGNotifier extends HostNotifier {
     private final Context mContext;
     final Object mServiceAquireLock;
     private IStatusBarServiceEx mStatusBarServiceEx;
