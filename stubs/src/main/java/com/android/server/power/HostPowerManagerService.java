@@ -25,7 +25,6 @@ import com.android.server.dreams.DreamManagerService;
 public class HostPowerManagerService {
     private static final String TAG = "PowerManagerService";
 
-    protected static final int DIRTY_WAKE_LOCKS = 1 << 0;
     protected static final int DIRTY_WAKEFULNESS = 1 << 1;
     protected static final int DIRTY_USER_ACTIVITY = 1 << 2;
     protected static final int DIRTY_BOOT_COMPLETED = 1 << 4;
