@@ -18,6 +18,7 @@ import android.os.UserHandle;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Display;
 import android.view.IRotationWatcher;
 import android.view.IWindowManager;
 import android.view.VolumePanelEx;
@@ -209,7 +210,7 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
             if(getStreamVolume(AudioSystem.STREAM_VOICE_CALL) > mSafeVoiceVolumeIndex)
             {
                 if (!isBluetoothScoOn() && !isSpeakerphoneOn() && isSafeMediaVolumeDevices()) {
-                    Log.v("AudioService", "onHeadsetVolumeScenario() set default call vol : "+ AudioManager.DEFAULT_STREAM_VOLUME[AudioSystem.STREAM_VOICE_CALL]);
+                    Log.v("AudioService", "onHeadsetVolumeScenario() set default call vol : "+ AudioSystem.DEFAULT_STREAM_VOLUME[AudioSystem.STREAM_VOICE_CALL]);
                     setStreamVolume(AudioSystem.STREAM_VOICE_CALL, mSafeVoiceVolumeIndex, 0, mContext.getPackageName());
                     if (getMode() == AudioSystem.MODE_IN_CALL)
                     {
@@ -297,12 +298,12 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
                         }
                     }
                     if (state == 1) {
-                        AudioSystem.setDeviceConnectionState(AudioSystem.DEVICE_OUT_WIRED_HEADSET, AudioSystem.DEVICE_STATE_AVAILABLE, "");
+                        AudioSystem.setDeviceConnectionState(new AudioDeviceAttributes(AudioSystem.DEVICE_OUT_WIRED_HEADSET, ""), AudioSystem.DEVICE_STATE_AVAILABLE, AudioSystem.AUDIO_FORMAT_DEFAULT);
                     } else if (state == 2) {
-                        AudioSystem.setDeviceConnectionState(AudioSystem.DEVICE_OUT_WIRED_HEADPHONE, AudioSystem.DEVICE_STATE_AVAILABLE, "");
+                        AudioSystem.setDeviceConnectionState(new AudioDeviceAttributes(AudioSystem.DEVICE_OUT_WIRED_HEADPHONE, ""), AudioSystem.DEVICE_STATE_AVAILABLE, AudioSystem.AUDIO_FORMAT_DEFAULT);
                     } else {
-                        AudioSystem.setDeviceConnectionState(AudioSystem.DEVICE_OUT_WIRED_HEADSET, AudioSystem.DEVICE_STATE_UNAVAILABLE, "");
-                        AudioSystem.setDeviceConnectionState(AudioSystem.DEVICE_OUT_WIRED_HEADPHONE, AudioSystem.DEVICE_STATE_UNAVAILABLE, "");
+                        AudioSystem.setDeviceConnectionState(new AudioDeviceAttributes(AudioSystem.DEVICE_OUT_WIRED_HEADSET, ""), AudioSystem.DEVICE_STATE_UNAVAILABLE, AudioSystem.AUDIO_FORMAT_DEFAULT);
+                        AudioSystem.setDeviceConnectionState(new AudioDeviceAttributes(AudioSystem.DEVICE_OUT_WIRED_HEADPHONE, ""), AudioSystem.DEVICE_STATE_UNAVAILABLE, AudioSystem.AUDIO_FORMAT_DEFAULT);
                     }
                 }catch (FileNotFoundException e){
                     Log.w("AudioService", "/sys/class/switch/h2w/state not found while attempting to determine initial switch state");
@@ -334,9 +335,9 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
                             ((String)mConnectedDevices.get(Integer.valueOf(AudioSystem.DEVICE_OUT_BLUETOOTH_A2DP))).equals(address);
                     if (mBluetoothConnected) {
                         synchronized (mCurAudioRoutes) {
-                            String bluetoothName = btDevice.getAliasName();
-                            if ( !TextUtils.equals(mCurAudioRoutes.mBluetoothName, bluetoothName) ) {
-                                mCurAudioRoutes.mBluetoothName = bluetoothName;
+                            String bluetoothName = btDevice.getAlias();
+                            if ( !TextUtils.equals(mCurAudioRoutes.bluetoothName, bluetoothName) ) {
+                                mCurAudioRoutes.bluetoothName = bluetoothName;
                                 AudioServiceEx.sendMsg(mAudioHandler,
                                         AudioService.MSG_REPORT_NEW_ROUTES,
                                         AudioService.SENDMSG_NOOP, 0, 0,
@@ -438,7 +439,7 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
 
         this.mSafeMediaVolumeIndex = mContext.getResources().getInteger(com.lge.internal.R.integer.config_safe_media_volume_index)*10;
         this.mLgSafeMediaVolumeEnabled = mContext.getResources().getBoolean(com.lge.internal.R.bool.config_lg_safe_media_volume_enabled);
-        this.mSafeVoiceVolumeIndex = SystemProperties.getInt("ro.config.vc_call_vol_default", AudioManager.DEFAULT_STREAM_VOLUME[AudioSystem.STREAM_VOICE_CALL]);
+        this.mSafeVoiceVolumeIndex = SystemProperties.getInt("ro.config.vc_call_vol_default", AudioSystem.DEFAULT_STREAM_VOLUME[AudioSystem.STREAM_VOICE_CALL]);
         Log.d("AudioService", "mLgSafeMediaVolumeEnabled : " +this.mLgSafeMediaVolumeEnabled);
         Log.d("AudioService", "mSafeMediaVolumeState : " + this.mSafeMediaVolumeState);
         Log.d("AudioService", "mSafeMediaVolumeIndex : " + this.mSafeMediaVolumeIndex);
@@ -459,7 +460,7 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
         if ("tablet".equals(SystemProperties.get("ro.build.characteristics"))) {
             if (!this.mWatchingRotation && this.mWindowManager != null) {
                 try {
-                    this.mLastRotation = this.mWindowManager.watchRotation(this.mRotationWatcher);
+                    this.mLastRotation = this.mWindowManager.watchRotation(this.mRotationWatcher, Display.DEFAULT_DISPLAY);
                     Log.d("AudioService", "mLastRotation=" + this.mLastRotation);
                     this.mWatchingRotation = true;
                 } catch (RemoteException e) {
@@ -597,7 +598,7 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
             if ((device & AudioSystem.DEVICE_OUT_WIRED_HEADPHONE) != 0) {
                 return AudioSystem.DEVICE_OUT_WIRED_HEADPHONE;
             }
-            return device & AudioSystem.DEVICE_OUT_ALL_A2DP;
+            return device & (AudioSystem.DEVICE_OUT_BLUETOOTH_A2DP | AudioSystem.DEVICE_OUT_BLUETOOTH_A2DP_HEADPHONES | AudioSystem.DEVICE_OUT_BLUETOOTH_A2DP_SPEAKER);
         }
         return device;
     }
@@ -1027,7 +1028,7 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
                 index = rescaleIndex(index * 10, streamType, streamTypeAlias);
 
                 if ((streamTypeAlias == AudioSystem.STREAM_MUSIC) &&
-                        ((device & AudioSystem.DEVICE_OUT_ALL_A2DP) != 0) && ((flags & AudioManager.FLAG_BLUETOOTH_ABS_VOLUME) == 0)) {
+                        ((device & (AudioSystem.DEVICE_OUT_BLUETOOTH_A2DP | AudioSystem.DEVICE_OUT_BLUETOOTH_A2DP_HEADPHONES | AudioSystem.DEVICE_OUT_BLUETOOTH_A2DP_SPEAKER)) != 0) && ((flags & AudioManager.FLAG_BLUETOOTH_ABS_VOLUME) == 0)) {
                     synchronized (this.mA2dpAvrcpLock) {
                         if ((this.mA2dp != null) && (this.mAvrcpAbsVolSupported)) {
                             this.mA2dp.setAvrcpAbsoluteVolume(requestedIndex);

@@ -244,6 +244,9 @@ public final class R {
     }
 
     public static final class bool {
+        public static final int config_lg_safe_media_volume_enabled = 0x02060023;
+        public static final int config_lge_safe_media_volume_enabled = 0x02060028;
+        public static final int config_vol_up_toast_enabled = 0x02060024;
         public static final int config_perftracker_enabled=0x02060150;
         public static final int config_double_tap_wakeup_mode=0x020601d0;
         public static final int config_security_knockon=0x020601d1;
@@ -258,6 +261,7 @@ public final class R {
     }
 
     public static final class dimen {
+        public static final int quick_window_volume_panel_width = 0x020c0005;
         public static final int cliptray_cell_margin_right = 0x020c0f52;
         public static final int cliptray_cell_margin_bottom = 0x020c0f51;
         public static final int safe_toast_y_offset = 0x020c0004;
@@ -517,6 +521,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int dialog_full_holo_light = 0x020201c9;
         public static final int ab_bottom_solid_dark_holo = 33685504;
         public static final int ab_bottom_solid_inverse_holo = 33685505;
         public static final int ab_bottom_solid_light_holo = 33685506;
@@ -1941,6 +1946,14 @@ public final class R {
     }
 
     public static final class id {
+        public static final int visible_panel = 0x020e0e45;
+        public static final int slider_group = 0x020e0e46;
+        public static final int expand_button_divider = 0x020e0e47;
+        public static final int expand_button = 0x020e0070;
+        public static final int volume_description = 0x020e0071;
+        public static final int stream_icon = 0x020e0072;
+        public static final int seekbar = 0x020e0e48;
+        public static final int expand_item_divider = 0x020e0e49;
         // aapt resource value: 0x020e0001
         public static final int accessibility_button_chooser_grid = 0x020e0001 ;
 
@@ -2841,6 +2854,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int volume_adjust = 0x02030061;
+        public static final int volume_adjust_item = 0x02030062;
         public static final int accessibility_button_chooser_lg = 0x02030019;
         public static final int activity_no_permission = 0x0203001a;
         public static final int alert_dialog_extended = 0x0203001c;
@@ -3007,6 +3022,15 @@ public final class R {
     }
 
     public static final class string {
+        public static final int sp_audio_safe_media_volume_warning = 0x020d02c4;
+        public static final int sp_audio_safe_media_volume_warning_short = 0x020d02c5;
+        public static final int dlg_ok = 0x020d02a4;
+        public static final int sp_audio_earjack_vol_down_automatically_toast_NORMAL = 0x020d02c1;
+        public static final int sp_audio_vol_up_warning_toast_NORMAL = 0x020d02c3;
+        public static final int sp_audio_vol_tty_mode_warning_toast_NORMAL = 0x020d02c6;
+        public static final int label_ringtone = 0x020d02ef;
+        public static final int sp_sound_noti_NORMAL = 0x020d02ea;
+        public static final int sp_volume_popup_feedback_system_NORMAL = 0x020d02eb;
         public static final int Almaty = 0x020d0000;
         public static final int Auckland = 0x020d0001;
         public static final int BT_tethered_notification_title = 0x020d0002;
@@ -3653,6 +3677,7 @@ public final class R {
     }
 
     public static final class style {
+        public static final int Theme_LGE_White_Dialog_Alert_SmartCover = 0x020a031c;
         public static final int AlertDialog=0x20a0000;
         public static final int AlertDialog_Holo=0x20a0001;
         public static final int AlertDialog_Holo_Light=0x20a01a4;

@@ -1,0 +1,107 @@
+package android.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.SeekBar;
+
+import com.lge.stub.AudioServices;
+import com.lge.stub.ShadowAudioHal;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowAudioHal.class)
+public class AudioServiceExTest {
+    private static final int STREAM_FM = 10;
+    private static final int STREAM_DMB = 11;
+
+    private Application mApp;
+    private AudioServiceEx mService;
+
+    @Before
+    public void setUp() {
+        mApp = RuntimeEnvironment.getApplication();
+        mService = AudioServices.startAudioService(mApp);
+    }
+
+    @Test
+    public void perStreamMaxVolumesAndFmDmbFollowMusic() {
+        assertEquals(5, mService.getStreamMaxVolume(AudioSystem.STREAM_VOICE_CALL));
+        assertEquals(7, mService.getStreamMaxVolume(AudioSystem.STREAM_RING));
+        assertEquals(15, mService.getStreamMaxVolume(STREAM_FM));
+        assertEquals(15, mService.getStreamMaxVolume(STREAM_DMB));
+
+        mService.setStreamVolume(STREAM_FM, 9, 0, mApp.getPackageName());
+
+        assertEquals(9, mService.getStreamVolume(AudioSystem.STREAM_MUSIC));
+        assertEquals(9, mService.getStreamVolume(STREAM_DMB));
+    }
+
+    @Test
+    public void speakerForMediaSetThenReadThroughIAudioServiceEx() throws Exception {
+        IAudioServiceEx service = IAudioServiceEx.Stub.asInterface(mService);
+        assertFalse(service.isSpeakerOnForMedia());
+
+        service.setSpeakerOnForMedia(true);
+
+        assertTrue(service.isSpeakerOnForMedia());
+    }
+
+    @Test
+    public void speakerForMediaStaysOffWithoutAudioSettingsPermission() throws Exception {
+        shadowOf(mApp).denyPermissions(Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        IAudioServiceEx service = IAudioServiceEx.Stub.asInterface(mService);
+
+        service.setSpeakerOnForMedia(true);
+
+        assertFalse(service.isSpeakerOnForMedia());
+    }
+
+    @Test
+    public void volumePanelShowsTheStreamVolume() {
+        mService.setStreamVolume(AudioSystem.STREAM_MUSIC, 6, AudioManager.FLAG_SHOW_UI, mApp.getPackageName());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog panel = ShadowDialog.getLatestDialog();
+        assertTrue(panel.isShowing());
+        SeekBar slider = panel.findViewById(com.lge.internal.R.id.seekbar);
+        assertEquals(15, slider.getMax());
+        assertEquals(6, slider.getProgress());
+    }
+
+    @Test
+    public void safeVolumeWarningHoldsTheHeadsetVolumeUntilConfirmed() {
+        ShadowAudioHal.setDevicesForStream(AudioSystem.STREAM_MUSIC, AudioSystem.DEVICE_OUT_WIRED_HEADSET);
+        mService.onConfigureSafeVolume(true);
+
+        mService.setStreamVolume(AudioSystem.STREAM_MUSIC, 14, AudioManager.FLAG_SHOW_UI, mApp.getPackageName());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(warning);
+        assertTrue(warning.isShowing());
+        assertTrue(mService.getStreamVolume(AudioSystem.STREAM_MUSIC) <= 10);
+
+        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(14, mService.getStreamVolume(AudioSystem.STREAM_MUSIC));
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the phone maker's android.media.AudioManagerEx, the AudioManager that the phone's
+ * context hands out for AUDIO_SERVICE. Only the calls the volume panel makes beyond AudioManager:
+ * they ask the audio service registered as "audio" (its IAudioServiceEx extension for the
+ * speaker-for-media state; the service itself when it runs in this process, as system_server's
+ * own AudioManager does).
+ */
+package android.media;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.RemoteException;
+import android.os.ServiceManager;
+
+public class AudioManagerEx extends AudioManager {
+
+    public AudioManagerEx(Context context) {
+        super(context);
+    }
+
+    public boolean isSpeakerOnForMedia() {
+        IBinder binder = ServiceManager.getService(Context.AUDIO_SERVICE);
+        if (binder == null) {
+            return false;
+        }
+        try {
+            return IAudioServiceEx.Stub.asInterface(binder).isSpeakerOnForMedia();
+        } catch (RemoteException e) {
+            return false;
+        }
+    }
+
+    public int getMasterStreamType() {
+        IBinder binder = ServiceManager.getService(Context.AUDIO_SERVICE);
+        if (binder instanceof AudioService) {
+            return ((AudioService) binder).getMasterStreamType();
+        }
+        return STREAM_RING;
+    }
+}

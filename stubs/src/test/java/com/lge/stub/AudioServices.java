@@ -1,0 +1,46 @@
+/*
+ * Stand-in for what the phone does for its audio service: the phone's context hands out the
+ * maker's AudioManagerEx for AUDIO_SERVICE (its ContextImpl does so), and system_server creates
+ * AudioServiceEx in that context, holding the permission to change audio settings.
+ */
+package com.lge.stub;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.media.AudioManagerEx;
+import android.media.AudioServiceEx;
+
+public final class AudioServices {
+    private AudioServices() {
+    }
+
+    /** The context as the phone's framework gives it: AUDIO_SERVICE is an AudioManagerEx. */
+    public static Context phoneContext(Context base) {
+        return new ContextWrapper(base) {
+            private AudioManagerEx mAudioManager;
+
+            @Override
+            public Object getSystemService(String name) {
+                if (Context.AUDIO_SERVICE.equals(name)) {
+                    synchronized (this) {
+                        if (mAudioManager == null) {
+                            mAudioManager = new AudioManagerEx(getBaseContext());
+                        }
+                        return mAudioManager;
+                    }
+                }
+                return super.getSystemService(name);
+            }
+        };
+    }
+
+    /** system_server's start of the audio service. */
+    public static AudioServiceEx startAudioService(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        return new AudioServiceEx(phoneContext(app));
+    }
+}
