@@ -11,7 +11,9 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.SeekBar;
 
 import com.lge.stub.AudioServices;
@@ -84,6 +86,29 @@ public class AudioServiceExTest {
         SeekBar slider = panel.findViewById(com.lge.internal.R.id.seekbar);
         assertEquals(15, slider.getMax());
         assertEquals(6, slider.getProgress());
+    }
+
+    @Test
+    public void voiceCallSliderShowsOneStepAboveTheIndex() {
+        mService.setStreamVolume(AudioSystem.STREAM_VOICE_CALL, 3, AudioManager.FLAG_SHOW_UI, mApp.getPackageName());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SeekBar slider = ShadowDialog.getLatestDialog().findViewById(com.lge.internal.R.id.seekbar);
+        assertEquals(6, slider.getMax());
+        assertEquals(4, slider.getProgress());
+    }
+
+    @Test
+    public void quietModeKeepsTheRingVolumeAndAsksForTheSoundProfile() {
+        Settings.System.putInt(mApp.getContentResolver(), "quiet_mode_status", 1);
+        int before = mService.getStreamVolume(AudioSystem.STREAM_RING);
+
+        mService.setStreamVolume(AudioSystem.STREAM_RING, before == 1 ? 2 : 1, 0, mApp.getPackageName());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(before, mService.getStreamVolume(AudioSystem.STREAM_RING));
+        Intent prompt = shadowOf(mApp).getNextStartedActivity();
+        assertEquals("com.lge.settings.QUIET_MODE_ASK_SOUNDPROFILE", prompt.getAction());
     }
 
     @Test
