@@ -3060,7 +3060,6 @@ public final class R {
         public static final int ok = 0x020d0f02;
         public static final int sp_audio_safe_media_volume_warning = 0x020d02c4;
         public static final int sp_audio_safe_media_volume_warning_short = 0x020d02c5;
-        public static final int dlg_ok = 0x020d02a4;
         public static final int sp_audio_earjack_vol_down_automatically_toast_NORMAL = 0x020d02c1;
         public static final int sp_audio_vol_up_warning_toast_NORMAL = 0x020d02c3;
         public static final int sp_audio_vol_tty_mode_warning_toast_NORMAL = 0x020d02c6;
