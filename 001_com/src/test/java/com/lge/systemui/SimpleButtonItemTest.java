@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SimpleButtonItemTest {
     @Test
     public void parcelRoundTripGivesAnEqualItemWithTheSameHash() {
-        SimpleButtonItem item = new SimpleButtonItem("qslide", "com.example.QSlide", 3, true);
+        SimpleButtonItem item = new SimpleButtonItem("memo", "com.example.Memo", 3, true);
         Parcel parcel = Parcel.obtain();
         item.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
