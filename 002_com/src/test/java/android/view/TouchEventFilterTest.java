@@ -10,14 +10,40 @@ import android.os.SystemClock;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class TouchEventFilterTest {
+    /** RegionInfo's static screen state, which the tests set: put back as it was after each test. */
+    private static final String[] REGION_STATICS = {"isPortrait", "lcdRatio", "lcd_x", "lcd_y"};
+    private final Object[] mSavedRegion = new Object[REGION_STATICS.length];
+
+    private static Field regionStatic(int i) throws Exception {
+        Field f = RegionInfo.class.getDeclaredField(REGION_STATICS[i]);
+        f.setAccessible(true);
+        return f;
+    }
+
+    @Before
+    public void saveRegion() throws Exception {
+        for (int i = 0; i < REGION_STATICS.length; i++) {
+            mSavedRegion[i] = regionStatic(i).get(null);
+        }
+    }
+
+    @After
+    public void restoreRegion() throws Exception {
+        for (int i = 0; i < REGION_STATICS.length; i++) {
+            regionStatic(i).set(null, mSavedRegion[i]);
+        }
+    }
 
     private static MotionEvent event(long downTime, long time, int action, float x, float y, float pressure,
             float toolMajor, float toolMinor) {

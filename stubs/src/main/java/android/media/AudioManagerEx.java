@@ -2,8 +2,8 @@
  * Stand-in for the phone maker's android.media.AudioManagerEx, the AudioManager that the phone's
  * context hands out for AUDIO_SERVICE. Only the calls the volume panel makes beyond AudioManager:
  * they ask the audio service registered as "audio" (its IAudioServiceEx extension for the
- * speaker-for-media state; the service itself when it runs in this process, as system_server's
- * own AudioManager does).
+ * speaker-for-media state) and, for the master stream, the audio service of this process
+ * (system_server's, which runs the volume panel).
  */
 package android.media;
 
@@ -31,10 +31,6 @@ public class AudioManagerEx extends AudioManager {
     }
 
     public int getMasterStreamType() {
-        IBinder binder = ServiceManager.getService(Context.AUDIO_SERVICE);
-        if (binder instanceof AudioService) {
-            return ((AudioService) binder).getMasterStreamType();
-        }
-        return STREAM_RING;
+        return AudioService.sInstance.getMasterStreamType();
     }
 }

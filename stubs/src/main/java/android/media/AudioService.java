@@ -85,6 +85,8 @@ public class AudioService extends Binder {
 
     protected AudioHandler mAudioHandler;
     protected AudioSystemThread mAudioSystemThread;
+    /** The service of this process (system_server has one), for the process's own AudioManagerEx. */
+    static AudioService sInstance;
     protected VolumePanel mVolumePanel;
     protected MediaFocusControl mMediaFocusControl;
 
@@ -112,6 +114,7 @@ public class AudioService extends Binder {
     protected Boolean mCameraSoundForced = Boolean.FALSE;
 
     public AudioService(Context context) {
+        sInstance = this;
         mContext = context;
         mContentResolver = context.getContentResolver();
         mAppOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);

@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 import android.media.AudioManager;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,15 +21,24 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class SmartRingtoneTest {
 
+    @Before
+    public void setUp() throws Exception {
+        noiseAverageField().setInt(null, 0);
+    }
+
     @After
     public void tearDown() {
         ShadowAudioRecord.clearSource();
     }
 
-    private static int noiseAverage() throws Exception {
+    private static Field noiseAverageField() throws Exception {
         Field f = SmartRingtone.class.getDeclaredField("mNoiseAverage");
         f.setAccessible(true);
-        return f.getInt(null);
+        return f;
+    }
+
+    private static int noiseAverage() throws Exception {
+        return noiseAverageField().getInt(null);
     }
 
     @Test

@@ -34,18 +34,22 @@ public class LgeGpsConfigTest {
         File ext = new File(dir, "ext_gps.conf");
         Field path = LgeGpsConstants.class.getDeclaredField("LGE_GNSS_CONF_FILE");
         path.setAccessible(true);
+        Object defaultPath = path.get(null);
         path.set(null, ext.getPath());
+        try {
+            LgeGpsConstants gps = new LgeGpsConstants();
+            gps.lgeSaveGnssConfig(2, 1, "supl.example.com", 7276, 0);
+            assertEquals(2, LgeGpsConstants.loadIntConfig("PositionMode"));
+            assertEquals(1, LgeGpsConstants.loadIntConfig("LgeSuplType"));
+            assertEquals(7276, LgeGpsConstants.loadIntConfig("LgeSuplServerPort"));
+            assertEquals(0, LgeGpsConstants.loadIntConfig("LgeTlsMode"));
+            assertEquals("supl.example.com", LgeGpsConstants.loadStrConfig("LgeSuplServerHost"));
 
-        LgeGpsConstants gps = new LgeGpsConstants();
-        gps.lgeSaveGnssConfig(2, 1, "supl.example.com", 7276, 0);
-        assertEquals(2, LgeGpsConstants.loadIntConfig("PositionMode"));
-        assertEquals(1, LgeGpsConstants.loadIntConfig("LgeSuplType"));
-        assertEquals(7276, LgeGpsConstants.loadIntConfig("LgeSuplServerPort"));
-        assertEquals(0, LgeGpsConstants.loadIntConfig("LgeTlsMode"));
-        assertEquals("supl.example.com", LgeGpsConstants.loadStrConfig("LgeSuplServerHost"));
-
-        gps.lgeDefaultGnssConfig();
-        assertFalse(ext.exists());
+            gps.lgeDefaultGnssConfig();
+            assertFalse(ext.exists());
+        } finally {
+            path.set(null, defaultPath);
+        }
     }
 
     @Test

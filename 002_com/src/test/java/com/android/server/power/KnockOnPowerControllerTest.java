@@ -38,7 +38,6 @@ public class KnockOnPowerControllerTest {
             new Point(200, 400), new Point(900, 400), new Point(200, 1500), new Point(900, 1500));
 
     private Application mApp;
-    private PowerServices.DevicePolicyService mPolicy;
     private KeyguardServiceDelegate mKeyguard;
     private KnockOnPowerController mController;
 
@@ -47,7 +46,7 @@ public class KnockOnPowerControllerTest {
         mApp = RuntimeEnvironment.getApplication();
         shadowOf(mApp).grantPermissions("android.permission.ACCESS_KEYGUARD_SECURE_STORAGE");
         PowerServices.registerLockSettings(mApp);
-        mPolicy = PowerServices.registerDevicePolicy();
+        PowerServices.registerDevicePolicy();
         new LockPatternUtilsEx(mApp).saveKnockOnPassword("1234", DevicePolicyManager.PASSWORD_QUALITY_SOMETHING);
 
         mController = new KnockOnPowerController(mApp, Looper.getMainLooper(),

@@ -51,7 +51,8 @@ public class LGPowerManagerServiceTest {
     @Test
     public void closedViewCoverShortensTheTimeoutAndDropsProximity() throws Exception {
         mService.mWakeLockSummary = HostPowerManagerService.WAKE_LOCK_PROXIMITY_SCREEN_OFF;
-        assertEquals(15000, mService.getScreenOffTimeoutLocked());
+        mService.mScreenOffTimeoutSetting = 30000;
+        assertEquals(30000, mService.getScreenOffTimeoutLocked());
 
         mService.mSmartCoverCallback.onTypeChanged(COVER_VIEW);
         mService.mSmartCoverCallback.onStateChanged(CLOSED);

@@ -37,7 +37,6 @@ public class HostLockPatternUtils {
     private static final String PATTERN_EVER_CHOSEN_KEY = "lockscreen.patterneverchosen";
 
     protected final Context mContext;
-    private String mEncryptionPassword;
 
     public HostLockPatternUtils(Context context) {
         mContext = context;
@@ -252,9 +251,8 @@ public class HostLockPatternUtils {
     public void clearKnockCodeDB(int quality) {
     }
 
-    /** Keeps the password handed to the storage encryption service. */
+    /** No storage encryption service here: nothing reads the password. */
     public void updateEncryptionPassword(String password) {
-        mEncryptionPassword = password;
     }
 
     public void reportFailedPasswordAttempt() {

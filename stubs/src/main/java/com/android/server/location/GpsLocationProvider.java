@@ -1,7 +1,7 @@
 /*
  * Stands in for the phone's old system_server GPS provider (com.android.server.location.GpsLocationProvider,
  * gone from Android 15), the base of LgeGpsLocationProvider. Only what the subclass uses: the
- * position mode, enabling, the extra commands and requests it is given, and the two GPS HAL calls
+ * position mode, enabling, the requests it is given, and the two GPS HAL calls
  * it makes, as plain methods that record what reaches the HAL (the AGPS server).
  */
 package com.android.server.location;
@@ -16,15 +16,12 @@ import com.android.internal.location.ProviderRequest;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
-import java.util.ArrayList;
-import java.util.List;
 
 public class GpsLocationProvider {
     protected final Context mContext;
     protected int mPositionMode;
     protected boolean mEnabled;
     protected ProviderRequest mProviderRequest;
-    public final List<String> extraCommands = new ArrayList<String>();
     public int agpsType;
     public String agpsHost;
     public int agpsPort;
@@ -42,7 +39,6 @@ public class GpsLocationProvider {
     }
 
     public boolean sendExtraCommand(String command, Bundle extras) {
-        extraCommands.add(command);
         return "delete_aiding_data".equals(command) || "force_time_injection".equals(command)
                 || "force_xtra_injection".equals(command);
     }

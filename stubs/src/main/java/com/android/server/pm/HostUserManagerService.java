@@ -1,7 +1,7 @@
 /*
  * Stands in for the phone's (Android 4.4 era) com.android.server.pm.UserManagerService, the base
  * of UserManagerServiceEx; Android 15's keeps UserData records in private fields. The user list,
- * serial numbers, restrictions and locks it keeps, in memory; "written" users are recorded.
+ * serial numbers, restrictions and locks it keeps, in memory.
  */
 package com.android.server.pm;
 
@@ -12,8 +12,6 @@ import android.os.Environment;
 import android.util.SparseArray;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 public class HostUserManagerService {
     private static final int MIN_USER_ID = 10;
@@ -27,7 +25,6 @@ public class HostUserManagerService {
     protected final SparseArray<Bundle> mUserRestrictions = new SparseArray<Bundle>();
     protected int mNextSerialNumber;
     protected int[] mUserIds;
-    public final List<UserInfo> writtenUsers = new ArrayList<UserInfo>();
 
     public HostUserManagerService(Context context, HostPackageManagerService pm, Object installLock,
             Object packagesLock) {
@@ -75,7 +72,6 @@ public class HostUserManagerService {
     }
 
     protected void writeUserLocked(UserInfo userInfo) {
-        writtenUsers.add(userInfo);
     }
 
     protected void updateUserIdsLocked() {

@@ -2,7 +2,7 @@
  * Stands in for the phone's (maker-modified, Android 4.4 era) com.android.server.power.PowerManagerService,
  * the base of LGPowerManagerService; Android 15's is final and rebuilt. Only the fields and
  * overridables the subclass uses: the wakefulness, user-activity and setting state with the 4.4
- * rules for waking, sleeping and timeouts; each power-state update and the key LED are recorded.
+ * rules for waking, sleeping and timeouts; the key LED state is kept.
  */
 package com.android.server.power;
 
@@ -72,7 +72,6 @@ public class HostPowerManagerService {
     protected long mLastUserActivityTime;
     protected long mLastUserActivityTimeNoChangeLights;
 
-    public int powerStateUpdates;
     public boolean keyLedOn = true;
 
     public void init(Context context, LightsService ls, ActivityManagerService am, BatteryService bs,
@@ -82,10 +81,6 @@ public class HostPowerManagerService {
         mHandlerThread.start();
         mHandler = new Handler(mHandlerThread.getLooper());
         mDisplayPowerController = new DisplayPowerController();
-    }
-
-    public void setPolicy(Object policy) {
-        mPolicy = policy;
     }
 
     public void systemReady(TwilightService twilight, DreamManagerService dreamManager) {
@@ -145,7 +140,6 @@ public class HostPowerManagerService {
     protected void updatePowerStateLocked() {
         int dirty = mDirty;
         mDirty = 0;
-        powerStateUpdates++;
         updateUserActivitySummaryLocked(SystemClock.uptimeMillis(), dirty);
     }
 

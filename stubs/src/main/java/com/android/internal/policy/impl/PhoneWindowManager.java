@@ -335,7 +335,7 @@ public class PhoneWindowManager implements WindowManagerPolicy {
     }
 
     public boolean isKeyguardSecure() {
-        return false;
+        return mKeyguardDelegate != null && mKeyguardDelegate.isSecure();
     }
 
     public void dismissKeyguardLw() {
