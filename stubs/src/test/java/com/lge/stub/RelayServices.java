@@ -7,9 +7,12 @@
  */
 package com.lge.stub;
 
+import com.lge.stub.hal.BatteryHalService;
 import com.lge.stub.hal.BootPropertyHalService;
 import com.lge.stub.hal.ChargerHalService;
 import com.lge.stub.hal.DisplayBrightnessHalService;
+import com.lge.stub.hal.LgeFidoHalService;
+import com.lge.stub.hal.PlatformHalService;
 import com.lge.stub.hal.StorageInfoHalService;
 import com.lge.stub.hal.TouchHalService;
 import com.lge.stub.relay.DSAirService;
@@ -34,9 +37,12 @@ import com.lge.systemservice.core.IQuickAccessManager;
 import com.lge.systemservice.core.IRollableEffectManager;
 import com.lge.systemservice.core.ISecondarySystemUiManager;
 import com.lge.systemservice.core.ISignBoardManager;
+import com.lge.systemservice.core.halinterface.IBatteryHalManager;
 import com.lge.systemservice.core.halinterface.IBootPropertyHalManager;
 import com.lge.systemservice.core.halinterface.IChargerHalManager;
 import com.lge.systemservice.core.halinterface.IDisplayBrightnessHalManager;
+import com.lge.systemservice.core.halinterface.ILgeFidoHalManager;
+import com.lge.systemservice.core.halinterface.IPlatformHalManager;
 import com.lge.systemservice.core.halinterface.IStorageInfoHalManager;
 import com.lge.systemservice.core.halinterface.ITouchHalManager;
 
@@ -59,6 +65,9 @@ public final class RelayServices {
     private static TouchHalService sTouchHal;
     private static DisplayBrightnessHalService sDisplayBrightnessHal;
     private static BootPropertyHalService sBootPropertyHal;
+    private static BatteryHalService sBatteryHal;
+    private static LgeFidoHalService sLgeFidoHal;
+    private static PlatformHalService sPlatformHal;
 
     private RelayServices() {
     }
@@ -147,6 +156,24 @@ public final class RelayServices {
         ShadowServiceManager.addBinderService("BootPropertyHalInterfaceService", IBootPropertyHalManager.class,
                 sBootPropertyHal);
         return sBootPropertyHal;
+    }
+
+    public static synchronized BatteryHalService batteryHal() {
+        if (sBatteryHal == null) sBatteryHal = new BatteryHalService();
+        ShadowServiceManager.addBinderService("BatteryHalInterfaceService", IBatteryHalManager.class, sBatteryHal);
+        return sBatteryHal;
+    }
+
+    public static synchronized LgeFidoHalService lgeFidoHal() {
+        if (sLgeFidoHal == null) sLgeFidoHal = new LgeFidoHalService();
+        ShadowServiceManager.addBinderService("LgeFidoHalInterfaceService", ILgeFidoHalManager.class, sLgeFidoHal);
+        return sLgeFidoHal;
+    }
+
+    public static synchronized PlatformHalService platformHal() {
+        if (sPlatformHal == null) sPlatformHal = new PlatformHalService();
+        ShadowServiceManager.addBinderService("PlatformHalInterfaceService", IPlatformHalManager.class, sPlatformHal);
+        return sPlatformHal;
     }
 
     public static synchronized DSAirService dsAir() {

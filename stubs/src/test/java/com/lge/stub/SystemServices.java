@@ -1,33 +1,52 @@
 /*
  * Stand-in for what the phone's system_server does at boot for the services behind the managers
  * that com.lge.systemservice.core.LGContext hands out: it publishes the stand-in services under
- * their names. Each stand-in is made once per process, so the managers LGContext caches keep
+ * their names (the maker's part of "window" over Android's own) and sets up the FM radio app's
+ * provider. Each stand-in is made once per process, so the managers LGContext caches keep
  * reaching the same one; register() publishes them and unregister() takes them down again.
  */
 package com.lge.stub;
 
+import android.content.Context;
+import android.net.Uri;
+import android.os.IBinder;
 import android.os.IInterface;
+import android.os.ServiceManager;
 
 import com.lge.stub.systemservice.CliptrayService;
 import com.lge.stub.systemservice.ContextHubService;
 import com.lge.stub.systemservice.DevEncryptionService;
 import com.lge.stub.systemservice.DisplayService;
+import com.lge.stub.systemservice.FaceGlanceService;
+import com.lge.stub.systemservice.FlipMotionService;
+import com.lge.stub.systemservice.FmRadioStateProvider;
+import com.lge.stub.systemservice.FrpService;
 import com.lge.stub.systemservice.LedService;
+import com.lge.stub.systemservice.MotorService;
 import com.lge.stub.systemservice.PostureService;
 import com.lge.stub.systemservice.PowerManagerHelperService;
 import com.lge.stub.systemservice.SdEncryptionService;
 import com.lge.stub.systemservice.SecureSettingsService;
 import com.lge.stub.systemservice.SmartCoverService;
+import com.lge.stub.systemservice.SvaService;
+import com.lge.stub.systemservice.ThermalService;
 import com.lge.stub.systemservice.VolumeVibratorService;
 import com.lge.stub.systemservice.WfdService;
 import com.lge.stub.systemservice.WifiLgeExtService;
+import com.lge.stub.systemservice.WindowManagerExService;
 import com.lge.systemservice.core.ICliptrayService;
+import com.lge.systemservice.core.IFlipMotionManager;
+import com.lge.systemservice.core.IFrpManager;
 import com.lge.systemservice.core.ILEDManager;
 import com.lge.systemservice.core.ILGContextHubManager;
 import com.lge.systemservice.core.ILGDevEncManager;
 import com.lge.systemservice.core.ILGDisplayManager;
+import com.lge.systemservice.core.ILGFaceGlanceManager;
 import com.lge.systemservice.core.ILGPowerManagerHelper;
 import com.lge.systemservice.core.ILGSDEncManager;
+import com.lge.systemservice.core.ILGSvaServiceManager;
+import com.lge.systemservice.core.ILGThermalService;
+import com.lge.systemservice.core.IMotorService;
 import com.lge.systemservice.core.IPostureManager;
 import com.lge.systemservice.core.ISecureSettingsManager;
 import com.lge.systemservice.core.ISmartCoverManager;
@@ -35,6 +54,8 @@ import com.lge.systemservice.core.IVolumeVibratorManager;
 import com.lge.systemservice.core.IWfdManager;
 import com.lge.systemservice.core.IWifiLgeExtManager;
 
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -60,6 +81,17 @@ public final class SystemServices {
     public static final SmartCoverService SMART_COVER = new SmartCoverService(0);
     public static final PostureService POSTURE = new PostureService(1);
     public static final SecureSettingsService SECURE_SETTINGS = new SecureSettingsService();
+    public static final FrpService FRP = new FrpService();
+    public static final FaceGlanceService FACE_GLANCE = new FaceGlanceService();
+    public static final MotorService MOTOR = new MotorService();
+    public static final ThermalService THERMAL = new ThermalService();
+    public static final SvaService SVA = new SvaService();
+    public static final FlipMotionService FLIP_MOTION = new FlipMotionService(0);
+    /** Android's own window manager, and the maker's part published over it under "window". */
+    private static final IBinder WINDOW = ServiceManager.getService(Context.WINDOW_SERVICE);
+    public static final WindowManagerExService WINDOW_EX = new WindowManagerExService(WINDOW);
+    /** The FM radio app's provider, which LgFmManager reads. */
+    private static final String FM_RADIO_AUTHORITY = "com.lge.lgbroadcastradioservice.LGBroadcastRadioContentProvider";
 
     private static final Set<String> NAMES = new HashSet<>();
 
@@ -80,6 +112,16 @@ public final class SystemServices {
         add("smartcover", ISmartCoverManager.class, SMART_COVER);
         add("postureservice", IPostureManager.class, POSTURE);
         add("SecureSettingsService", ISecureSettingsManager.class, SECURE_SETTINGS);
+        add("FrpService", IFrpManager.class, FRP);
+        add("lgfaceglancemanager", ILGFaceGlanceManager.class, FACE_GLANCE);
+        add("lgmotorservice", IMotorService.class, MOTOR);
+        add("lgthermal", ILGThermalService.class, THERMAL);
+        add("lgsvaservice", ILGSvaServiceManager.class, SVA);
+        add("flipmotionservice", IFlipMotionManager.class, FLIP_MOTION);
+        setWindowBinder(WINDOW_EX);
+        if (ShadowContentResolver.getProvider(Uri.parse("content://" + FM_RADIO_AUTHORITY)) == null) {
+            Robolectric.setupContentProvider(FmRadioStateProvider.class, FM_RADIO_AUTHORITY);
+        }
     }
 
     /**
@@ -91,6 +133,16 @@ public final class SystemServices {
         for (String name : NAMES) {
             services.remove(name);
         }
+        setWindowBinder(WINDOW);
+    }
+
+    /**
+     * Robolectric hands out one binder per service name, which answers one descriptor only, so the
+     * binder it keeps for "window" is swapped for the one that answers both.
+     */
+    private static void setWindowBinder(IBinder binder) {
+        Map<String, ?> services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
+        ReflectionHelpers.setField(services.get(Context.WINDOW_SERVICE), "cachedBinder", binder);
     }
 
     private static void add(String name, Class<? extends IInterface> type, IInterface service) {

@@ -13,12 +13,10 @@ import android.os.Parcel;
 import android.os.SystemProperties;
 
 import com.lge.stub.SystemServices;
-import com.lge.stub.systemservice.FmRadioStateProvider;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
@@ -113,7 +111,7 @@ public class SystemServiceManagersTest {
     public void fmStateIsReadFromTheRadioProvider() {
         assertEquals(0, LgFmManager.getInstance().fmServiceGetFMState(mContext));
 
-        Robolectric.setupContentProvider(FmRadioStateProvider.class, LgFmManager.PROVIDER_NAME);
+        SystemServices.register();
         ContentValues on = new ContentValues();
         on.put("state", 1);
         mContext.getContentResolver().update(LgFmManager.CONTENT_URI, on, null, null);
