@@ -35,6 +35,7 @@ import com.lge.systemservice.core.IVolumeVibratorManager;
 import com.lge.systemservice.core.IWfdManager;
 import com.lge.systemservice.core.IWifiLgeExtManager;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -74,6 +75,7 @@ public final class SystemServices {
         add("wfdService", IWfdManager.class, WFD);
         add("LGContextHubService", ILGContextHubManager.class, CONTEXT_HUB);
         add("volumevibrator", IVolumeVibratorManager.class, VOLUME_VIBRATOR);
+        CLIPTRAY.startTray(RuntimeEnvironment.getApplication());
         add("cliptray", ICliptrayService.class, CLIPTRAY);
         add("lgdisplay", ILGDisplayManager.class, DISPLAY);
         add("lgpowermanagerhelper", ILGPowerManagerHelper.class, POWER_HELPER);

@@ -7,7 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Binder interface of the "cliptray" service: the clip-tray window, its cue and its toasts.
+ * Binder interface of the "cliptray" service: the clip-tray window, its cue, its toasts and the
+ * paste listeners.
  */
 public interface ICliptrayService extends IInterface {
     String DESCRIPTOR = "com.lge.systemservice.core.ICliptrayService";
@@ -15,6 +16,12 @@ public interface ICliptrayService extends IInterface {
     void cleanClipTrayItems() throws RemoteException;
 
     void doCopyAnimation() throws RemoteException;
+
+    void getClose() throws RemoteException;
+
+    void getPeek() throws RemoteException;
+
+    boolean getServiceConnected() throws RemoteException;
 
     int getVisibility() throws RemoteException;
 
@@ -26,7 +33,13 @@ public interface ICliptrayService extends IInterface {
 
     boolean isCliptraycueShowing() throws RemoteException;
 
+    void orientationChanged(boolean portrait) throws RemoteException;
+
+    void removePasteListener(IOnPasteListener listener) throws RemoteException;
+
     void setInputType(int type) throws RemoteException;
+
+    void setPasteListener(IOnPasteListener listener) throws RemoteException;
 
     void showCliptrayCopiedToast() throws RemoteException;
 
@@ -48,6 +61,19 @@ public interface ICliptrayService extends IInterface {
 
         @Override // com.lge.systemservice.core.ICliptrayService
         public void doCopyAnimation() throws RemoteException {
+        }
+
+        @Override // com.lge.systemservice.core.ICliptrayService
+        public void getClose() throws RemoteException {
+        }
+
+        @Override // com.lge.systemservice.core.ICliptrayService
+        public void getPeek() throws RemoteException {
+        }
+
+        @Override // com.lge.systemservice.core.ICliptrayService
+        public boolean getServiceConnected() throws RemoteException {
+            return false;
         }
 
         @Override // com.lge.systemservice.core.ICliptrayService
@@ -74,7 +100,19 @@ public interface ICliptrayService extends IInterface {
         }
 
         @Override // com.lge.systemservice.core.ICliptrayService
+        public void orientationChanged(boolean portrait) throws RemoteException {
+        }
+
+        @Override // com.lge.systemservice.core.ICliptrayService
+        public void removePasteListener(IOnPasteListener listener) throws RemoteException {
+        }
+
+        @Override // com.lge.systemservice.core.ICliptrayService
         public void setInputType(int type) throws RemoteException {
+        }
+
+        @Override // com.lge.systemservice.core.ICliptrayService
+        public void setPasteListener(IOnPasteListener listener) throws RemoteException {
         }
 
         @Override // com.lge.systemservice.core.ICliptrayService
@@ -106,17 +144,23 @@ public interface ICliptrayService extends IInterface {
     abstract class Stub extends Binder implements ICliptrayService {
         static final int TRANSACTION_cleanClipTrayItems = 1;
         static final int TRANSACTION_doCopyAnimation = 2;
-        static final int TRANSACTION_getVisibility = 3;
-        static final int TRANSACTION_hideCliptrayIfNeeded = 4;
-        static final int TRANSACTION_hideCliptraycue = 5;
-        static final int TRANSACTION_isAvailable = 6;
-        static final int TRANSACTION_isCliptraycueShowing = 7;
-        static final int TRANSACTION_setInputType = 8;
-        static final int TRANSACTION_showCliptrayCopiedToast = 9;
-        static final int TRANSACTION_showCliptraycue = 10;
-        static final int TRANSACTION_showCliptraycueClose = 11;
-        static final int TRANSACTION_showDecodeErrorToast = 12;
-        static final int TRANSACTION_showImageLimitReachedToast = 13;
+        static final int TRANSACTION_getClose = 3;
+        static final int TRANSACTION_getPeek = 4;
+        static final int TRANSACTION_getServiceConnected = 5;
+        static final int TRANSACTION_getVisibility = 6;
+        static final int TRANSACTION_hideCliptrayIfNeeded = 7;
+        static final int TRANSACTION_hideCliptraycue = 8;
+        static final int TRANSACTION_isAvailable = 9;
+        static final int TRANSACTION_isCliptraycueShowing = 10;
+        static final int TRANSACTION_orientationChanged = 11;
+        static final int TRANSACTION_removePasteListener = 12;
+        static final int TRANSACTION_setInputType = 13;
+        static final int TRANSACTION_setPasteListener = 14;
+        static final int TRANSACTION_showCliptrayCopiedToast = 15;
+        static final int TRANSACTION_showCliptraycue = 16;
+        static final int TRANSACTION_showCliptraycueClose = 17;
+        static final int TRANSACTION_showDecodeErrorToast = 18;
+        static final int TRANSACTION_showImageLimitReachedToast = 19;
 
         public Stub() {
             attachInterface(this, ICliptrayService.DESCRIPTOR);
@@ -158,6 +202,22 @@ public interface ICliptrayService extends IInterface {
                     reply.writeNoException();
                     return true;
                 }
+                case TRANSACTION_getClose: {
+                    getClose();
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_getPeek: {
+                    getPeek();
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_getServiceConnected: {
+                    boolean _result = getServiceConnected();
+                    reply.writeNoException();
+                    reply.writeBoolean(_result);
+                    return true;
+                }
                 case TRANSACTION_getVisibility: {
                     int _result = getVisibility();
                     reply.writeNoException();
@@ -186,10 +246,31 @@ public interface ICliptrayService extends IInterface {
                     reply.writeBoolean(_result);
                     return true;
                 }
+                case TRANSACTION_orientationChanged: {
+                    boolean _portrait = data.readBoolean();
+                    data.enforceNoDataAvail();
+                    orientationChanged(_portrait);
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_removePasteListener: {
+                    IOnPasteListener _listener = IOnPasteListener.Stub.asInterface(data.readStrongBinder());
+                    data.enforceNoDataAvail();
+                    removePasteListener(_listener);
+                    reply.writeNoException();
+                    return true;
+                }
                 case TRANSACTION_setInputType: {
                     int _type = data.readInt();
                     data.enforceNoDataAvail();
                     setInputType(_type);
+                    reply.writeNoException();
+                    return true;
+                }
+                case TRANSACTION_setPasteListener: {
+                    IOnPasteListener _listener = IOnPasteListener.Stub.asInterface(data.readStrongBinder());
+                    data.enforceNoDataAvail();
+                    setPasteListener(_listener);
                     reply.writeNoException();
                     return true;
                 }
@@ -261,6 +342,49 @@ public interface ICliptrayService extends IInterface {
                     _data.writeInterfaceToken(ICliptrayService.DESCRIPTOR);
                     mRemote.transact(TRANSACTION_doCopyAnimation, _data, _reply, 0);
                     _reply.readException();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+
+            @Override // com.lge.systemservice.core.ICliptrayService
+            public void getClose() throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(ICliptrayService.DESCRIPTOR);
+                    mRemote.transact(TRANSACTION_getClose, _data, _reply, 0);
+                    _reply.readException();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+
+            @Override // com.lge.systemservice.core.ICliptrayService
+            public void getPeek() throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(ICliptrayService.DESCRIPTOR);
+                    mRemote.transact(TRANSACTION_getPeek, _data, _reply, 0);
+                    _reply.readException();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+
+            @Override // com.lge.systemservice.core.ICliptrayService
+            public boolean getServiceConnected() throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(ICliptrayService.DESCRIPTOR);
+                    mRemote.transact(TRANSACTION_getServiceConnected, _data, _reply, 0);
+                    _reply.readException();
+                    return _reply.readBoolean();
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -341,6 +465,36 @@ public interface ICliptrayService extends IInterface {
             }
 
             @Override // com.lge.systemservice.core.ICliptrayService
+            public void orientationChanged(boolean portrait) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(ICliptrayService.DESCRIPTOR);
+                    _data.writeBoolean(portrait);
+                    mRemote.transact(TRANSACTION_orientationChanged, _data, _reply, 0);
+                    _reply.readException();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+
+            @Override // com.lge.systemservice.core.ICliptrayService
+            public void removePasteListener(IOnPasteListener listener) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(ICliptrayService.DESCRIPTOR);
+                    _data.writeStrongInterface(listener);
+                    mRemote.transact(TRANSACTION_removePasteListener, _data, _reply, 0);
+                    _reply.readException();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+
+            @Override // com.lge.systemservice.core.ICliptrayService
             public void setInputType(int type) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
@@ -348,6 +502,21 @@ public interface ICliptrayService extends IInterface {
                     _data.writeInterfaceToken(ICliptrayService.DESCRIPTOR);
                     _data.writeInt(type);
                     mRemote.transact(TRANSACTION_setInputType, _data, _reply, 0);
+                    _reply.readException();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+
+            @Override // com.lge.systemservice.core.ICliptrayService
+            public void setPasteListener(IOnPasteListener listener) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(ICliptrayService.DESCRIPTOR);
+                    _data.writeStrongInterface(listener);
+                    mRemote.transact(TRANSACTION_setPasteListener, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();

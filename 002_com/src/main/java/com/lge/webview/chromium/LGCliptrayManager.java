@@ -10,6 +10,8 @@ import android.os.Message;
 import android.util.Log;
 import android.view.View;
 
+import com.lge.loader.RuntimeLibraryLoader;
+import com.lge.loader.cliptray.ICliptrayManagerLoader;
 import com.lge.systemservice.core.CliptrayManager;
 import com.lge.systemservice.core.LGContext;
 
@@ -67,6 +69,17 @@ public class LGCliptrayManager implements ILGCliptrayManager {
         // The no-argument Handler binds to the constructing thread's Looper, so the first
         // getInstance call must come from a thread that has one.
         mHandler = new LGCliptrayHandler();
+        // A clip picked in the tray reaches the page through the tray manager's paste listener.
+        ICliptrayManagerLoader tray = (ICliptrayManagerLoader) RuntimeLibraryLoader
+                .getCreator(RuntimeLibraryLoader.CLIPTRAY_MANAGER).newInstance(mClientContext);
+        if (tray != null) {
+            tray.setPasteListener(new ICliptrayManagerLoader.OnPasteListener() {
+                @Override
+                public void onPaste(ClipData clip) {
+                    mHandler.sendEmptyMessage(LGCLIPTRAY_ONPASTE);
+                }
+            });
+        }
     }
 
     /**

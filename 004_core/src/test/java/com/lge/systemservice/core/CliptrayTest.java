@@ -13,12 +13,13 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.text.SpannableString;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lge.loader.RuntimeLibraryLoader;
 import com.lge.loader.cliptray.ICliptrayManagerLoader;
-import com.lge.stub.CoreServices;
-import com.lge.systemservice.core.cliptraymanager.ClipTrayWindow;
+import com.lge.stub.SystemServices;
 import com.lge.systemservice.core.cliptraymanager.CliptrayManager;
 import com.lge.systemservice.core.cliptraymanager.R;
 
@@ -26,25 +27,70 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** The clip tray: copies reach the clipboard history, pastes reach the app, the window shows them. */
+// LGContext's registry is static: a sandbox of its own keeps this class's "cliptray" lookup from others' lookups.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.lge.systemservice.core.cliptraymanager")
 public class CliptrayTest {
     private Context mContext;
     private CliptrayManager mManager;
 
     @Before
     public void setUp() {
-        CoreServices.register();
+        SystemServices.register();
         mContext = RuntimeEnvironment.getApplication();
         new HostClipboardManager(mContext).removeAllPrimaryClips();
         mManager = new CliptrayManager(mContext);
+    }
+
+    @After
+    public void tearDown() {
+        SystemServices.unregister();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ViewGroup trayGrid() {
+        return SystemServices.CLIPTRAY.trayView().findViewById(R.id.cliptray_port);
+    }
+
+    private static String cellText(int index) {
+        TextView text = trayGrid().getChildAt(index).findViewById(R.id.clip_text);
+        return text.getText().toString();
+    }
+
+    @Test
+    public void copiesThroughLGContextAndTheLoaderShowInTheTrayNewestFirst() {
+        shadowOf(mContext.getPackageManager()).setSystemFeature(CliptrayManager.FEATURE_NAME, true);
+        com.lge.systemservice.core.CliptrayManager app =
+                (com.lge.systemservice.core.CliptrayManager) new LGContext(mContext).getLGSystemService(LGContext.CLIPTRAY_SERVICE);
+        ICliptrayManagerLoader loaded = (ICliptrayManagerLoader) RuntimeLibraryLoader
+                .getCreator(RuntimeLibraryLoader.CLIPTRAY_MANAGER).newInstance(mContext);
+
+        app.copyTextToCliptray("one");
+        idle();
+        app.copyTextToCliptray("two");
+        idle();
+        loaded.showCliptray();
+        loaded.copyToCliptray(new SpannableString("three"));
+        idle();
+
+        assertEquals(3, new HostClipboardManager(mContext).getPrimaryClipCount());
+        assertEquals(3, trayGrid().getChildCount());
+        assertEquals("three", cellText(0));
+        assertEquals("two", cellText(1));
+        assertEquals("one", cellText(2));
     }
 
     @Test
@@ -69,8 +115,12 @@ public class CliptrayTest {
     }
 
     @Test
-    public void pasteFromTheTrayReachesTheListenerThroughTheHandler() throws Exception {
+    public void clipPickedInTheTrayReachesTheListenerThroughTheHandler() {
+        mManager.showCliptray();
         mManager.copyToCliptray(new SpannableString("to paste"));
+        idle();
+        mManager.copyToCliptray(new SpannableString("newest"));
+        idle();
         List<ClipData> pasted = new ArrayList<>();
         mManager.setPasteListener(new ICliptrayManagerLoader.OnPasteListener() {
             @Override
@@ -78,27 +128,33 @@ public class CliptrayTest {
                 pasted.add(clip);
             }
         });
-        CoreServices.CLIPTRAY.paste();
+        trayGrid().getChildAt(1).performClick();
         assertTrue(pasted.isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("to paste", pasted.get(0).getItemAt(0).getText().toString());
+        assertEquals("to paste", cellText(0));
+        assertEquals(2, trayGrid().getChildCount());
     }
 
     @Test
-    public void trayWindowShowsNewestFirstAndAtMostTwentyClips() {
-        HostClipboardManager clips = new HostClipboardManager(mContext);
-        ClipTrayWindow window = new ClipTrayWindow(mContext);
-        ViewGroup tray = (ViewGroup) window.getClipTrayView(480, 800);
-        ViewGroup grid = tray.findViewById(R.id.cliptray_port);
+    public void emptyTrayShowsItsText() {
+        mManager.showCliptray();
+        View tray = SystemServices.CLIPTRAY.trayView();
+        assertEquals(View.VISIBLE, tray.findViewById(R.id.cliptray_no_content_port).getVisibility());
+        TextView empty = tray.findViewById(R.id.cliptray_no_content_text);
+        assertEquals(mContext.getString(R.string.wysiwyg_cliptray_empty), empty.getText().toString());
+    }
+
+    @Test
+    public void trayKeepsAtMostTwentyClips() {
+        mManager.showCliptray();
         for (int i = 0; i < 22; i++) {
-            clips.setPrimaryClip(ClipData.newPlainText("t", "clip " + i));
-            window.addNewClipData();
+            mManager.copyToCliptray(new SpannableString("clip " + i));
+            idle();
         }
-        assertEquals(20, grid.getChildCount());
-        assertEquals(20, clips.getPrimaryClipCount());
-        TextView first = grid.getChildAt(0).findViewById(R.id.clip_text);
-        TextView last = grid.getChildAt(19).findViewById(R.id.clip_text);
-        assertEquals("clip 21", first.getText().toString());
-        assertEquals("clip 2", last.getText().toString());
+        assertEquals(20, trayGrid().getChildCount());
+        assertEquals(20, new HostClipboardManager(mContext).getPrimaryClipCount());
+        assertEquals("clip 21", cellText(0));
+        assertEquals("clip 2", cellText(19));
     }
 }

@@ -11,9 +11,11 @@ import org.robolectric.RuntimeEnvironment;
 import com.lge.loader.cliptray.CliptrayManagerCreator;
 import com.lge.loader.volumevibrator.IVolumeVibratorLoader;
 import com.lge.loader.volumevibrator.VolumeVibratorManagerCreator;
-import com.lge.stub.CoreServices;
+import com.lge.stub.SystemServices;
+import com.lge.stub.systemservice.VolumeVibratorService;
 import com.lge.systemservice.core.cliptraymanager.CliptrayManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +27,16 @@ import org.robolectric.shadows.ShadowSystemProperties;
 public class CoreLoadersTest {
     @Before
     public void setUp() {
-        CoreServices.register();
-        CoreServices.VOLUME_VIBRATOR.vibrations.clear();
+        SystemServices.register();
+    }
+
+    @After
+    public void tearDown() {
+        SystemServices.unregister();
+    }
+
+    private static VolumeVibratorService.Vibration lastVibration() {
+        return SystemServices.VOLUME_VIBRATOR.playing.get(SystemServices.VOLUME_VIBRATOR.playing.size() - 1);
     }
 
     @Test
@@ -34,7 +44,8 @@ public class CoreLoadersTest {
         IVolumeVibratorLoader vibrator =
                 (IVolumeVibratorLoader) new VolumeVibratorManagerCreator().newInstance(null);
         vibrator.vibrate(100, 5);
-        assertArrayEquals(new long[] {100, 6125}, CoreServices.VOLUME_VIBRATOR.vibrations.get(0));
+        assertArrayEquals(new long[] {100}, lastVibration().timings);
+        assertArrayEquals(new int[] {6125}, lastVibration().amplitudes);
     }
 
     @Test
@@ -43,8 +54,8 @@ public class CoreLoadersTest {
         IVolumeVibratorLoader vibrator =
                 (IVolumeVibratorLoader) new VolumeVibratorManagerCreator().newInstance(null);
         vibrator.vibrate(new long[] {10, 20}, -1, new int[] {1, 2});
-        assertArrayEquals(new long[] {10, 1000}, CoreServices.VOLUME_VIBRATOR.vibrations.get(0));
-        assertArrayEquals(new long[] {20, 3000}, CoreServices.VOLUME_VIBRATOR.vibrations.get(1));
+        assertArrayEquals(new long[] {10, 20}, lastVibration().timings);
+        assertArrayEquals(new int[] {1000, 3000}, lastVibration().amplitudes);
     }
 
     @Test(expected = ArrayIndexOutOfBoundsException.class)

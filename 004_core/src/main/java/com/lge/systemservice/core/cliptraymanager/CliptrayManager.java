@@ -31,6 +31,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.lge.loader.cliptray.ICliptrayManagerLoader;
+import com.lge.systemservice.core.ICliptrayService;
 import com.lge.systemservice.core.IOnPasteListener;
 import com.lge.systemservice.core.LGServiceManager;
 import com.lge.systemservice.core.LGServiceSingleton;

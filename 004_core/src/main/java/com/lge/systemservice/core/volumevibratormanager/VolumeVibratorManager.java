@@ -10,6 +10,7 @@ import android.os.VibrationEffect;
 import android.util.Log;
 
 import com.lge.loader.volumevibrator.IVolumeVibratorLoader;
+import com.lge.systemservice.core.IVolumeVibratorManager;
 import com.lge.systemservice.core.LGServiceSingleton;
 
 public class VolumeVibratorManager implements IVolumeVibratorLoader {
