@@ -34,7 +34,8 @@ public class CliptrayService extends ICliptrayService.Stub {
      * The clipboard service's change callback comes through binder, so the tray hears of a change
      * after the setPrimaryClip that made it has returned.
      */
-    private final ClipboardManager.OnPrimaryClipChangedListener mClipChanged = () -> mHandler.post(() -> mTray.onClipChanged());
+    private final ClipboardManager.OnPrimaryClipChangedListener mClipChanged =
+            () -> mHandler.post(() -> mTray.onClipChanged());
 
     /** What system_server does at boot: opens the tray window, hidden, in this context. */
     public synchronized void startTray(Context context) {
