@@ -1,10 +1,11 @@
 package android.app;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public interface IWallpaperManagerEx {
+public interface IWallpaperManagerEx extends IInterface {
 
     class Stub {
         private static final String DESCRIPTOR = "android.app.IWallpaperManagerEx";
@@ -16,6 +17,10 @@ public interface IWallpaperManagerEx {
 
             public Proxy(IBinder binder) {
                 this.mRemote = binder;
+            }
+
+            public IBinder asBinder() {
+                return this.mRemote;
             }
 
             public boolean getWallpaperType() throws RemoteException {
@@ -50,6 +55,10 @@ public interface IWallpaperManagerEx {
         public static IWallpaperManagerEx asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
+            }
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            if (iin instanceof IWallpaperManagerEx) {
+                return (IWallpaperManagerEx) iin;
             }
             return new Proxy(obj);
         }

@@ -114,7 +114,6 @@ public class AudioServiceExTest {
     @Test
     public void safeVolumeWarningHoldsTheHeadsetVolumeUntilConfirmed() {
         ShadowAudioHal.setDevicesForStream(AudioSystem.STREAM_MUSIC, AudioSystem.DEVICE_OUT_WIRED_HEADSET);
-        mService.onConfigureSafeVolume(true);
 
         mService.setStreamVolume(AudioSystem.STREAM_MUSIC, 14, AudioManager.FLAG_SHOW_UI, mApp.getPackageName());
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,7 +3,8 @@
  * that the maker's AudioServiceEx extends (Android 15 moved and reshaped it). Only the fields and
  * overridables the subclass and the volume panel use: it keeps a volume index per stream and
  * device (VolumeStreamState) with the stream aliases, runs its handler on its own looper thread,
- * keeps the mode clients, connected devices and safe-volume state, and passes routing to
+ * keeps the mode clients, connected devices and safe-volume state (configured at systemReady by the
+ * maker's override), keeps the ringtone player SystemUI hands it, and passes routing to
  * AudioSystem. No policy of its own beyond that.
  */
 package android.media;
@@ -36,13 +37,13 @@ public class AudioService extends Binder {
     protected static final int SENDMSG_QUEUE = 2;
 
     protected static final int MSG_PERSIST_RINGER_MODE = 3;
-    protected static final int MSG_SET_FORCE_USE = 8;
+    private static final int MSG_SET_FORCE_USE = 8;
     protected static final int MSG_REPORT_NEW_ROUTES = 12;
 
     protected static final int STREAM_REMOTE_MUSIC = -200;
 
     protected static final int SAFE_MEDIA_VOLUME_INACTIVE = 2;
-    protected static final int SAFE_MEDIA_VOLUME_ACTIVE = 3;
+    private static final int SAFE_MEDIA_VOLUME_ACTIVE = 3;
 
     protected static final int[] STEAM_VOLUME_OPS = new int[] {
         AppOpsManager.OP_AUDIO_VOICE_VOLUME, AppOpsManager.OP_AUDIO_MEDIA_VOLUME,
@@ -85,8 +86,8 @@ public class AudioService extends Binder {
 
     protected AudioHandler mAudioHandler;
     protected AudioSystemThread mAudioSystemThread;
-    /** The service of this process (system_server has one), for the process's own AudioManagerEx. */
-    static AudioService sInstance;
+    /** The service of this process (system_server has one), for its AudioManagerEx and notification service. */
+    public static AudioService sInstance;
     protected VolumePanel mVolumePanel;
     protected MediaFocusControl mMediaFocusControl;
 
@@ -99,7 +100,7 @@ public class AudioService extends Binder {
     protected int mVolumeControlStream = -1;
     protected int mMode = AudioSystem.MODE_NORMAL;
     protected int mMcc = 0;
-    protected boolean mMasterMute;
+    private IRingtonePlayer mRingtonePlayer;
 
     protected Integer mSafeMediaVolumeState = Integer.valueOf(0);
     protected int mSafeMediaVolumeIndex;
@@ -127,7 +128,28 @@ public class AudioService extends Binder {
         createAudioSystemThread();
         readPersistedSettings();
         updateStreamVolumeAlias(false);
-        createStreamStates();
+        mStreamStates = new VolumeStreamState[MAX_STREAM_VOLUME.length];
+        for (int i = 0; i < mStreamStates.length; i++) {
+            mStreamStates[i] = new VolumeStreamState(i);
+        }
+    }
+
+    /** system_server's call once the system is up: the safe media volume is configured. */
+    public void systemReady() {
+        onConfigureSafeVolume(true);
+    }
+
+    /** Sets the safe media volume state for the country; the maker's service does it from its config. */
+    protected void onConfigureSafeVolume(boolean force) {
+    }
+
+    /** SystemUI hands its ringtone player over at start. */
+    public void setRingtonePlayer(IRingtonePlayer player) {
+        mRingtonePlayer = player;
+    }
+
+    public IRingtonePlayer getRingtonePlayer() {
+        return mRingtonePlayer;
     }
 
     protected void createAudioSystemThread() {
@@ -146,13 +168,6 @@ public class AudioService extends Binder {
                     return;
                 }
             }
-        }
-    }
-
-    private void createStreamStates() {
-        mStreamStates = new VolumeStreamState[MAX_STREAM_VOLUME.length];
-        for (int i = 0; i < mStreamStates.length; i++) {
-            mStreamStates[i] = new VolumeStreamState(i);
         }
     }
 
@@ -325,8 +340,8 @@ public class AudioService extends Binder {
         AudioSystem.setForceUse(AudioSystem.FOR_MEDIA, on ? AudioSystem.FORCE_NONE : AudioSystem.FORCE_NO_BT_A2DP);
     }
 
+    /** Master mute is the audio HAL's; nothing here reads it back. */
     public void setMasterMute(boolean state, int flags, IBinder cb) {
-        mMasterMute = state;
     }
 
     protected boolean checkAudioSettingsPermission(String method) {

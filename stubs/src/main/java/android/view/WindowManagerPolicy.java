@@ -1,9 +1,11 @@
 /*
  * Stand-in for the phone's old window policy interface (android.view.WindowManagerPolicy): the
- * key-queueing result bits, the rotation mode, and the window and window-manager calls the maker's
- * policy makes.
+ * key-queueing result bits, the rotation mode, the window and window-manager calls the maker's
+ * policy makes, and the window manager's calls that start the policy.
  */
 package android.view;
+
+import android.content.Context;
 
 public interface WindowManagerPolicy {
     int ACTION_PASS_TO_USER = 0x00000001;
@@ -11,6 +13,13 @@ public interface WindowManagerPolicy {
     int ACTION_WAKE_UP = 0x00000004;
 
     int USER_ROTATION_LOCKED = 1;
+
+    void init(Context context, IWindowManager windowManager, WindowManagerFuncs windowManagerFuncs);
+
+    void systemReady();
+
+    /** The boot has completed: keys may act from now on. */
+    void systemBooted();
 
     /** A window as the policy sees it. */
     interface WindowState {

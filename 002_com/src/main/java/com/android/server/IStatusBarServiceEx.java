@@ -1,6 +1,7 @@
 package com.android.server;
 
 import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.service.notification.StatusBarNotification;
@@ -12,7 +13,7 @@ import com.android.internal.statusbar.StatusBarIconList;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface IStatusBarServiceEx {
+public interface IStatusBarServiceEx extends IInterface {
 
     public static class Stub {
         private static final String DESCRIPTOR = "com.android.server.IStatusBarServiceEx";
@@ -25,6 +26,10 @@ public interface IStatusBarServiceEx {
 
             public Proxy(IBinder binder) {
                 this.mRemote = binder;
+            }
+
+            public IBinder asBinder() {
+                return this.mRemote;
             }
 
             public void setSystemUiBackground(String packageName, int statusBarBackground,
@@ -120,6 +125,10 @@ public interface IStatusBarServiceEx {
         public static IStatusBarServiceEx asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
+            }
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            if (iin instanceof IStatusBarServiceEx) {
+                return (IStatusBarServiceEx) iin;
             }
             return new Proxy(obj);
         }

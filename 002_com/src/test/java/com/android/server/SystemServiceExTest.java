@@ -6,21 +6,29 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.IWallpaperManagerEx;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.media.IAudioService;
-import android.media.IRingtonePlayer;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.ServiceManager;
+import android.os.UserHandle;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import com.android.internal.statusbar.IStatusBarEx;
 import com.android.internal.statusbar.StatusBarIconList;
+import com.lge.stub.WindowServices;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +47,8 @@ public class SystemServiceExTest {
 
     @Test
     public void statusBarServiceForwardsBackgroundToRegisteredBarEx() throws Exception {
-        StatusBarManagerServiceEx service = new StatusBarManagerServiceEx(mContext, null);
-        IStatusBarServiceEx client = IStatusBarServiceEx.Stub.asInterface(service);
+        WindowServices.startStatusBar(mContext);
+        IStatusBarServiceEx client = IStatusBarServiceEx.Stub.asInterface(ServiceManager.getService("statusbar"));
         final List<String> received = new ArrayList<>();
         IStatusBarEx barEx = new IStatusBarEx.Stub() {
             public void setIconShift() {
@@ -64,26 +72,20 @@ public class SystemServiceExTest {
     }
 
     @Test
-    public void notificationServiceStopsSoundOnStopBroadcast() {
-        final int[] stops = new int[1];
-        final IRingtonePlayer player = new IRingtonePlayer.Default() {
-            @Override
-            public void stopAsync() {
-                stops[0]++;
-            }
-        };
-        NotificationManagerServiceEx service = new NotificationManagerServiceEx(mContext, null, null);
-        service.mAudioService = new IAudioService.Default() {
-            @Override
-            public IRingtonePlayer getRingtonePlayer() {
-                return player;
-            }
-        };
+    public void notificationServiceStopsSoundOnStopBroadcast() throws Exception {
+        Uri sound = Settings.System.DEFAULT_NOTIFICATION_URI;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mContext, sound), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        final List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        NotificationManagerService service = WindowServices.startNotification((Application) mContext);
+        service.mAudioService.getRingtonePlayer().playAsync(sound, UserHandle.SYSTEM, false,
+                new AudioAttributes.Builder().build(), 1f);
+        assertTrue(players.get(0).isPlaying());
 
         mContext.sendBroadcast(new Intent("com.lge.media.STOP_NOTIFICATION"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, stops[0]);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
     }
 
     @Test
@@ -91,8 +93,8 @@ public class SystemServiceExTest {
         File dir = Environment.getUserSystemDirectory(0);
         dir.mkdirs();
         File pref = new File(dir, "wallpaper_pref.xml");
-        WallpaperManagerServiceEx service = new WallpaperManagerServiceEx(mContext);
-        IWallpaperManagerEx client = IWallpaperManagerEx.Stub.asInterface(service);
+        WallpaperManagerServiceEx service = (WallpaperManagerServiceEx) WindowServices.startWallpaper(mContext);
+        IWallpaperManagerEx client = IWallpaperManagerEx.Stub.asInterface(ServiceManager.getService("wallpaper"));
 
         client.setWallpaperType(true);
         String xml = new String(Files.readAllBytes(pref.toPath()), StandardCharsets.UTF_8);
@@ -110,7 +112,7 @@ public class SystemServiceExTest {
         File dir = Environment.getUserSystemDirectory(0);
         dir.mkdirs();
         new File(dir, "wallpaper_pref.xml").delete();
-        WallpaperManagerServiceEx service = new WallpaperManagerServiceEx(mContext);
+        WallpaperManagerServiceEx service = (WallpaperManagerServiceEx) WindowServices.startWallpaper(mContext);
         assertFalse(service.getWallpaperType());
 
         service.setWallpaperType(true);

@@ -1,20 +1,24 @@
 /*
  * Stand-in for the phone's old system_server notification service (com.android.server.NotificationManagerService),
- * the base of NotificationManagerServiceEx: it keeps the context and the audio service it finds.
+ * the base of NotificationManagerServiceEx: it keeps the context and, from systemReady on, the audio
+ * service of its process, whose ringtone player plays the notification sounds.
  */
 package com.android.server;
 
 import android.content.Context;
-import android.media.IAudioService;
-import android.os.ServiceManager;
+import android.media.AudioService;
 
 public class NotificationManagerService {
     protected final Context mContext;
-    protected IAudioService mAudioService;
+    protected AudioService mAudioService;
 
     public NotificationManagerService(Context context, StatusBarManagerService statusBar,
             LightsService lights) {
         mContext = context;
-        mAudioService = IAudioService.Stub.asInterface(ServiceManager.getService(Context.AUDIO_SERVICE));
+    }
+
+    /** system_server's call once the audio service is up. */
+    public void systemReady() {
+        mAudioService = AudioService.sInstance;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for what the phone does for its audio service: the phone's context hands out the
  * maker's AudioManagerEx for AUDIO_SERVICE (its ContextImpl does so), and system_server creates
- * AudioServiceEx in that context, holding the permission to change audio settings.
+ * AudioServiceEx in that context, holding the permission to change audio settings; SystemUI hands
+ * it its ringtone player, and system_server's systemReady configures the safe media volume.
  */
 package com.lge.stub;
 
@@ -13,6 +14,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.media.AudioManagerEx;
 import android.media.AudioServiceEx;
+
+import com.lge.stub.lge002.RingtonePlayerService;
 
 public final class AudioServices {
     private AudioServices() {
@@ -41,6 +44,10 @@ public final class AudioServices {
     /** system_server's start of the audio service. */
     public static AudioServiceEx startAudioService(Application app) {
         shadowOf(app).grantPermissions(Manifest.permission.MODIFY_AUDIO_SETTINGS);
-        return new AudioServiceEx(phoneContext(app));
+        Context context = phoneContext(app);
+        AudioServiceEx service = new AudioServiceEx(context);
+        service.setRingtonePlayer(new RingtonePlayerService(context));
+        service.systemReady();
+        return service;
     }
 }

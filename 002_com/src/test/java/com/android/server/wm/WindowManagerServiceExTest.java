@@ -3,11 +3,17 @@ package com.android.server.wm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.view.Display;
 import android.view.View;
+import android.view.WindowManager;
+
+import com.android.internal.policy.impl.PhoneWindowManagerEx;
+import com.lge.stub.WindowServices;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,21 +29,50 @@ public class WindowManagerServiceExTest {
     private WindowManagerServiceEx mService;
     private HostDisplayContent mDisplay;
 
+    /** An app's window as the window manager calls it; it keeps the visibility changes sent. */
+    private static class AppWindow implements HostWindowState.Client {
+        final Binder mBinder = new Binder();
+        final List<String> mSent = new ArrayList<>();
+
+        public IBinder asBinder() {
+            return mBinder;
+        }
+
+        public void dispatchSystemUiVisibilityChanged(int seq, int global, int local, int changes) {
+            mSent.add(seq + "/" + global + "/" + local + "/" + changes);
+        }
+    }
+
     @Before
     public void setUp() {
-        mService = new WindowManagerServiceEx(RuntimeEnvironment.getApplication(), null, null, null,
-                false, false, false);
+        mService = WindowServices.startWindowManager(RuntimeEnvironment.getApplication(), new PhoneWindowManagerEx());
         mDisplay = mService.getDisplayContentLocked(0);
     }
 
+    /** Adds a window as an app does, then lays it out (frame) and shows or hides its surface. */
     private HostWindowState addWindow(String title, int type, boolean shown, int height) {
-        HostWindowState win = new HostWindowState(mDisplay);
-        win.mAttrs.setTitle(title);
-        win.mAttrs.type = type;
+        AppWindow client = new AppWindow();
+        WindowManager.LayoutParams attrs = new WindowManager.LayoutParams(type);
+        attrs.setTitle(title);
+        mService.addWindow(client, 0, attrs, Display.DEFAULT_DISPLAY);
+        HostWindowState win = mService.mWindowMap.get(client.mBinder);
         win.mWinAnimator.mSurfaceShown = shown;
         win.mFrame.set(0, 0, 100, height);
-        mDisplay.getWindowList().add(win);
         return win;
+    }
+
+    @Test
+    public void addedWindowShowsInTheWindowList() throws Exception {
+        WindowManager.LayoutParams attrs = new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION);
+        attrs.setTitle("app");
+        attrs.packageName = "com.example";
+        mService.addWindow(new AppWindow(), 1, attrs, Display.DEFAULT_DISPLAY);
+
+        List<Bundle> infos = IWindowManagerEx.Stub.asInterface((IBinder) mService).getWindowInfoList(0, false);
+
+        assertEquals(1, infos.size());
+        assertEquals("app", infos.get(0).getString(WindowManagerServiceEx.WIN_INFO_TITLE));
+        assertEquals("com.example", infos.get(0).getString(WindowManagerServiceEx.WIN_INFO_PACKAGE));
     }
 
     private int statusBarHeight() {
@@ -67,15 +102,13 @@ public class WindowManagerServiceExTest {
     @Test
     public void windowInfoListKeepsOnlyShownWindowsAndRejectsUnknownDisplay() {
         addWindow("Hidden", 2, false, 10);
-        HostWindowState shown = addWindow("Shown", 2, true, 20);
-        shown.mAttrs.packageName = "com.example";
+        addWindow("Shown", 2, true, 20);
 
         List<Bundle> infos = mService.getWindowInfoList(0, true);
 
         assertEquals(1, infos.size());
         assertEquals("Shown", infos.get(0).getString(WindowManagerServiceEx.WIN_INFO_TITLE));
         assertEquals(1, infos.get(0).getInt(WindowManagerServiceEx.WIN_INFO_WIN_NUM));
-        assertEquals("com.example", infos.get(0).getString(WindowManagerServiceEx.WIN_INFO_PACKAGE));
         assertEquals(2, mService.getWindowInfoList(0, false).size());
         assertNull(mService.getWindowInfoList(1, false));
     }
@@ -103,28 +136,20 @@ public class WindowManagerServiceExTest {
 
     @Test
     public void statusBarVisibilitySkipsEmptySlotsAndTheFindLostPhoneWindow() {
-        final List<String> sent = new ArrayList<>();
         mDisplay.getWindowList().add(null);
         HostWindowState lost = addWindow("com.lge.findlostphone", 2, true, 10);
         lost.mSystemUiVisibility = View.STATUS_BAR_HIDDEN;
         HostWindowState app = addWindow("app", 2, true, 10);
         app.mSystemUiVisibility = View.STATUS_BAR_HIDDEN;
-        app.mClient = new HostWindowState.Client() {
-            public IBinder asBinder() {
-                return null;
-            }
-
-            public void dispatchSystemUiVisibilityChanged(int seq, int global, int local, int changes) {
-                sent.add(seq + "/" + global + "/" + local + "/" + changes);
-            }
-        };
 
         mService.updateStatusBarVisibilityLocked(0);
 
         assertEquals(0, mService.mInputManager.mSystemUiVisibility);
         assertEquals(View.STATUS_BAR_HIDDEN, lost.mSystemUiVisibility);
         assertEquals(0, app.mSystemUiVisibility);
+        List<String> sent = ((AppWindow) app.mClient).mSent;
         assertEquals(1, sent.size());
         assertEquals("1/0/0/" + View.STATUS_BAR_HIDDEN, sent.get(0));
+        assertTrue(((AppWindow) lost.mClient).mSent.isEmpty());
     }
 }

@@ -2,7 +2,10 @@
  * Stand-in for the phone's window manager service as its maker extension sees it
  * (com.android.server.wm.WindowManagerService of the old system_server; Android 15's is rebuilt):
  * it keeps the displays with their window lists, the tokens, the windows and the system UI
- * visibility handed to the input manager, and re-orders, adds and removes windows in those lists.
+ * visibility handed to the input manager, and adds, re-orders and removes windows in those lists.
+ * It starts the window policy it is given (init, systemReady, enableScreenAfterBoot) and offers it
+ * the window manager's calls; there is no input pipeline here, so no pointer event reaches a
+ * listener.
  */
 package com.android.server.wm;
 
@@ -13,20 +16,25 @@ import android.graphics.Rect;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Process;
+import android.os.ServiceManager;
 import android.util.SparseArray;
 import android.view.Display;
 import android.view.IWindow;
+import android.view.IWindowManager;
 import android.view.Surface;
 import android.view.WindowManager;
+import android.view.WindowManagerPolicy;
 
 import com.android.server.display.DisplayManagerService;
 import com.android.server.input.InputManagerService;
 import com.android.server.power.PowerManagerService;
+import com.android.server.power.ShutdownThread;
 
 import java.util.HashMap;
 
-public class HostWindowManagerService extends Binder {
+public class HostWindowManagerService extends Binder implements WindowManagerPolicy.WindowManagerFuncs {
     final Context mContext;
+    WindowManagerPolicy mPolicy;
     final HashMap<IBinder, HostWindowState> mWindowMap = new HashMap<IBinder, HostWindowState>();
     final HashMap<IBinder, HostWindowToken> mTokenMap = new HashMap<IBinder, HostWindowToken>();
     final SparseArray<HostDisplayContent> mDisplayContents = new SparseArray<HostDisplayContent>();
@@ -46,6 +54,44 @@ public class HostWindowManagerService extends Binder {
             boolean haveInputMethods, boolean showBootMsgs, boolean onlyCore) {
         mContext = context;
         mDisplayContents.put(Display.DEFAULT_DISPLAY, new HostDisplayContent(Display.DEFAULT_DISPLAY));
+    }
+
+    /** The policy that the phone's PolicyManager makes, started with this window manager. */
+    public void initPolicy(WindowManagerPolicy policy) {
+        mPolicy = policy;
+        policy.init(mContext, IWindowManager.Stub.asInterface(ServiceManager.getService(Context.WINDOW_SERVICE)),
+                this);
+    }
+
+    public void systemReady() {
+        mPolicy.systemReady();
+    }
+
+    public void enableScreenAfterBoot() {
+        mPolicy.systemBooted();
+    }
+
+    public void registerPointerEventListener(WindowManagerPolicy.PointerEventListener listener) {
+    }
+
+    public void unregisterPointerEventListener(WindowManagerPolicy.PointerEventListener listener) {
+    }
+
+    public void shutdown(boolean confirm) {
+        ShutdownThread.shutdown(mContext, null, confirm);
+    }
+
+    /** An app's window: kept by its client's binder and put on top of its display's list. */
+    void addWindow(HostWindowState.Client client, int seq, WindowManager.LayoutParams attrs,
+            int displayId) {
+        synchronized (mWindowMap) {
+            HostWindowState win = new HostWindowState(getDisplayContentLocked(displayId));
+            win.mClient = client;
+            win.mSeq = seq;
+            win.mAttrs.copyFrom(attrs);
+            mWindowMap.put(client.asBinder(), win);
+            win.getWindowList().add(win);
+        }
     }
 
     HostDisplayContent getDisplayContentLocked(int displayId) {

@@ -18,9 +18,9 @@ import android.os.SystemClock;
 import android.os.UserHandle;
 import android.provider.Settings;
 import android.view.KeyEvent;
-import android.view.WindowManagerPolicy;
 
 import com.lge.stub.SystemServices;
+import com.lge.stub.WindowServices;
 import com.lge.systemservice.core.VolumeVibratorManager;
 
 import org.junit.After;
@@ -34,15 +34,12 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhoneWindowManagerExTest {
     private static final String Q_BUTTON = "com.lge.android.intent.action.Q_BUTTON";
 
     private final Application mApp = RuntimeEnvironment.getApplication();
-    private final List<WindowManagerPolicy.PointerEventListener> mPointerListeners = new ArrayList<>();
     private PhoneWindowManagerEx mPolicy;
     private Sensor mProximity;
     private Sensor mLight;
@@ -64,20 +61,7 @@ public class PhoneWindowManagerExTest {
         sensors.addSensor(mLight);
 
         mPolicy = new PhoneWindowManagerEx();
-        mPolicy.init(mApp, null, new WindowManagerPolicy.WindowManagerFuncs() {
-            public void registerPointerEventListener(WindowManagerPolicy.PointerEventListener l) {
-                mPointerListeners.add(l);
-            }
-
-            public void unregisterPointerEventListener(WindowManagerPolicy.PointerEventListener l) {
-                mPointerListeners.remove(l);
-            }
-
-            public void shutdown(boolean confirm) {
-            }
-        });
-        mPolicy.systemReady();
-        mPolicy.mSystemBooted = true;
+        WindowServices.startWindowManager(mApp, mPolicy);
     }
 
     private int key(int action, int keyCode, boolean screenOn) {

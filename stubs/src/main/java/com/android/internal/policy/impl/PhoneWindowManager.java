@@ -1,7 +1,8 @@
 /*
  * Stand-in for the phone's old window policy (com.android.internal.policy.impl.PhoneWindowManager),
  * the base of PhoneWindowManagerEx: the state the maker's policy reads and sets (key chords, home
- * key, cover, focused and bar windows, rotation, services), and the base steps it calls. Key
+ * key, cover, focused and bar windows, rotation, services), and the base steps it calls. The window
+ * manager starts it (init, systemReady, which connects the keyguard delegate, and systemBooted). Key
  * queueing passes keys to the user while the screen is on; dispatching consumes nothing. The
  * telephony and audio calls of the old ITelephony and IAudioService, which Android 15's interfaces of
  * those names lack, are nested here under those names, on the telecom and audio managers.
@@ -230,7 +231,14 @@ public class PhoneWindowManager implements WindowManagerPolicy {
     }
 
     public void systemReady() {
+        mKeyguardDelegate = new KeyguardServiceDelegate();
         mSystemReady = true;
+    }
+
+    public void systemBooted() {
+        synchronized (mLock) {
+            mSystemBooted = true;
+        }
     }
 
     public void dump(String prefix, PrintWriter pw, String[] args) {
