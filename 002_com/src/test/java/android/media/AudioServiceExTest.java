@@ -14,7 +14,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.VolumePanelEx;
+import android.view.WindowManager;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.lge.stub.AudioServices;
 import com.lge.stub.ShadowAudioHal;
@@ -26,7 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowAudioHal.class)
@@ -128,5 +136,18 @@ public class AudioServiceExTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(14, mService.getStreamVolume(AudioSystem.STREAM_MUSIC));
+    }
+
+    @Test
+    public void volumePanelShowsTheSafeVolumeToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((VolumePanelEx) mService.mVolumePanel).safeMediaVolumeToast("Volume lowered");
+        // only the show message: Robolectric cannot run a view animation on a window's root view
+        shadowOf(Looper.getMainLooper()).runOneTask();
+
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(mApp.getSystemService(WindowManager.class))).getViews();
+        TextView toast = (TextView) windows.get(windows.size() - 1).findViewById(com.lge.internal.R.id.text);
+        assertEquals("Volume lowered", toast.getText().toString());
+        assertTrue(toast.isShown());
     }
 }

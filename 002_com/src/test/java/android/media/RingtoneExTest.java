@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -99,6 +100,26 @@ public class RingtoneExTest {
         def.setUri(Settings.System.DEFAULT_RINGTONE_URI);
         assertNull(def.mLocalPlayer);
         assertEquals("Default ringtone", def.getTitle(context));
+    }
+
+    @Test
+    public void phoneRingerThreadGetsARingtoneOnTheAskedStream() throws Exception {
+        // the phone process asks from a worker thread that has no looper
+        Context phone = new ContextWrapper(context) {
+            @Override
+            public String toString() {
+                return "com.android.phone";
+            }
+        };
+        Ringtone[] ringtone = new Ringtone[1];
+        Thread ringer = new Thread(() -> ringtone[0] =
+                RingtoneManagerEx.getRingtoneWithStreamType(phone, MEDIA_URI, AudioManager.STREAM_ALARM));
+        ringer.start();
+        ringer.join();
+
+        assertEquals(AudioManager.STREAM_ALARM, ringtone[0].getStreamType());
+        assertEquals(DataSource.toDataSource(RingtoneEx.DEFAULT_ALARMS_FILEPATH).toString(),
+                source((RingtoneEx) ringtone[0]));
     }
 
     @Test

@@ -16,6 +16,7 @@ public class ViewUtil {
     }
 
     public static void setLGSystemUiVisibility(View v, int visibility) {
+        mLGSystemUiVisibility = visibility;
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -61,5 +62,22 @@ public class AppBarLayoutTest {
         content.dispatchNestedScroll(0, 0, 0, -30, null);
         assertEquals(-100, bar.getTop());
         assertEquals(bar.getBottom(), content.getTop());
+    }
+
+    @Test
+    public void expandedHeightComesFromTheMakersTheme() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Context context = new ContextThemeWrapper(activity.createDisplayContext(
+                activity.getWindowManager().getDefaultDisplay()), com.lge.R.style.Theme_LGE_Default);
+        CoordinatorLayout coordinator = new CoordinatorLayout(context);
+        AppBarLayout bar = new AppBarLayout(context);
+        coordinator.addView(bar, new CoordinatorLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        activity.setContentView(coordinator);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int expanded = Math.round(152 * context.getResources().getDisplayMetrics().density);
+        assertEquals(expanded, bar.getExpandActionBarSize());
+        assertEquals(expanded, bar.getAppBarCurrentHeight());
     }
 }

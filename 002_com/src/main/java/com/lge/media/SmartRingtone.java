@@ -185,7 +185,7 @@ public class SmartRingtone {
             if (mInitializationLooper == null)
                 mInitializationLooper = Looper.getMainLooper();
             if (mInitializationLooper != null)
-                mDelayedVolumeUpHandler = new Handler() {
+                mDelayedVolumeUpHandler = new Handler(mInitializationLooper) {
                     public void handleMessage(Message msg) {
                         synchronized (this) {
                             try {

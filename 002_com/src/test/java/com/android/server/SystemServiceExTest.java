@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.IWallpaperManagerEx;
 import android.content.ComponentName;
 import android.content.Context;
@@ -15,9 +16,12 @@ import android.media.IRingtonePlayer;
 import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 import com.android.internal.statusbar.IStatusBarEx;
 import com.android.internal.statusbar.StatusBarIconList;
@@ -30,6 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,6 +89,22 @@ public class SystemServiceExTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, stops[0]);
+    }
+
+    @Test
+    public void spcFailureShowsItsDialogAndQueuesThePowerOff() {
+        ShadowSystemProperties.override("ro.lge.spccheck", "true");
+        new NotificationManagerServiceEx(mContext, null, null);
+
+        mContext.sendBroadcast(new Intent("com.lge.android.intent.action.EXCESS_SPC_FAIL_EVENT"));
+        // the broadcast only: running the power-off one minute later would shut the phone down
+        shadowOf(Looper.getMainLooper()).runOneTask();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("SPC check failed", shadowOf(dialog).getTitle().toString());
+        assertEquals(Duration.ofMinutes(1), shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime()
+                .minusMillis(SystemClock.uptimeMillis()));
     }
 
     @Test

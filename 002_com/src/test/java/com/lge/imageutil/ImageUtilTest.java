@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Brightness and mean colour of a bitmap. */
+/** Brightness, mean colour and grey image of a bitmap. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageUtilTest {
     private static Bitmap filled(int color) {
@@ -30,6 +30,13 @@ public class ImageUtilTest {
     @Test
     public void meanColourOfAPlainBitmapIsItsColour() {
         assertEquals(Color.rgb(200, 100, 50) & 0xFFFFFF, ImageUtil.getMeanColor(filled(Color.rgb(200, 100, 50))) & 0xFFFFFF);
+    }
+
+    @Test
+    public void grayscaledImageIsGrey() {
+        Bitmap grey = ImageUtil.getGrayscaledImage(filled(Color.rgb(200, 100, 50)));
+        // luma 0.299 R + 0.587 G + 0.114 B
+        assertEquals(Color.rgb(124, 124, 124), grey.getPixel(3, 5));
     }
 
     @Test(expected = IllegalArgumentException.class)

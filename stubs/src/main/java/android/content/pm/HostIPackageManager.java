@@ -2,7 +2,7 @@
  * Stand-in for the phone's modified android.content.pm.IPackageManager, which has
  * getLastDisabledTime(String, int) and getDisabledByLGLauncherPackageList(int); Android 15's
  * interface does not. The maker's methods are called when the package service has them; otherwise
- * nothing was disabled: time 0 and an empty list.
+ * (or with no package service at all) nothing was disabled: time 0 and an empty list.
  */
 package android.content.pm;
 
@@ -30,6 +30,9 @@ public final class HostIPackageManager {
 
     private static Object invoke(IPackageManager pm, String name, Class<?>[] types, Object... args)
             throws RemoteException {
+        if (pm == null) {
+            return null;
+        }
         try {
             return pm.getClass().getMethod(name, types).invoke(pm, args);
         } catch (InvocationTargetException e) {

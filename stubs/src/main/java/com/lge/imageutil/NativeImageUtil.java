@@ -1,10 +1,12 @@
 // Stand-in for the phone's native image library behind com.lge.imageutil.ImageUtil (the JNI
 // class NativeImageUtil). Each call is handed on to the library's own Java implementation,
 // JavaImageUtil, as ImageUtil's non-native branch does; where that branch returns the source
-// image, the source pixels are copied into the destination.
+// image, the source pixels are copied into the destination, except for the grayscale image, whose
+// grey is computed here.
 package com.lge.imageutil;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 
 class NativeImageUtil {
@@ -61,7 +63,17 @@ class NativeImageUtil {
     }
 
     static void nativeGetGrayscaledImage(Bitmap src, Bitmap dst) {
-        copyPixels(src, dst);
+        int w = src.getWidth();
+        int h = src.getHeight();
+        int[] pixels = new int[w * h];
+        src.getPixels(pixels, 0, w, 0, 0, w, h);
+        for (int i = 0; i < pixels.length; i++) {
+            int c = pixels[i];
+            // the luma weights of JavaImageUtil's brightness (they add up to 1000)
+            int y = (299 * Color.red(c) + 587 * Color.green(c) + 114 * Color.blue(c) + 500) / 1000;
+            pixels[i] = Color.argb(Color.alpha(c), y, y, y);
+        }
+        dst.setPixels(pixels, 0, w, 0, 0, w, h);
     }
 
     private static void copyPixels(Bitmap src, Bitmap dst) {

@@ -5,11 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
-import com.lge.cappuccino.IMdm;
 import com.lge.cappuccino.Mdm;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
+import com.lge.mdm.MDMInterfaceImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,26 +27,18 @@ public class ContentServiceExTest {
     }
 
     @After
-    public void tearDown() throws Exception {
-        setMdm(null);
+    public void tearDown() {
+        mdm().disabledSystemServices.clear();
     }
 
-    /** The phone's MDM library, loaded by Mdm from a jar on the phone: here one policy answer. */
-    private static void setMdm(IMdm mdm) throws Exception {
-        Field field = Mdm.class.getDeclaredField("sMdm");
-        field.setAccessible(true);
-        field.set(null, mdm);
-    }
-
-    private static IMdm mdmDisabling(String disabledService) {
-        return (IMdm) Proxy.newProxyInstance(IMdm.class.getClassLoader(), new Class<?>[] {IMdm.class},
-                (proxy, method, args) -> method.getName().equals("checkDisabledSystemService")
-                        ? disabledService.equals(args[1]) : null);
+    /** The phone's MDM library, which Mdm loads; an administrator's policy is set on it. */
+    private static MDMInterfaceImpl mdm() {
+        return (MDMInterfaceImpl) Mdm.getInstance();
     }
 
     @Test
     public void mdmDisablingEmailRefusesTurningSyncOnButNotOff() throws Exception {
-        setMdm(mdmDisabling("LGMDMEmailUIAdapter"));
+        mdm().disabledSystemServices.add("LGMDMEmailUIAdapter");
 
         mService.setMasterSyncAutomaticallyAsUser(true, 10);
         assertEquals(0, mService.syncManagerLookups);
@@ -60,7 +49,7 @@ public class ContentServiceExTest {
 
     @Test
     public void otherMdmPolicyLetsSyncBeTurnedOn() throws Exception {
-        setMdm(mdmDisabling("LGMDMBrowserUIAdapter"));
+        mdm().disabledSystemServices.add("LGMDMBrowserUIAdapter");
 
         mService.setMasterSyncAutomaticallyAsUser(true, 10);
         assertEquals(1, mService.syncManagerLookups);

@@ -8,11 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.UserInfo;
 
-import com.lge.cappuccino.IMdm;
 import com.lge.cappuccino.Mdm;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
+import com.lge.mdm.MDMInterfaceImpl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,15 +33,8 @@ public class UserManagerServiceExTest {
     }
 
     @After
-    public void tearDown() throws Exception {
-        setMdm(null);
-    }
-
-    /** The phone's MDM library, loaded by Mdm from a jar on the phone: here one policy answer. */
-    private static void setMdm(IMdm mdm) throws Exception {
-        Field field = Mdm.class.getDeclaredField("sMdm");
-        field.setAccessible(true);
-        field.set(null, mdm);
+    public void tearDown() {
+        ((MDMInterfaceImpl) Mdm.getInstance()).allowMultiUser = true;
     }
 
     @Test
@@ -69,9 +59,9 @@ public class UserManagerServiceExTest {
     }
 
     @Test
-    public void mdmForbiddingMultiUserCreatesNone() throws Exception {
-        setMdm((IMdm) Proxy.newProxyInstance(IMdm.class.getClassLoader(), new Class<?>[] {IMdm.class},
-                (proxy, method, args) -> method.getName().equals("getAllowMultiUser") ? false : null));
+    public void mdmForbiddingMultiUserCreatesNone() {
+        // the administrator's policy, set on the phone's MDM library that Mdm loads
+        ((MDMInterfaceImpl) Mdm.getInstance()).allowMultiUser = false;
 
         assertNull(mService.createUser("guest", 0));
         assertEquals(1, mService.mUsers.size());
