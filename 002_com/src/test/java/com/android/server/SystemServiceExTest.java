@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.IWallpaperManagerEx;
 import android.content.ComponentName;
@@ -18,12 +19,15 @@ import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.ServiceManager;
+import android.os.SystemClock;
 import android.os.UserHandle;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemProperties;
 import org.robolectric.shadows.util.DataSource;
 
 import com.android.internal.statusbar.IStatusBarEx;
@@ -38,6 +42,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -86,6 +91,22 @@ public class SystemServiceExTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+    }
+
+    @Test
+    public void spcFailureShowsItsDialogAndQueuesThePowerOff() {
+        ShadowSystemProperties.override("ro.lge.spccheck", "true");
+        new NotificationManagerServiceEx(mContext, null, null);
+
+        mContext.sendBroadcast(new Intent("com.lge.android.intent.action.EXCESS_SPC_FAIL_EVENT"));
+        // the broadcast only: running the power-off one minute later would shut the phone down
+        shadowOf(Looper.getMainLooper()).runOneTask();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("SPC check failed", shadowOf(dialog).getTitle().toString());
+        assertEquals(Duration.ofMinutes(1), shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime()
+                .minusMillis(SystemClock.uptimeMillis()));
     }
 
     @Test
