@@ -15,6 +15,7 @@ import com.lge.stub.hal.TouchHalService;
 import com.lge.stub.relay.DSAirService;
 import com.lge.stub.relay.DisplayFingerprintService;
 import com.lge.stub.relay.KeyguardStateMonitorService;
+import com.lge.stub.relay.LeccpHistoryProvider;
 import com.lge.stub.relay.LeccpService;
 import com.lge.stub.relay.LightingEffectService;
 import com.lge.stub.relay.OneHandOperationService;
@@ -40,6 +41,7 @@ import com.lge.systemservice.core.halinterface.IDisplayBrightnessHalManager;
 import com.lge.systemservice.core.halinterface.IStorageInfoHalManager;
 import com.lge.systemservice.core.halinterface.ITouchHalManager;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowServiceManager;
 
 public final class RelayServices {
@@ -159,6 +161,11 @@ public final class RelayServices {
         if (sLeccp == null) sLeccp = new LeccpService();
         ShadowServiceManager.addBinderService("leccp", ILeccpManager.class, sLeccp);
         return sLeccp;
+    }
+
+    /** The leccp app's transfer-history provider, empty (providers are cleared after each test). */
+    public static void leccpHistory() {
+        Robolectric.setupContentProvider(LeccpHistoryProvider.class, "com.lge.leccp");
     }
 
     public static synchronized PerfTrackerService perfTracker() {

@@ -3,18 +3,14 @@ package com.lge.systemservice.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 
 import com.lge.stub.RelayServices;
 import com.lge.stub.relay.LeccpService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,31 +20,6 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeccpManagerTest {
-
-    /** The leccp package's transfer history, as a provider that answers with what it was asked. */
-    public static class HistoryProvider extends ContentProvider {
-        @Override public boolean onCreate() {
-            return true;
-        }
-        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
-                String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {"uri", "selection", "sortOrder"});
-            cursor.addRow(new Object[] {uri.toString(), selection, sortOrder});
-            return cursor;
-        }
-        @Override public String getType(Uri uri) {
-            return null;
-        }
-        @Override public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-        @Override public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-        @Override public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
 
     private static LeccpInfo.Card card(String id, int serviceType) {
         LeccpInfo.Card card = new LeccpInfo.Card();
@@ -64,17 +35,31 @@ public class LeccpManagerTest {
                 LeccpManager.QueryTransfer.getWhereClause("device_id", new String[] {"a'b"}));
     }
 
+    private static void transfer(int status, String deviceId, long modified) {
+        ContentValues values = new ContentValues();
+        values.put(LeccpManager.QueryTransfer.COLUMN_STATUS, status);
+        values.put(LeccpManager.QueryTransfer.COLUMN_DEVICE_ID, deviceId);
+        values.put(LeccpManager.QueryTransfer.COLUMN_LAST_MODIFIED_TIMESTAMP, modified);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(LeccpManager.QueryTransfer.CONTENT_URI, values);
+    }
+
     @Test
-    public void historyQueryAndsTheFilters() {
-        Robolectric.setupContentProvider(HistoryProvider.class, "com.lge.leccp");
+    public void historyQueryAndsTheFiltersNewestFirst() {
+        RelayServices.leccpHistory();
+        transfer(2, "x", 10);
+        transfer(2, "y", 20);
+        transfer(3, "x", 30);
+        transfer(2, "x", 40);
         LeccpManager manager = new LeccpManager(RuntimeEnvironment.getApplication());
 
         try (Cursor cursor = manager.query(RuntimeEnvironment.getApplication(),
                 new LeccpManager.QueryTransfer().setFilterByStatus(2).setFilterByDeviceId("x"))) {
+            int modified = cursor.getColumnIndexOrThrow(LeccpManager.QueryTransfer.COLUMN_LAST_MODIFIED_TIMESTAMP);
+            assertEquals(2, cursor.getCount());
             assertTrue(cursor.moveToFirst());
-            assertEquals("content://com.lge.leccp/default/history", cursor.getString(0));
-            assertEquals("(status = '2' ) AND (device_id = 'x' )", cursor.getString(1));
-            assertEquals("last_modified_timestamp DESC", cursor.getString(2));
+            assertEquals(40, cursor.getLong(modified));
+            assertTrue(cursor.moveToNext());
+            assertEquals(10, cursor.getLong(modified));
         }
     }
 

@@ -1,13 +1,11 @@
 /*
  * Stand-in for the phone's "BootPropertyHalInterfaceService" and the boot-property HAL behind it:
- * it records that silent reset was enabled.
+ * it takes the request to enable silent reset; nothing on this host reads that setting back.
  */
 package com.lge.stub.hal;
 
 import com.lge.systemservice.core.halinterface.IBootPropertyHalManager;
 
 public class BootPropertyHalService extends IBootPropertyHalManager.Stub {
-    public boolean silentResetEnabled;
-
-    @Override public synchronized void enableSilentReset() { silentResetEnabled = true; }
+    @Override public void enableSilentReset() { }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the phone's "StorageInfoHalInterfaceService" and the storage-health HAL behind it:
- * it holds the storage readings (set by the test as the flash device would report them) and
- * counts observer starts.
+ * it holds the storage readings that a test sets as the flash device would report them (the
+ * lifetime estimate of type A and the storage description); the other readings are 0 here.
  */
 package com.lge.stub.hal;
 
@@ -9,16 +9,12 @@ import com.lge.systemservice.core.halinterface.IStorageInfoHalManager;
 
 public class StorageInfoHalService extends IStorageInfoHalManager.Stub {
     public int lifeTimeEstA;
-    public int lifeTimeEstB;
-    public int preEolInfo;
-    public int size;
     public String[] storageInfo;
-    public int observerStarts;
 
     @Override public synchronized int queryLifeTimeEstA() { return lifeTimeEstA; }
-    @Override public synchronized int queryLifeTimeEstB() { return lifeTimeEstB; }
-    @Override public synchronized int queryPreEolInfo() { return preEolInfo; }
-    @Override public synchronized int querySize() { return size; }
+    @Override public int queryLifeTimeEstB() { return 0; }
+    @Override public int queryPreEolInfo() { return 0; }
+    @Override public int querySize() { return 0; }
     @Override public synchronized String[] queryStorageInfo() { return storageInfo; }
-    @Override public synchronized void startStorageInfoObserver() { observerStarts++; }
+    @Override public void startStorageInfoObserver() { }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the phone's "emotionled" service (the notification LED): it keeps the pattern
- * records started per app and priority, the brightness and the light list, counts restarts, and
- * answers with the service's result codes (0, or a negative EmotionalLedManager.ErrorNums value).
+ * records started per app and priority and answers with the service's result codes (0, or a
+ * negative EmotionalLedManager.ErrorNums value); brightness, restarts and light lists are taken
+ * and not kept.
  * The LED type is the phone's (ledType, set by whoever registers the service).
  */
 package com.lge.stub.lge002;
@@ -16,9 +17,6 @@ import java.util.Map;
 public class EmotionalLedService extends IEmotionalLedManager.Stub {
     public final Map<String, LGLedRecord> records = new LinkedHashMap<>();
     public int ledType;
-    public int brightness;
-    public int restarts;
-    public String lightList;
 
     private static String key(String appName, int priority) {
         return appName + "#" + priority;
@@ -36,14 +34,12 @@ public class EmotionalLedService extends IEmotionalLedManager.Stub {
     }
 
     @Override
-    public synchronized int restart() {
-        restarts++;
+    public int restart() {
         return EmotionalLedManager.ErrorNums.VALID;
     }
 
     @Override
-    public synchronized int setBrightness(int brightness) {
-        this.brightness = brightness;
+    public int setBrightness(int brightness) {
         return EmotionalLedManager.ErrorNums.VALID;
     }
 
@@ -75,9 +71,8 @@ public class EmotionalLedService extends IEmotionalLedManager.Stub {
     }
 
     @Override
-    public synchronized int updateLightList(int ontime, int period, int color, int style, int repeatoffset, int repeat,
+    public int updateLightList(int ontime, int period, int color, int style, int repeatoffset, int repeat,
             String previous) {
-        lightList = ontime + "," + period + "," + color + "," + style + "," + repeatoffset + "," + repeat + "," + previous;
         return EmotionalLedManager.ErrorNums.VALID;
     }
 }

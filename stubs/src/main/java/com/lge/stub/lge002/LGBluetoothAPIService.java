@@ -1,8 +1,8 @@
 /*
  * Stand-in for the phone's "lg_bluetoothapi_service" (the maker's Bluetooth extension): it keeps
  * the registered adapter callbacks and, while Bluetooth is up, one adapter interface that keeps
- * the trust state per device address, the A2DP content protection type and the profile
- * connection changes reported to it. serviceDown()/serviceUp() tell the callbacks, as the
+ * the trust state per device address and the A2DP content protection type (profile connection
+ * changes reported to it are taken and not kept). serviceDown()/serviceUp() tell the callbacks, as the
  * service does when the Bluetooth stack stops or starts.
  */
 package com.lge.stub.lge002;
@@ -26,7 +26,6 @@ public class LGBluetoothAPIService extends ILGBluetoothAPIManager.Stub {
 
     public static class Adapter extends ILGBluetoothAPIAdapter.Stub {
         public final Map<String, Boolean> trusted = new HashMap<>();
-        public final List<String> profileChanges = new ArrayList<>();
         public int contentProtectionType;
 
         @Override
@@ -47,9 +46,8 @@ public class LGBluetoothAPIService extends ILGBluetoothAPIManager.Stub {
         }
 
         @Override
-        public synchronized void onProfileConnectionStateChanged(BluetoothDevice device, int profile, int oldState,
+        public void onProfileConnectionStateChanged(BluetoothDevice device, int profile, int oldState,
                 int newState) {
-            profileChanges.add(device.getAddress() + ":" + profile + ":" + oldState + "->" + newState);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the phone's "logcatcher" service: it keeps whether a log copy (with its mode and
- * type) and a quick dump are running; starting one that runs or cancelling one that does not
+ * Stand-in for the phone's "logcatcher" service: it keeps whether a log copy (with its type) and a
+ * quick dump are running; starting one that runs or cancelling one that does not
  * answers -1, otherwise 0.
  */
 package com.lge.stub.lge002;
@@ -9,7 +9,6 @@ import com.lge.systemservice.core.ILogCatcherManager;
 
 public class LogCatcherService extends ILogCatcherManager.Stub {
     public boolean copying;
-    public int copyMode;
     public int copyType;
     public boolean dumping;
 
@@ -37,7 +36,6 @@ public class LogCatcherService extends ILogCatcherManager.Stub {
             return -1;
         }
         copying = true;
-        copyMode = mode;
         copyType = type;
         return 0;
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the phone's "DSAirService", the link to the second-screen accessory: it records the
- * messages sent to the accessory with their response listeners, keeps the listeners registered per
- * message type, and keeps the LED state last requested per package.
+ * messages sent to the accessory with their response listeners and keeps the listeners registered
+ * per message type; messages from the accessory and LED requests are taken and not kept.
  */
 package com.lge.stub.relay;
 
@@ -17,9 +17,7 @@ import java.util.Map;
 public class DSAirService extends IDSAirService.Stub {
     public final List<String> sentMessages = new ArrayList<>();
     public final List<IDSAirResponseListener> responseListeners = new ArrayList<>();
-    public final List<String> receivedMessages = new ArrayList<>();
     public final Map<Integer, List<IDSAirListener>> listeners = new HashMap<>();
-    public final Map<String, String> leds = new HashMap<>();
 
     @Override
     public synchronized void sendMessage(String message, IDSAirResponseListener listener) {
@@ -28,8 +26,7 @@ public class DSAirService extends IDSAirService.Stub {
     }
 
     @Override
-    public synchronized void receiveMessage(String message) {
-        receivedMessages.add(message);
+    public void receiveMessage(String message) {
     }
 
     @Override
@@ -44,21 +41,17 @@ public class DSAirService extends IDSAirService.Stub {
     }
 
     @Override
-    public synchronized void updateNotificationLed(int id, int type, boolean state, int onTime, int offTime,
-            int color, String packageName) {
-        leds.put(packageName, "notification " + id + " " + type + " " + state + " " + onTime + " " + offTime
-                + " " + color);
+    public void updateNotificationLed(int id, int type, boolean state, int onTime, int offTime, int color,
+            String packageName) {
     }
 
     @Override
-    public synchronized void startDsAirLed(int id, int pattern, int desCount, int bgCount, String bgPackage,
-            int bgColor, String desText, int desPattern, int desColor, int bgPattern, boolean isBgSupportedType,
+    public void startDsAirLed(int id, int pattern, int desCount, int bgCount, String bgPackage, int bgColor,
+            String desText, int desPattern, int desColor, int bgPattern, boolean isBgSupportedType,
             boolean isDesSupportedType, int desDefInterval, int bgDefInterval) {
-        leds.put(bgPackage, "start " + id + " " + pattern + " " + bgColor + " " + desText);
     }
 
     @Override
-    public synchronized void stopDsAirLed(String packageName, int priority) {
-        leds.remove(packageName);
+    public void stopDsAirLed(String packageName, int priority) {
     }
 }

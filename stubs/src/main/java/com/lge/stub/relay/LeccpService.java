@@ -2,7 +2,8 @@
  * Stand-in for the phone's "leccp" system service (nearby-device cards, discovery and actions): it
  * keeps the discovered cards (set by the test as discovery would find them), the user's own cards,
  * the registered listeners per event filter (a pid), the discovery and BLE-server state and the
- * settings, and tells the listeners about BLE-server and own-card changes.
+ * settings, numbers the action requests, and tells the listeners about BLE-server and own-card
+ * changes.
  */
 package com.lge.stub.relay;
 
@@ -29,13 +30,11 @@ public class LeccpService extends ILeccpManager.Stub {
     public final List<Card> cards = new ArrayList<>();
     public final Map<String, Card> myCards = new LinkedHashMap<>();
     public final Map<Integer, ILeccpManagerListener> listeners = new LinkedHashMap<>();
-    public final List<ActionRequest> actionRequests = new ArrayList<>();
-    public final List<Integer> discoveredServices = new ArrayList<>();
     public final Status status = new Status();
     public boolean bleServerEnabled;
     public boolean friendCheck;
     public boolean phoneSpeakerEnabled;
-    public boolean activeWifiDiscovery;
+    private int mActionRequests;
 
     private static boolean contains(int[] serviceIds, int serviceType) {
         for (int id : serviceIds) {
@@ -82,8 +81,7 @@ public class LeccpService extends ILeccpManager.Stub {
     }
 
     @Override
-    public synchronized void discoverService(int serviceId) {
-        discoveredServices.add(serviceId);
+    public void discoverService(int serviceId) {
     }
 
     @Override
@@ -155,8 +153,7 @@ public class LeccpService extends ILeccpManager.Stub {
 
     @Override
     public synchronized String requestAction(String cardId, ActionRequest actionRequest) {
-        actionRequests.add(actionRequest);
-        return cardId + "#" + actionRequests.size();
+        return cardId + "#" + ++mActionRequests;
     }
 
     @Override
@@ -192,13 +189,11 @@ public class LeccpService extends ILeccpManager.Stub {
     public synchronized void startActiveWifiDiscoveryWithServices(ILeccpManagerListener listener, int eventFilter,
             int[] serviceIds) {
         listeners.put(eventFilter, listener);
-        activeWifiDiscovery = true;
         status.discoveringServiceTypes = toList(serviceIds);
     }
 
     @Override
-    public synchronized void stopActiveWifiDiscovery(int eventFilter) {
-        activeWifiDiscovery = false;
+    public void stopActiveWifiDiscovery(int eventFilter) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the phone's "signboard" (always-on display) system service: it keeps the registered
- * callbacks, the AOD state, the held AOD update wake locks (token -> tag and package) and the last
+ * callbacks, the held AOD update wake locks (token -> tag and package) and the last
  * status-bar icon list, and reports each change to all callbacks as the service does.
  */
 package com.lge.stub.relay;
@@ -21,7 +21,6 @@ public class SignBoardService extends ISignBoardManager.Stub {
     public final List<ISignBoardManagerCallback> callbacks = new ArrayList<>();
     public final Map<IBinder, String> wakeLocks = new HashMap<>();
     public List<StatusBarIconInfo> statusBarIcons;
-    public boolean aodState;
 
     @Override
     public synchronized void registerCallback(ISignBoardManagerCallback callback) {
@@ -54,7 +53,6 @@ public class SignBoardService extends ISignBoardManager.Stub {
 
     @Override
     public synchronized void setAodState(boolean on) throws RemoteException {
-        aodState = on;
         for (ISignBoardManagerCallback cb : callbacks) cb.onSetAodStateChanged(on);
     }
 

@@ -1,21 +1,19 @@
 // Stand-in for the phone's "lgdevencryption" service (device storage encryption in system_server),
-// behind com.lge.systemservice.core.LGDevEncManager. It records the last request; an empty
-// password is refused with -1.
+// behind com.lge.systemservice.core.LGDevEncManager. It records the last request (full, quick or
+// none); an empty password is refused with -1.
 package com.lge.stub.systemservice;
 
 import com.lge.systemservice.core.ILGDevEncManager;
 
 public class DevEncryptionService extends ILGDevEncManager.Stub {
-    /** The last accepted request: "full", "quick" or "none", with its encryption type. */
+    /** The last accepted request: "full", "quick" or "none". */
     public String lastRequest;
-    public int lastType;
 
     private synchronized int request(String what, int type, String password) {
         if (password == null || password.isEmpty()) {
             return -1;
         }
         lastRequest = what;
-        lastType = type;
         return 0;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the phone's "lgpowermanagerhelper" service (the power-mode engine in system_server),
 // behind com.lge.systemservice.core.LGPowerManagerHelper. It keeps which power-mode policies are
-// on, the boosts active by id, whether the thermal daemon was turned off and the go-to-sleep
-// requests; calls answer 0 on success and -1 for a boost that is not active.
+// on and the boosts active by id; calls answer 0 on success and -1 for a boost that is not active.
+// Turning the thermal daemon off and go-to-sleep requests are taken and not kept.
 package com.lge.stub.systemservice;
 
 import com.lge.systemservice.core.ILGPowerManagerHelper;
@@ -12,8 +12,6 @@ import java.util.Set;
 public class PowerManagerHelperService extends ILGPowerManagerHelper.Stub {
     public final Set<Integer> policies = new HashSet<>();
     public final Set<Integer> boosts = new HashSet<>();
-    public boolean thermaldOff;
-    public int sleepRequests;
 
     @Override public synchronized int setPowerModePolicy(int policyId, boolean enable) {
         if (enable) {
@@ -30,6 +28,6 @@ public class PowerManagerHelperService extends ILGPowerManagerHelper.Stub {
     @Override public synchronized int boostCancel(int id) {
         return boosts.remove(id) ? 0 : -1;
     }
-    @Override public synchronized void turnOffThermald() { thermaldOff = true; }
-    @Override public synchronized void setGoToSleep() { sleepRequests++; }
+    @Override public void turnOffThermald() { }
+    @Override public void setGoToSleep() { }
 }

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.lge.stub.RelayServices;
-import com.lge.stub.hal.ChargerHalService;
 import com.lge.stub.hal.StorageInfoHalService;
 import com.lge.stub.hal.TouchHalService;
 
@@ -25,17 +24,15 @@ public class HalInterfaceManagersTest {
     private final Context mContext = RuntimeEnvironment.getApplication();
 
     @Test
-    public void chargerReadsAndSetsThroughTheHal() throws RemoteException {
-        ChargerHalService hal = RelayServices.chargerHal();
-        hal.batteryCycle = 312;
-        hal.inputVoltageNow = 5000;
+    public void chargerModesGoThroughTheHal() throws RemoteException {
+        RelayServices.chargerHal();
         ChargerHalManager manager = new ChargerHalManager(mContext);
 
         manager.setStoreDemoEnabled(true);
+        manager.setActmMode(3);
 
-        assertEquals(312, manager.getBatteryCycle());
-        assertEquals(5000, manager.getInputVoltageNow());
         assertTrue(manager.getStoreDemoEnabled());
+        assertEquals(3, manager.getActmMode());
     }
 
     @Test
