@@ -68,9 +68,9 @@ public final class NfcConfigParser {
         return true;
     }
 
-    public NfcConfigListParser.Config searchConfig(String operator, String country, String device) {
+    public NfcConfigListParser.Config searchConfig(String operator, String model, String country) {
         if (mListParser != null) {
-            return mListParser.searchConfig(operator, country, device);
+            return mListParser.searchConfig(operator, model, country);
         } else {
             return null;
         }

@@ -735,8 +735,8 @@ public class RingtoneCompose {
                                     chordTrack.insertEvent(new NoteOn(chordDura[h] + TPQN*16*p + dura[h], 2, chorA[h+1], 0));
                                     tick = chordDura[h] + dura[h] + TPQN*16*p;
                                 } else {
-                                chordTrack.insertEvent(new NoteOn(chordDura[h] + TPQN*16*p, 2, chorA[h], v));
-                                chordTrack.insertEvent(new NoteOn(chordDura[h] + TPQN*16*p + dura[h], 2, chorA[h], 0));
+                                    chordTrack.insertEvent(new NoteOn(chordDura[h] + TPQN*16*p, 2, chorA[h], v));
+                                    chordTrack.insertEvent(new NoteOn(chordDura[h] + TPQN*16*p + dura[h], 2, chorA[h], 0));
                                 }
                             }
                             beatTrack.insertEvent(new NoteOn(tick, 2, chordInt[0][0], 0));

@@ -139,7 +139,7 @@ public final class CoreServices {
      * those commands fail.
      */
     public static class FeliCaService extends IFeliCaManager.Stub {
-        private Float mFreqCal;
+        public Float freqCal;
         private Integer mSwitch;
 
         @Override public synchronized boolean cmdEXTIDM(byte[] idm) { return false; }
@@ -152,14 +152,14 @@ public final class CoreServices {
 
         @Override
         public synchronized boolean cmdFreqCalWrite(float freq) {
-            mFreqCal = freq;
+            freqCal = freq;
             return true;
         }
 
         @Override
         public synchronized boolean cmdFreqCalRead(String[] response) {
-            if (mFreqCal == null) return false;
-            response[0] = String.valueOf(mFreqCal);
+            if (freqCal == null) return false;
+            response[0] = String.valueOf(freqCal);
             return true;
         }
 

@@ -132,11 +132,11 @@ public class AspSessionInfo implements Parcelable {
 	/**
 	 * mPorts stays null until the first port is added.
 	 */
-	public void addPort(int localPort, int remotePort) {
+	public void addPort(int port, int type) {
 		if (mPorts == null) {
 			mPorts = new ArrayList<AspServicePort>();
 		}
-		mPorts.add(new AspServicePort(localPort, remotePort));
+		mPorts.add(new AspServicePort(port, type));
 	}
 
 	public void addPort(AspServicePort port) {

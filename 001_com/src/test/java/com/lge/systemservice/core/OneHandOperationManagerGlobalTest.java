@@ -1,9 +1,13 @@
 package com.lge.systemservice.core;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.IBinder;
+
 import com.lge.stub.RelayServices;
+import com.lge.stub.relay.OneHandOperationService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,15 +18,18 @@ import org.robolectric.RuntimeEnvironment;
 public class OneHandOperationManagerGlobalTest {
 
     @Test
-    public void blockHeldUntilReleased() {
-        RelayServices.oneHandOperation();
+    public void blockIsReleasedWithTheTokenItWasTakenWith() {
+        OneHandOperationService service = RelayServices.oneHandOperation();
         OneHandOperationManagerGlobal global =
                 OneHandOperationManagerGlobal.getInstance(RuntimeEnvironment.getApplication());
 
         global.acquireBlock(0x1, "com.example", "video");
-        assertTrue(global.isBlocked(0x1));
+        assertEquals(1, service.blocks.size());
+        Object[] held = service.blocks.get(0);
+        assertArrayEquals(new Object[] {0x1, "com.example", "video"}, new Object[] {held[0], held[1], held[2]});
+        assertTrue(held[3] instanceof IBinder);
 
         global.releaseBlock(0x1, "com.example", "video");
-        assertFalse(global.isBlocked(0x1));
+        assertTrue(service.blocks.isEmpty());
     }
 }

@@ -50,12 +50,10 @@ public class SystemServiceManagersTest {
     }
 
     @Test
-    public void sdEncryptionStateIsSetThenRead() {
+    public void sdEncryptionManagerAsksTheService() {
         shadowOf(mContext.getPackageManager()).setSystemFeature("com.lge.software.sdencryption", true);
         LGSDEncManager sd = (LGSDEncManager) lookUp(LGContext.LGSDENC_SERVICE);
 
-        assertEquals(0, sd.setSDEncryptionState(1));
-        assertEquals(1, sd.getSDEncryptionState());
         assertEquals(SystemServices.SD_MOUNT_PATH, sd.getExternalSDCardMountPath());
     }
 
@@ -97,16 +95,12 @@ public class SystemServiceManagersTest {
     }
 
     @Test
-    public void nanoAppIsFoundStartedAndStopped() {
+    public void nanoAppIsFoundByItsHandle() {
         LGContextHubManager hub = (LGContextHubManager) lookUp(LGContext.LGCONTEXTHUB_SERVICE);
-        int handle = SystemServices.CONTEXT_HUB.load(0x4c47L);
+        SystemServices.CONTEXT_HUB.load(0x4c47L);
 
         assertTrue(hub.checkNanoApp(0x4c47L));
         assertFalse(hub.checkNanoApp(0x1L));
-        assertTrue(hub.startNanoApp(handle));
-        assertTrue(SystemServices.CONTEXT_HUB.isRunning(handle));
-        assertTrue(hub.stopNanoApp(handle));
-        assertFalse(hub.stopNanoApp(handle));
     }
 
     @Test

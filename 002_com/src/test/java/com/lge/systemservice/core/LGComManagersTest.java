@@ -53,7 +53,7 @@ public class LGComManagersTest {
     }
 
     @Test(expected = ArrayIndexOutOfBoundsException.class)
-    public void volumeIndexAboveSevenIsRefused() {
+    public void volumeIndexAboveSevenThrowsArrayIndexOutOfBounds() {
         shadowOf(mContext.getPackageManager()).setSystemFeature(VolumeVibratorManager.FEATURE_NAME, true);
         ((VolumeVibratorManager) lookUp(LGContext.VOLUMEVIBRATOR_SERVICE)).vibrate(100L, 8);
     }

@@ -48,7 +48,7 @@ public class CoreLoadersTest {
     }
 
     @Test(expected = ArrayIndexOutOfBoundsException.class)
-    public void volumeIndexAboveTheTableIsRefused() {
+    public void volumeIndexAboveTheTableThrowsArrayIndexOutOfBounds() {
         IVolumeVibratorLoader vibrator =
                 (IVolumeVibratorLoader) new VolumeVibratorManagerCreator().newInstance(null);
         vibrator.vibrate(100, 8);

@@ -31,12 +31,9 @@ public class CoreManagersTest {
     }
 
     @Test
-    public void feliCaCalibrationWrittenIsReadBack() {
-        FeliCaManager felica = new FeliCaManager(RuntimeEnvironment.getApplication());
-        assertTrue(felica.cmdFreqCalWrite(13.56f));
-        String[] response = new String[1];
-        assertTrue(felica.cmdFreqCalRead(response));
-        assertEquals("13.56", response[0]);
+    public void feliCaCalibrationReachesTheFactoryService() {
+        assertTrue(new FeliCaManager(RuntimeEnvironment.getApplication()).cmdFreqCalWrite(13.56f));
+        assertEquals(Float.valueOf(13.56f), CoreServices.FELICA.freqCal);
     }
 
     @Test

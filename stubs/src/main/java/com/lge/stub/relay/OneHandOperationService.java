@@ -14,16 +14,17 @@ import java.util.Arrays;
 import java.util.List;
 
 public class OneHandOperationService extends IOneHandOperationManager.Stub {
-    private final List<Object[]> mBlocks = new ArrayList<>();
+    /** The held blocks, in order: {block, package, reason, client token}. */
+    public final List<Object[]> blocks = new ArrayList<>();
 
     @Override
     public synchronized void acquireBlock(int block, String packageName, String reason, IBinder token) {
-        mBlocks.add(new Object[] {block, packageName, reason, token});
+        blocks.add(new Object[] {block, packageName, reason, token});
     }
 
     @Override
     public synchronized boolean isBlocked(int block) {
-        for (Object[] b : mBlocks) {
+        for (Object[] b : blocks) {
             if (((int) b[0] & block) != 0) return true;
         }
         return false;
@@ -32,6 +33,6 @@ public class OneHandOperationService extends IOneHandOperationManager.Stub {
     @Override
     public synchronized void releaseBlock(int block, String packageName, String reason, IBinder token) {
         Object[] wanted = {block, packageName, reason, token};
-        mBlocks.removeIf(b -> Arrays.equals(b, wanted));
+        blocks.removeIf(b -> Arrays.equals(b, wanted));
     }
 }

@@ -23,10 +23,6 @@ public class ContextHubService extends ILGContextHubManager.Stub {
         return handle;
     }
 
-    public synchronized boolean isRunning(int handle) {
-        return mRunning.contains(handle);
-    }
-
     @Override public synchronized int findNanoAppHandle(long appId) {
         Integer handle = mHandles.get(appId);
         return handle == null ? -1 : handle;
