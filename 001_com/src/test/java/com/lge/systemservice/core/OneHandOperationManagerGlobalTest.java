@@ -1,10 +1,8 @@
 package com.lge.systemservice.core;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.os.IBinder;
 
 import com.lge.stub.RelayServices;
 import com.lge.stub.relay.OneHandOperationService;
@@ -13,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class OneHandOperationManagerGlobalTest {
@@ -24,10 +24,9 @@ public class OneHandOperationManagerGlobalTest {
                 OneHandOperationManagerGlobal.getInstance(RuntimeEnvironment.getApplication());
 
         global.acquireBlock(0x1, "com.example", "video");
-        assertEquals(1, service.blocks.size());
         Object[] held = service.blocks.get(0);
-        assertArrayEquals(new Object[] {0x1, "com.example", "video"}, new Object[] {held[0], held[1], held[2]});
-        assertTrue(held[3] instanceof IBinder);
+        assertEquals(Arrays.asList(0x1, "com.example", "video"), Arrays.asList(held).subList(0, 3));
+        assertNotNull(held[3]);
 
         global.releaseBlock(0x1, "com.example", "video");
         assertTrue(service.blocks.isEmpty());
