@@ -20,7 +20,7 @@ public class ContentServiceEx extends HostContentService implements IContentServ
         this.mContext.enforceCallingOrSelfPermission("android.permission.READ_SYNC_SETTINGS", "no permission to read the sync settings");
         long identityToken = Binder.clearCallingIdentity();
         try {
-            SyncManager syncManager = getSyncManager();
+            HostSyncManager syncManager = getSyncManager();
             if (syncManager == null) {
                 return false;
             }
@@ -44,7 +44,7 @@ public class ContentServiceEx extends HostContentService implements IContentServ
         }
         long identityToken = Binder.clearCallingIdentity();
         try {
-            SyncManager syncManager = getSyncManager();
+            HostSyncManager syncManager = getSyncManager();
             if (syncManager != null) {
                 syncManager.getSyncStorageEngine().setMasterSyncAutomatically(sync, userId,
                         android.content.ContentResolver.SYNC_EXEMPTION_NONE, Binder.getCallingUid(), Binder.getCallingPid());

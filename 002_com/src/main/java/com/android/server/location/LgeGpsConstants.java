@@ -40,7 +40,7 @@ public class LgeGpsConstants {
 
     private static final String TAG = "LgeGpsConstants";
     private static final String LGE_GNSS_DCM_CONF_FILE = "/data/dcm_gnss.conf";
-    private static String LGE_GNSS_CONF_FILE = "/data/ext_gps.conf";
+    public static String LGE_GNSS_CONF_FILE = "/data/ext_gps.conf";
     private static String PROPERTIES_FILE = "/etc/gps.conf";
 
     private static HashMap<String, Integer> mGpsIntConfMap = new HashMap<String, Integer>(); // Integer config param map

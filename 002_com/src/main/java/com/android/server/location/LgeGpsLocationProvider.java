@@ -38,7 +38,7 @@ public class LgeGpsLocationProvider extends GpsLocationProvider {
     private static final String WAKELOCK_KEY = "LgeGpsLocationProvider";
     private static final boolean DEBUG = true;
     private static final String TAG = "LgeGpsLocationProvider";
-    private static final String PROPERTIES_FILE = "/etc/gps.conf";
+    public static String PROPERTIES_FILE = "/etc/gps.conf";
 
     private static final int AGPS_TYPE_SUPL = 1;
 

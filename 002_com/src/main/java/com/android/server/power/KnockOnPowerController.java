@@ -80,7 +80,7 @@ public class KnockOnPowerController {
 
     private static final String LPWG_NOTIFY_PATH = "/sys/devices/virtual/input/lge_touch/lpwg_notify";
     private static final String LPWG_NOTIFY_LEGACY_PATH = "/sys/devices/virtual/input/lge_touch/touch_gesture";
-    private static final String LPWG_DATA_PATH = "/sys/devices/virtual/input/lge_touch/lpwg_data";
+    public static String LPWG_DATA_PATH = "/sys/devices/virtual/input/lge_touch/lpwg_data";
 
     private static final int KNOCKON_PROXIMITY = 33171017;
 

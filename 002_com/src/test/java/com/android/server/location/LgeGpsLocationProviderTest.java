@@ -4,19 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.os.Looper;
 
+import com.lge.stub.PowerServices;
 import com.lge.stub.ShadowLgeGpsLocationProvider;
 
-import java.io.File;
-import java.io.FileWriter;
-import java.lang.reflect.Field;
-
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,32 +22,11 @@ public class LgeGpsLocationProviderTest {
     private static final String SET_INFO = "lge.gps.extracmd.fmw.setgnss_settinginfo";
     private static final String GET_INFO = "lge.gps.extracmd.fmw.getgnss_settinginfo";
 
-    @Rule
-    public TemporaryFolder mFolder = new TemporaryFolder();
-
     private LgeGpsLocationProvider mProvider;
-    private Field mConfPath;
-    private Object mDefaultConfPath;
 
     @Before
     public void setUp() throws Exception {
-        // The phone's /data/ext_gps.conf, at a place the test owns.
-        File conf = mFolder.newFile("ext_gps.conf");
-        try (FileWriter w = new FileWriter(conf)) {
-            w.write("SUPL_HOST=supl.home.test\nSUPL_PORT=7275\nSUPL_TYPE=0\nLGE_TLS_MODE=0\n"
-                    + "LGE_GPS_POSITION_MODE=1\n");
-        }
-        mConfPath = LgeGpsConstants.class.getDeclaredField("LGE_GNSS_CONF_FILE");
-        mConfPath.setAccessible(true);
-        mDefaultConfPath = mConfPath.get(null);
-        mConfPath.set(null, conf.getPath());
-        mProvider = new LgeGpsLocationProvider(RuntimeEnvironment.getApplication(), null,
-                Looper.getMainLooper());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        mConfPath.set(null, mDefaultConfPath);
+        mProvider = PowerServices.startGpsProvider(RuntimeEnvironment.getApplication());
     }
 
     private Bundle settingInfo(int suplType, String host, int port, int tlsMode, int posMode) {
@@ -68,22 +40,17 @@ public class LgeGpsLocationProviderTest {
     }
 
     @Test
-    public void enablingSendsTheConfiguredAgpsServer() {
-        mProvider.handleEnable();
-
+    public void providerStartsAndSelectsTheAgpsServerBySuplMode() {
+        mProvider.enable();
         assertEquals(1, mProvider.agpsType);
         assertEquals("supl.home.test", mProvider.agpsHost);
         assertEquals(7275, mProvider.agpsPort);
         assertEquals("lge.gps.extracmd.raw.tls.mode#0", last(shadow().gnssCommands));
-    }
 
-    @Test
-    public void customSuplModeSelectsItsServerAndDefaultModeRestoresTheConfiguredOne() {
         assertTrue(mProvider.sendExtraCommand(SET_INFO, settingInfo(1, "supl.lab.test", 7276, 1, 2)));
         assertEquals("supl.lab.test", mProvider.agpsHost);
         assertEquals(7276, mProvider.agpsPort);
         assertEquals("lge.gps.extracmd.raw.tls.mode#1", last(shadow().gnssCommands));
-
         Bundle info = new Bundle();
         assertTrue(mProvider.sendExtraCommand(GET_INFO, info));
         assertEquals(1, info.getInt("supl_type"));
@@ -93,7 +60,7 @@ public class LgeGpsLocationProviderTest {
         info = new Bundle();
         mProvider.sendExtraCommand(GET_INFO, info);
         assertEquals(0, info.getInt("supl_type"));
-        mProvider.handleEnable();
+        mProvider.enable();
         assertEquals("supl.home.test", mProvider.agpsHost);
     }
 

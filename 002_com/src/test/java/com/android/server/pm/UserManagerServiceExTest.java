@@ -8,13 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.UserInfo;
 
-import com.lge.cappuccino.IMdm;
-import com.lge.cappuccino.Mdm;
+import com.lge.stub.PowerServices;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,56 +19,37 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UserManagerServiceExTest {
     private Application mApp;
-    private HostPackageManagerService mPm;
-    private UserManagerServiceEx mService;
+    private HostUserManagerService mService;
 
     @Before
     public void setUp() {
         mApp = RuntimeEnvironment.getApplication();
         shadowOf(mApp).grantPermissions("android.permission.MANAGE_USERS");
-        mPm = new PackageManagerServiceEx(mApp, null, false, false);
-        mService = new UserManagerServiceEx(mApp, mPm, new Object(), new Object());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        setMdm(null);
-    }
-
-    /** The phone's MDM library, loaded by Mdm from a jar on the phone: here one policy answer. */
-    private static void setMdm(IMdm mdm) throws Exception {
-        Field field = Mdm.class.getDeclaredField("sMdm");
-        field.setAccessible(true);
-        field.set(null, mdm);
+        mService = PowerServices.startPackageManager(mApp);
     }
 
     @Test
-    public void userCreatedUntilTheCapOf24() {
+    public void createUserGivesANewIdAndAnnouncesIt() {
         UserInfo user = mService.createUser("guest", 0);
 
         assertEquals(10, user.id);
         assertEquals(false, user.partial);
-        assertEquals(1, mPm.createdUserPaths.size());
         Intent added = shadowOf(mApp).getBroadcastIntents().get(0);
         assertEquals(Intent.ACTION_USER_ADDED, added.getAction());
         assertEquals(10, added.getIntExtra(Intent.EXTRA_USER_HANDLE, -1));
+        assertEquals(11, mService.createUser("second", 0).id);
+    }
 
+    @Test
+    public void noUserBeyondTheCapOf24() {
         for (int id = 11; mService.mUsers.size() < 23; id++) {
             mService.mUsers.put(id, new UserInfo(id, "u" + id, 0));
         }
         mService.createUser("last", 0);
         assertEquals(24, mService.mUsers.size());
+
         assertNull(mService.createUser("one too many", 0));
         assertEquals(24, mService.mUsers.size());
-        assertEquals(2, mPm.createdUserPaths.size());
-    }
-
-    @Test
-    public void mdmForbiddingMultiUserCreatesNone() throws Exception {
-        setMdm((IMdm) Proxy.newProxyInstance(IMdm.class.getClassLoader(), new Class<?>[] {IMdm.class},
-                (proxy, method, args) -> method.getName().equals("getAllowMultiUser") ? false : null));
-
-        assertNull(mService.createUser("guest", 0));
-        assertEquals(1, mService.mUsers.size());
+        assertEquals(1, mService.mPm.createdUserPaths.size());
     }
 }

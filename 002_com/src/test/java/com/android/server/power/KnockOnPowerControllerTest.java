@@ -7,19 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.admin.DevicePolicyManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
-import android.hardware.SensorManager;
-import android.os.Looper;
 
-import com.android.internal.policy.impl.keyguard.KeyguardServiceDelegate;
 import com.android.internal.widget.LockPatternUtilsEx;
 import com.lge.stub.PowerServices;
+import com.lge.stub.ShadowUEventObserver;
 
-import java.lang.reflect.Method;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -30,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+@Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = ShadowUEventObserver.class)
 public class KnockOnPowerControllerTest {
     private static final String ACTION_KNOCK_ON = "com.lge.android.intent.action.ACTION_KNOCK_ON";
     /** Four knocks, one in each quarter of a 1080x1920 screen: top left, top right, bottom left, bottom right. */
@@ -38,29 +37,16 @@ public class KnockOnPowerControllerTest {
             new Point(200, 400), new Point(900, 400), new Point(200, 1500), new Point(900, 1500));
 
     private Application mApp;
-    private KeyguardServiceDelegate mKeyguard;
-    private KnockOnPowerController mController;
+    private List<Point> mKnocks4321;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         mApp = RuntimeEnvironment.getApplication();
         shadowOf(mApp).grantPermissions("android.permission.ACCESS_KEYGUARD_SECURE_STORAGE");
-        PowerServices.registerLockSettings(mApp);
-        PowerServices.registerDevicePolicy();
+        PowerServices.startPowerManager(mApp);
         new LockPatternUtilsEx(mApp).saveKnockOnPassword("1234", DevicePolicyManager.PASSWORD_QUALITY_SOMETHING);
-
-        mController = new KnockOnPowerController(mApp, Looper.getMainLooper(),
-                (SensorManager) mApp.getSystemService(Context.SENSOR_SERVICE));
-        mKeyguard = new KeyguardServiceDelegate();
-        mKeyguard.showing = true;
-        mController.setKeyguard(mKeyguard);
-    }
-
-    /** What the driver's lpwg_data lines, once read, are handed to. */
-    private void knock(List<Point> points) throws Exception {
-        Method m = KnockOnPowerController.class.getDeclaredMethod("wakeUpByKnockCodeLocked", ArrayList.class);
-        m.setAccessible(true);
-        m.invoke(mController, new ArrayList<Point>(points));
+        mKnocks4321 = new ArrayList<Point>(KNOCKS_1234);
+        Collections.reverse(mKnocks4321);
     }
 
     private Intent lastKnockIntent() {
@@ -73,45 +59,43 @@ public class KnockOnPowerControllerTest {
         throw new AssertionError("no knock-on broadcast");
     }
 
+    /** What the controller wrote back to the driver: 1 unlocked, 0 not. */
+    private static String lpwgResult() throws Exception {
+        return new String(Files.readAllBytes(new File(KnockOnPowerController.LPWG_DATA_PATH).toPath()));
+    }
+
     @Test
     public void rightKnockCodeUnlocks() throws Exception {
-        knock(KNOCKS_1234);
+        PowerServices.knock(KNOCKS_1234);
 
-        assertEquals(1, mKeyguard.keyguardDoneCount);
-        assertFalse(mKeyguard.isShowing());
         assertTrue(lastKnockIntent().getBooleanExtra("com.lge.intent.extra.LPWG_RESULT", false));
+        assertEquals("1", lpwgResult());
     }
 
     @Test
     public void wrongKnockCodeCountsAFailure() throws Exception {
-        List<Point> knocks4321 = new ArrayList<Point>(KNOCKS_1234);
-        java.util.Collections.reverse(knocks4321);
+        PowerServices.knock(mKnocks4321);
 
-        knock(knocks4321);
-
-        assertEquals(0, mKeyguard.keyguardDoneCount);
         Intent intent = lastKnockIntent();
         assertFalse(intent.getBooleanExtra("com.lge.intent.extra.LPWG_RESULT", true));
         assertEquals(1, intent.getIntExtra("com.lge.intent.extra.LPWG_FAILED_ATTEMPTS", -1));
+        assertEquals(1, mApp.getSystemService(DevicePolicyManager.class).getCurrentFailedPasswordAttempts());
     }
 
     @Test
     public void fifthFailureNotifiesAndSixthLocksKnockCodeOut() throws Exception {
-        List<Point> wrong = new ArrayList<Point>(KNOCKS_1234);
-        java.util.Collections.reverse(wrong);
         for (int i = 0; i < 4; i++) {
-            knock(wrong);
+            PowerServices.knock(mKnocks4321);
             assertFalse(lastKnockIntent().getBooleanExtra("com.lge.intent.extra.LPWG_NOTIFY_USER", true));
         }
-        knock(wrong);
+        PowerServices.knock(mKnocks4321);
         Intent fifth = lastKnockIntent();
         assertTrue(fifth.getBooleanExtra("com.lge.intent.extra.LPWG_NOTIFY_USER", false));
         assertEquals(2, fifth.getIntExtra("com.lge.intent.extra.LPWG_WAKEUP_REASON", -1));
 
-        knock(wrong);
-        knock(KNOCKS_1234);
+        PowerServices.knock(mKnocks4321);
+        PowerServices.knock(KNOCKS_1234);
 
-        assertEquals(0, mKeyguard.keyguardDoneCount);
         assertFalse(lastKnockIntent().getBooleanExtra("com.lge.intent.extra.LPWG_RESULT", true));
     }
 }

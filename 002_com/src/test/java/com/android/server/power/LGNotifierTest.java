@@ -1,10 +1,13 @@
 package com.android.server.power;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+
+import com.lge.stub.PowerServices;
 
 import java.time.Duration;
 
@@ -16,47 +19,39 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LGNotifierTest {
-    private final int[] mHeld = new int[1];
-    private LGNotifier mNotifier;
+    private LGPowerManagerService mPower;
 
     @Before
-    public void setUp() {
-        ScreenOnBlocker blocker = new ScreenOnBlocker() {
-            @Override
-            public void acquire() {
-                mHeld[0]++;
-            }
+    public void setUp() throws Exception {
+        mPower = PowerServices.startPowerManager(RuntimeEnvironment.getApplication());
+        mPower.goToSleep(SystemClock.uptimeMillis(), 0);
+    }
 
-            @Override
-            public void release() {
-                mHeld[0]--;
-            }
-        };
-        mNotifier = new LGNotifier(Looper.getMainLooper(), RuntimeEnvironment.getApplication(),
-                null, null, null, blocker, null);
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
-    public void screenOnBlockerIsLetGoAfter2Seconds() {
-        mNotifier.onScreenOn();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
-        assertEquals(1, mHeld[0]);
+    public void screenOnBlockerIsHeldThenLetGoAfter2Seconds() {
+        mPower.wakeUp(SystemClock.uptimeMillis());
+        idleFor(1999);
+        assertTrue(mPower.mScreenOnBlocker.isHeld());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals(0, mHeld[0]);
-        assertFalse(mNotifier.mScreenOnBlockerAcquired);
+        idleFor(1);
+        assertFalse(mPower.mScreenOnBlocker.isHeld());
     }
 
     @Test
-    public void screenOffCancelsTheTimeout() {
-        mNotifier.onScreenOn();
-        mNotifier.onScreenOff();
-        // The screen is on again and the blocker held, with no new timeout started.
-        mNotifier.mActualPowerState = HostNotifier.POWER_STATE_AWAKE;
-        mNotifier.mScreenOnBlockerAcquired = true;
-        mHeld[0] = 1;
+    public void screenOffCancelsTheTimeoutOfTheEarlierScreenOn() {
+        mPower.wakeUp(SystemClock.uptimeMillis());
+        idleFor(1000);
+        mPower.goToSleep(SystemClock.uptimeMillis(), 0);
+        assertFalse(mPower.mScreenOnBlocker.isHeld());
+        mPower.wakeUp(SystemClock.uptimeMillis());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        assertEquals(1, mHeld[0]);
+        idleFor(1500);
+        assertTrue(mPower.mScreenOnBlocker.isHeld());
+        idleFor(500);
+        assertFalse(mPower.mScreenOnBlocker.isHeld());
     }
 }

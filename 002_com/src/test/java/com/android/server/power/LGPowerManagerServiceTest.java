@@ -6,9 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 
-import com.android.server.TwilightService;
 import com.lge.stub.PowerServices;
+import com.lge.stub.SystemServices;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,25 +27,25 @@ public class LGPowerManagerServiceTest {
 
     @Before
     public void setUp() throws Exception {
-        PowerServices.registerDreams();
-        mService = new LGPowerManagerService();
-        mService.init(RuntimeEnvironment.getApplication(), null, null, null, null, null, null);
-        mService.systemReady(new TwilightService(), null);
-        synchronized (mService.mLock) {
-            mService.handleBootCompletedLocked();
-        }
+        mService = PowerServices.startPowerManager(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        SystemServices.SMART_COVER.changeCoverState(OPENED);
+        SystemServices.SMART_COVER.changeCoverType(COVER_QUICK);
     }
 
     @Test
-    public void quickCoverSleepsAndKeepsTheScreenOffUntilOpened() throws Exception {
-        mService.mSmartCoverCallback.onTypeChanged(COVER_QUICK);
-        mService.mSmartCoverCallback.onStateChanged(CLOSED);
+    public void closingTheQuickCoverSleepsUntilItIsOpened() throws Exception {
+        SystemServices.SMART_COVER.changeCoverType(COVER_QUICK);
+        SystemServices.SMART_COVER.changeCoverState(CLOSED);
         assertEquals(HostPowerManagerService.WAKEFULNESS_ASLEEP, mService.mWakefulness);
 
         mService.wakeUp(SystemClock.uptimeMillis());
         assertEquals(HostPowerManagerService.WAKEFULNESS_ASLEEP, mService.mWakefulness);
 
-        mService.mSmartCoverCallback.onStateChanged(OPENED);
+        SystemServices.SMART_COVER.changeCoverState(OPENED);
         assertEquals(HostPowerManagerService.WAKEFULNESS_AWAKE, mService.mWakefulness);
     }
 
@@ -54,8 +55,8 @@ public class LGPowerManagerServiceTest {
         mService.mScreenOffTimeoutSetting = 30000;
         assertEquals(30000, mService.getScreenOffTimeoutLocked());
 
-        mService.mSmartCoverCallback.onTypeChanged(COVER_VIEW);
-        mService.mSmartCoverCallback.onStateChanged(CLOSED);
+        SystemServices.SMART_COVER.changeCoverType(COVER_VIEW);
+        SystemServices.SMART_COVER.changeCoverState(CLOSED);
 
         assertEquals(HostPowerManagerService.WAKEFULNESS_AWAKE, mService.mWakefulness);
         assertEquals(0, mService.mDisplayPowerController.mScreenOffAnimationMode);
@@ -68,7 +69,7 @@ public class LGPowerManagerServiceTest {
         mService.mUserActivityTimeoutOverrideFromWindowManager = 8000;
         assertEquals(8000, mService.getScreenOffTimeoutLocked());
 
-        mService.mSmartCoverCallback.onStateChanged(OPENED);
+        SystemServices.SMART_COVER.changeCoverState(OPENED);
         assertTrue(mService.shouldUseProximitySensorLocked());
         assertEquals(1, mService.mDisplayPowerController.mScreenOffAnimationMode);
     }

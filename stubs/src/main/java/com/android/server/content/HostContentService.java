@@ -1,7 +1,7 @@
 /*
  * Stands in for the phone's com.android.server.content.ContentService (Android 15's is final), the
- * base of ContentServiceEx: the binder of the "content" service, and the sync manager that the
- * phone's system_server starts with it. None is started here; each look-up of it is counted.
+ * base of ContentServiceEx: the binder of the "content" service, and the sync manager that it
+ * starts on first use, as the old content service did.
  */
 package com.android.server.content;
 
@@ -12,18 +12,19 @@ import android.os.RemoteException;
 
 public class HostContentService extends Binder {
     protected final Context mContext;
-    protected final boolean mFactoryTest;
-    protected SyncManager mSyncManager;
-    public int syncManagerLookups;
+    private HostSyncManager mSyncManager;
 
     public HostContentService(Context context, boolean factoryTest) {
         mContext = context;
-        mFactoryTest = factoryTest;
     }
 
-    protected SyncManager getSyncManager() {
-        syncManagerLookups++;
-        return mSyncManager;
+    protected HostSyncManager getSyncManager() {
+        synchronized (this) {
+            if (mSyncManager == null) {
+                mSyncManager = new HostSyncManager(mContext);
+            }
+            return mSyncManager;
+        }
     }
 
     @Override

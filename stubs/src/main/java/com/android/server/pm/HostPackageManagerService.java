@@ -1,7 +1,9 @@
 /*
  * Stands in for the phone's com.android.server.pm.PackageManagerService (Android 15 builds it from
  * an Injector), the base of PackageManagerServiceEx and the package manager that user creation
- * calls: it keeps its arguments and records each user whose packages it set up.
+ * calls: as the old package manager did, it creates the user manager (the maker's
+ * UserManagerServiceEx) with its install and packages locks, and it records each user whose
+ * packages it set up.
  */
 package com.android.server.pm;
 
@@ -12,18 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class HostPackageManagerService {
-    protected final Context mContext;
-    protected final Installer mInstaller;
-    protected final boolean mFactoryTest;
-    protected final boolean mOnlyCore;
+    final Object mInstallLock = new Object();
+    final Object mPackages = new Object();
     public final List<File> createdUserPaths = new ArrayList<File>();
 
     public HostPackageManagerService(Context context, Installer installer, boolean factoryTest,
             boolean onlyCore) {
-        mContext = context;
-        mInstaller = installer;
-        mFactoryTest = factoryTest;
-        mOnlyCore = onlyCore;
+        // The user manager keeps itself as its instance (HostUserManagerService.getInstance).
+        new UserManagerServiceEx(context, this, mInstallLock, mPackages);
     }
 
     /** Sets up the packages of a new user; here it records the user's path. */

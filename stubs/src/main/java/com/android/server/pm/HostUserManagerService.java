@@ -1,7 +1,8 @@
 /*
  * Stands in for the phone's (Android 4.4 era) com.android.server.pm.UserManagerService, the base
  * of UserManagerServiceEx; Android 15's keeps UserData records in private fields. The user list,
- * serial numbers, restrictions and locks it keeps, in memory.
+ * serial numbers, restrictions and locks it keeps, in memory. The package manager creates it; it
+ * keeps itself as the instance that system_server publishes (getInstance).
  */
 package com.android.server.pm;
 
@@ -15,6 +16,8 @@ import java.io.File;
 
 public class HostUserManagerService {
     private static final int MIN_USER_ID = 10;
+
+    private static HostUserManagerService sInstance;
 
     protected final Context mContext;
     protected final HostPackageManagerService mPm;
@@ -36,6 +39,15 @@ public class HostUserManagerService {
         mUsers.put(0, new UserInfo(0, "Owner", null, UserInfo.FLAG_ADMIN | UserInfo.FLAG_PRIMARY));
         mNextSerialNumber = MIN_USER_ID;
         updateUserIdsLocked();
+        synchronized (HostUserManagerService.class) {
+            sInstance = this;
+        }
+    }
+
+    public static HostUserManagerService getInstance() {
+        synchronized (HostUserManagerService.class) {
+            return sInstance;
+        }
     }
 
     protected void checkManageUsersPermission(String message) {

@@ -14,26 +14,20 @@ import com.android.internal.app.IAppOpsService;
 import com.android.internal.app.IBatteryStats;
 
 public class HostNotifier {
-    protected static final int POWER_STATE_AWAKE = 1;
-    protected static final int POWER_STATE_ASLEEP = 2;
+    private static final int POWER_STATE_AWAKE = 1;
+    private static final int POWER_STATE_ASLEEP = 2;
 
     protected final Object mLock = new Object();
-    protected final Context mContext;
     protected final Handler mHandler;
-    protected final SuspendBlocker mSuspendBlocker;
     protected final ScreenOnBlocker mScreenOnBlocker;
-    protected final Object mPolicy;
     protected int mActualPowerState;
     protected boolean mScreenOnBlockerAcquired;
 
     public HostNotifier(Looper looper, Context context, IBatteryStats batteryStats,
             IAppOpsService appOps, SuspendBlocker suspendBlocker, ScreenOnBlocker screenOnBlocker,
             Object policy) {
-        mContext = context;
         mHandler = new Handler(looper);
-        mSuspendBlocker = suspendBlocker;
         mScreenOnBlocker = screenOnBlocker;
-        mPolicy = policy;
     }
 
     public void onScreenOn() {

@@ -2,16 +2,23 @@
  * Stands in for the phone's (maker-modified, Android 4.4 era) com.android.server.power.PowerManagerService,
  * the base of LGPowerManagerService; Android 15's is final and rebuilt. Only the fields and
  * overridables the subclass uses: the wakefulness, user-activity and setting state with the 4.4
- * rules for waking, sleeping and timeouts; the key LED state is kept.
+ * rules for waking, sleeping and timeouts; the key LED state is kept. What system_server calls on
+ * it: init, setPolicy (the window policy, from the window manager) and systemReady, which creates
+ * the maker's notifier and listens for boot completed. Waking tells the notifier the screen is
+ * on, sleeping that it is off; the screen-on blocker counts its holders.
  */
 package com.android.server.power;
 
 import android.app.DreamManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.os.SystemClock;
+import android.view.WindowManagerPolicy;
 
 import com.android.internal.app.IAppOpsService;
 import com.android.internal.app.IBatteryStats;
@@ -47,9 +54,11 @@ public class HostPowerManagerService {
     protected Context mContext;
     protected HandlerThread mHandlerThread;
     protected Handler mHandler;
-    protected Object mPolicy;
+    protected WindowManagerPolicy mPolicy;
     protected DreamManager mDreamManager;
     protected DisplayPowerController mDisplayPowerController;
+    protected HostNotifier mNotifier;
+    protected final ScreenOnBlockerImpl mScreenOnBlocker = new ScreenOnBlockerImpl();
 
     protected boolean mSystemReady;
     protected boolean mBootCompleted;
@@ -62,7 +71,6 @@ public class HostPowerManagerService {
     protected int mDockState = Intent.EXTRA_DOCK_STATE_UNDOCKED;
     protected boolean mDreamsActivateOnSleepSetting;
     protected boolean mDreamsActivateOnDockSetting;
-    protected boolean mWakeUpWhenPluggedOrUnpluggedConfig = true;
     protected int mScreenOffTimeoutSetting = 15 * 1000;
     protected int mMaximumScreenOffTimeoutFromDeviceAdmin = Integer.MAX_VALUE;
     protected long mUserActivityTimeoutOverrideFromWindowManager = -1;
@@ -83,12 +91,52 @@ public class HostPowerManagerService {
         mDisplayPowerController = new DisplayPowerController();
     }
 
+    public void setPolicy(WindowManagerPolicy policy) {
+        synchronized (mLock) {
+            mPolicy = policy;
+        }
+    }
+
     public void systemReady(TwilightService twilight, DreamManagerService dreamManager) {
         synchronized (mLock) {
             mSystemReady = true;
             mDreamManager = mContext.getSystemService(DreamManager.class);
+            mNotifier = new LGNotifier(Looper.getMainLooper(), mContext, null, null, null,
+                    mScreenOnBlocker, mPolicy);
             mDirty |= DIRTY_SETTINGS;
             updatePowerStateLocked();
+
+            IntentFilter filter = new IntentFilter();
+            filter.addAction(Intent.ACTION_BOOT_COMPLETED);
+            mContext.registerReceiver(new BootCompletedReceiver(), filter, null, mHandler);
+        }
+    }
+
+    private final class BootCompletedReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            synchronized (mLock) {
+                handleBootCompletedLocked();
+            }
+        }
+    }
+
+    /** Held while a screen that is turning on must stay dark. */
+    protected final class ScreenOnBlockerImpl implements ScreenOnBlocker {
+        private int mNestCount;
+
+        public synchronized boolean isHeld() {
+            return mNestCount != 0;
+        }
+
+        @Override
+        public synchronized void acquire() {
+            mNestCount++;
+        }
+
+        @Override
+        public synchronized void release() {
+            mNestCount--;
         }
     }
 
@@ -123,6 +171,7 @@ public class HostPowerManagerService {
         mLastWakeTime = eventTime;
         mLastUserActivityTime = eventTime;
         mDirty |= DIRTY_WAKEFULNESS;
+        mNotifier.onScreenOn();
         return true;
     }
 
@@ -134,6 +183,7 @@ public class HostPowerManagerService {
         mWakefulness = WAKEFULNESS_ASLEEP;
         mLastSleepTime = eventTime;
         mDirty |= DIRTY_WAKEFULNESS;
+        mNotifier.onScreenOff();
         return true;
     }
 
@@ -148,7 +198,7 @@ public class HostPowerManagerService {
 
     protected boolean shouldWakeUpWhenPluggedOrUnpluggedLocked(boolean wasPowered, int oldPlugType,
             boolean dockedOnly) {
-        return mWakeUpWhenPluggedOrUnpluggedConfig;
+        return true;
     }
 
     protected int getScreenOffTimeoutLocked() {

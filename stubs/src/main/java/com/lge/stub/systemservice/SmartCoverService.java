@@ -1,7 +1,7 @@
 // Stand-in for the phone's "smartcover" service (the cover and pen detector in system_server),
 // behind com.lge.systemservice.core.SmartCoverManager. It keeps the cover type, state and
 // settings, and the callbacks registered per event (1 cover, 2 pen); cover callbacks hear about
-// each type change.
+// each type change and each opening and closing.
 package com.lge.stub.systemservice;
 
 import android.os.IBinder;
@@ -36,6 +36,28 @@ public class SmartCoverService extends ISmartCoverManager.Stub {
         notifyTypeChanged();
     }
 
+    /** The user closes (1) or opens (0) the cover. */
+    public void changeCoverState(int state) throws RemoteException {
+        List<ISmartCoverCallback> targets;
+        synchronized (this) {
+            mCoverState = state;
+            targets = coverCallbacks();
+        }
+        for (ISmartCoverCallback callback : targets) {
+            callback.onStateChanged(state);
+        }
+    }
+
+    private List<ISmartCoverCallback> coverCallbacks() {
+        List<ISmartCoverCallback> targets = new ArrayList<>();
+        for (int i = 0; i < registrations.size(); i++) {
+            if ((int) registrations.get(i)[1] == COVER_EVENT) {
+                targets.add(mCallbacks.get(i));
+            }
+        }
+        return targets;
+    }
+
     private int indexOf(IBinder binder, int event) {
         for (int i = 0; i < registrations.size(); i++) {
             if (registrations.get(i)[0] == binder && (int) registrations.get(i)[1] == event) {
@@ -53,15 +75,11 @@ public class SmartCoverService extends ISmartCoverManager.Stub {
 
     @Override
     public void notifyTypeChanged() throws RemoteException {
-        List<ISmartCoverCallback> targets = new ArrayList<>();
+        List<ISmartCoverCallback> targets;
         int type;
         synchronized (this) {
             type = mCoverType;
-            for (int i = 0; i < registrations.size(); i++) {
-                if ((int) registrations.get(i)[1] == COVER_EVENT) {
-                    targets.add(mCallbacks.get(i));
-                }
-            }
+            targets = coverCallbacks();
         }
         for (ISmartCoverCallback callback : targets) {
             callback.onTypeChanged(type);
