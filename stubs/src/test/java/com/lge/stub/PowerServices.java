@@ -104,12 +104,13 @@ public final class PowerServices {
 
     /**
      * Starts the power manager as system_server does: the services it looks up are published
-     * (dreams, lock settings, device policy, and SystemServices' "smartcover" and
-     * "lgpowermanagerhelper"), it is inited, the window manager hands it the window policy, and
-     * systemReady; then the activity manager broadcasts boot completed. Returns once the power
-     * manager's thread has handled it. The touch driver's lpwg_data file is one in the context's
-     * files folder. The power manager of an earlier start (an earlier test) stops its thread
-     * first, so that it no longer handles the driver's events.
+     * (dreams, lock settings, device policy, and SystemServices' maker services, among them
+     * "smartcover" and "lgpowermanagerhelper"; SystemServices.unregister() takes those down again),
+     * it is inited, the window manager hands it the window policy, and systemReady; then the
+     * activity manager broadcasts boot completed. Returns once the power manager's thread has
+     * handled it. The touch driver's lpwg_data file is one in the context's files folder. The
+     * power manager of an earlier start (an earlier test) stops its thread first, so that it no
+     * longer handles the driver's events.
      */
     public static LGPowerManagerService startPowerManager(Context context) throws InterruptedException {
         for (Looper looper : ShadowLooper.getAllLoopers()) {
@@ -140,7 +141,7 @@ public final class PowerServices {
     /**
      * The touch driver with the screen off: it writes the knocked points (x y, a line each) to
      * lpwg_data and raises its PASSWORD uevent. Returns once the power manager's thread has
-     * handled it. Needs @Config(shadows = ShadowUEventObserver.class).
+     * handled it.
      */
     public static void knock(List<Point> points) throws IOException, InterruptedException {
         try (FileWriter w = new FileWriter(KnockOnPowerController.LPWG_DATA_PATH)) {

@@ -2,7 +2,8 @@
  * Stand-in for the kernel's uevent socket behind android.os.UEventObserver, whose natives
  * Robolectric cannot run (without it the observer thread spins): a Robolectric shadow of the four
  * natives. The observer thread waits for the next event that send() hands it, as a driver would
- * raise one; send() returns once the thread has passed the event to its observers.
+ * raise one; send() returns once the thread has passed the event to its observers. Named in
+ * robolectric.properties, so that no test's observer thread spins.
  */
 package com.lge.stub;
 

@@ -12,7 +12,7 @@ import android.graphics.Point;
 
 import com.android.internal.widget.LockPatternUtilsEx;
 import com.lge.stub.PowerServices;
-import com.lge.stub.ShadowUEventObserver;
+import com.lge.stub.SystemServices;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi", shadows = ShadowUEventObserver.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class KnockOnPowerControllerTest {
     private static final String ACTION_KNOCK_ON = "com.lge.android.intent.action.ACTION_KNOCK_ON";
     /** Four knocks, one in each quarter of a 1080x1920 screen: top left, top right, bottom left, bottom right. */
@@ -47,6 +48,11 @@ public class KnockOnPowerControllerTest {
         new LockPatternUtilsEx(mApp).saveKnockOnPassword("1234", DevicePolicyManager.PASSWORD_QUALITY_SOMETHING);
         mKnocks4321 = new ArrayList<Point>(KNOCKS_1234);
         Collections.reverse(mKnocks4321);
+    }
+
+    @After
+    public void tearDown() {
+        SystemServices.unregister();
     }
 
     private Intent lastKnockIntent() {

@@ -8,9 +8,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.lge.stub.PowerServices;
+import com.lge.stub.SystemServices;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,11 @@ public class LGNotifierTest {
     public void setUp() throws Exception {
         mPower = PowerServices.startPowerManager(RuntimeEnvironment.getApplication());
         mPower.goToSleep(SystemClock.uptimeMillis(), 0);
+    }
+
+    @After
+    public void tearDown() {
+        SystemServices.unregister();
     }
 
     private static void idleFor(long millis) {

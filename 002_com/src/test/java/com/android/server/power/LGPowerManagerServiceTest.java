@@ -34,6 +34,7 @@ public class LGPowerManagerServiceTest {
     public void tearDown() throws Exception {
         SystemServices.SMART_COVER.changeCoverState(OPENED);
         SystemServices.SMART_COVER.changeCoverType(COVER_QUICK);
+        SystemServices.unregister();
     }
 
     @Test
