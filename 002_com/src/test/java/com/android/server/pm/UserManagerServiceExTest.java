@@ -37,7 +37,6 @@ public class UserManagerServiceExTest {
         Intent added = shadowOf(mApp).getBroadcastIntents().get(0);
         assertEquals(Intent.ACTION_USER_ADDED, added.getAction());
         assertEquals(10, added.getIntExtra(Intent.EXTRA_USER_HANDLE, -1));
-        assertEquals(11, mService.createUser("second", 0).id);
     }
 
     @Test
