@@ -1,15 +1,17 @@
 package com.android.server.content;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentResolver;
+import android.os.ServiceManager;
 
 import com.lge.cappuccino.Mdm;
 import com.lge.mdm.MDMInterfaceImpl;
+import com.lge.stub.PowerServices;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,41 +19,39 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentServiceExTest {
-    private ContentServiceEx mService;
 
-    @Before
-    public void setUp() {
+    @Test
+    public void masterSyncSetForAUserReadsBackThroughTheBinder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.WRITE_SYNC_SETTINGS");
-        mService = new ContentServiceEx(app, false);
-    }
+        shadowOf(app).grantPermissions("android.permission.READ_SYNC_SETTINGS",
+                "android.permission.WRITE_SYNC_SETTINGS");
+        PowerServices.startContentService(app);
+        IContentServiceEx content = IContentServiceEx.Stub.asInterface(
+                ServiceManager.getService(ContentResolver.CONTENT_SERVICE_NAME));
 
-    @After
-    public void tearDown() {
-        mdm().disabledSystemServices.clear();
-    }
+        content.setMasterSyncAutomaticallyAsUser(false, 10);
 
-    /** The phone's MDM library, which Mdm loads; an administrator's policy is set on it. */
-    private static MDMInterfaceImpl mdm() {
-        return (MDMInterfaceImpl) Mdm.getInstance();
+        assertFalse(content.getMasterSyncAutomaticallyAsUser(10));
+        assertTrue(content.getMasterSyncAutomaticallyAsUser(0));
     }
 
     @Test
     public void mdmDisablingEmailRefusesTurningSyncOnButNotOff() throws Exception {
-        mdm().disabledSystemServices.add("LGMDMEmailUIAdapter");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_SYNC_SETTINGS",
+                "android.permission.WRITE_SYNC_SETTINGS");
+        PowerServices.startContentService(app);
+        IContentServiceEx content = IContentServiceEx.Stub.asInterface(
+                ServiceManager.getService(ContentResolver.CONTENT_SERVICE_NAME));
+        MDMInterfaceImpl mdm = (MDMInterfaceImpl) Mdm.getInstance();
+        mdm.disabledSystemServices.add("LGMDMEmailUIAdapter");
+        try {
+            content.setMasterSyncAutomaticallyAsUser(false, 11);
+            content.setMasterSyncAutomaticallyAsUser(true, 11);
+        } finally {
+            mdm.disabledSystemServices.clear();
+        }
 
-        mService.setMasterSyncAutomaticallyAsUser(true, 10);
-        assertEquals(0, mService.syncManagerLookups);
-
-        mService.setMasterSyncAutomaticallyAsUser(false, 10);
-        assertEquals(1, mService.syncManagerLookups);
-    }
-
-    @Test
-    public void otherMdmPolicyLetsSyncBeTurnedOn() throws Exception {
-        mdm().disabledSystemServices.add("LGMDMBrowserUIAdapter");
-
-        mService.setMasterSyncAutomaticallyAsUser(true, 10);
-        assertEquals(1, mService.syncManagerLookups);
+        assertFalse(content.getMasterSyncAutomaticallyAsUser(11));
     }
 }

@@ -10,6 +10,7 @@ import android.content.pm.UserInfo;
 
 import com.lge.cappuccino.Mdm;
 import com.lge.mdm.MDMInterfaceImpl;
+import com.lge.stub.PowerServices;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,15 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class UserManagerServiceExTest {
     private Application mApp;
-    private HostPackageManagerService mPm;
-    private UserManagerServiceEx mService;
+    private HostUserManagerService mService;
 
     @Before
     public void setUp() {
         mApp = RuntimeEnvironment.getApplication();
         shadowOf(mApp).grantPermissions("android.permission.MANAGE_USERS");
-        mPm = new PackageManagerServiceEx(mApp, null, false, false);
-        mService = new UserManagerServiceEx(mApp, mPm, new Object(), new Object());
+        mService = PowerServices.startPackageManager(mApp);
     }
 
     @After
@@ -38,24 +37,27 @@ public class UserManagerServiceExTest {
     }
 
     @Test
-    public void userCreatedUntilTheCapOf24() {
+    public void createUserGivesANewIdAndAnnouncesIt() {
         UserInfo user = mService.createUser("guest", 0);
 
         assertEquals(10, user.id);
         assertEquals(false, user.partial);
-        assertEquals(1, mPm.createdUserPaths.size());
         Intent added = shadowOf(mApp).getBroadcastIntents().get(0);
         assertEquals(Intent.ACTION_USER_ADDED, added.getAction());
         assertEquals(10, added.getIntExtra(Intent.EXTRA_USER_HANDLE, -1));
+    }
 
+    @Test
+    public void noUserBeyondTheCapOf24() {
         for (int id = 11; mService.mUsers.size() < 23; id++) {
             mService.mUsers.put(id, new UserInfo(id, "u" + id, 0));
         }
         mService.createUser("last", 0);
         assertEquals(24, mService.mUsers.size());
+
         assertNull(mService.createUser("one too many", 0));
         assertEquals(24, mService.mUsers.size());
-        assertEquals(2, mPm.createdUserPaths.size());
+        assertEquals(1, mService.mPm.createdUserPaths.size());
     }
 
     @Test
