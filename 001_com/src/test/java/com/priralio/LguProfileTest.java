@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Build;
 import android.os.SystemProperties;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -12,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.lge.stub.TelephonyServices;
 import com.lge.telephony.LGSignalStrength;
+import com.priralio.handset.HandsetProperty;
 import com.priralio.se.SmartMXUICC;
 
 import java.io.IOException;
@@ -53,6 +55,11 @@ public class LguProfileTest {
         Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Global.MOBILE_DATA, 0);
         assertEquals(Lgu5GNetworkManager.INDICATOR_UNKNOWN, manager.get5GIndicatorStatus());
+    }
+
+    @Test
+    public void handsetModelComesFromThePropertyTable() {
+        assertEquals(Build.MODEL, HandsetProperty.LGUP_getSystemProperty("MODEL"));
     }
 
     @Test

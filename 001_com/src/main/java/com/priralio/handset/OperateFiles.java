@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 abstract class OperateFiles {
-	final static String dirPath = "/product/etc/";
+	static String dirPath = "/product/etc/";
 	final static String fileName = "PriraLio_Api";
 
 	/**

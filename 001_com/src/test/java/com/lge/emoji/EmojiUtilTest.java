@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.lge.stub.ShadowEmojiUtil;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowEmojiUtil.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // lengthEmoji measures with Paint
 public class EmojiUtilTest {
     private static final String GRIN = "\uD83D\uDE00";             // U+1F600

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the two JNI tables that the phone's runtime registers for com.lge.emoji.EmojiUtil:
  * the emoji code points (Unicode's Emoji property, ASCII excluded) and the country-code flags
- * (a pair of regional indicators naming an ISO 3166 country).
+ * (a pair of regional indicators naming an ISO 3166 country). Listed in robolectric.properties,
+ * so every run has them.
  */
 package com.lge.stub;
 

@@ -4,18 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Binder;
-import android.os.IBinder;
 import android.os.SystemProperties;
 
-import com.android.internal.telephony.ISub;
+import com.lge.stub.TelephonyServices;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSubscriptionManager;
 
 /** An SCA build with a Movistar Venezuela SIM; the region is fixed at class load, so own sandbox. */
@@ -26,22 +23,9 @@ public class VenezuelaMatchingTest {
     public void setUp() {
         SystemProperties.set("ro.vendor.lge.build.target_region", "SCA");
         SystemProperties.set("gsm.sim.operator.numeric", "73404");
-        // One SIM: subscription 1 in slot 0, as the platform's subscription service reports it.
+        // One SIM: subscription 1 in slot 0.
         ShadowSubscriptionManager.setDefaultSubscriptionId(1);
-        Binder binder = new Binder();
-        ISub subscriptions = new ISub.Default() {
-            @Override
-            public int getPhoneId(int subId) {
-                return subId == 1 ? 0 : -1;
-            }
-
-            @Override
-            public IBinder asBinder() {
-                return binder;
-            }
-        };
-        binder.attachInterface(subscriptions, "com.android.internal.telephony.ISub");
-        ShadowServiceManager.addBinderService("isub", ISub.class, subscriptions);
+        TelephonyServices.register().subscriptions.addSubscription(1, 0);
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the phone's data runtime-feature service ("lgdataruntimefeature", the
  * ILGDataRuntimeFeatureManager that LGDataRuntimeFeatureManager binds to). It keeps the switches
- * per phone, tells registered observers of every change, and keeps the default data phone.
+ * per phone and tells registered observers of every change, the default data phone included.
  */
 package com.lge.stub.telephony;
 
@@ -21,7 +21,6 @@ public class RuntimeFeatureService extends ILGDataRuntimeFeatureManager.Stub {
     private final Map<Integer, Map<LGDataRuntimeFeature, Boolean>> mFeatures = new HashMap<>();
     private final List<ILGDataRuntimeFeatureObserver> mObservers = new ArrayList<>();
     private final List<ILGDataRuntimeFeatureObserver> mSuffixObservers = new ArrayList<>();
-    private int mDefaultDataPhoneId = 0;
 
     private synchronized Map<LGDataRuntimeFeature, Boolean> features(int phoneId) {
         return mFeatures.computeIfAbsent(phoneId, id -> new EnumMap<>(LGDataRuntimeFeature.class));
@@ -71,7 +70,6 @@ public class RuntimeFeatureService extends ILGDataRuntimeFeatureManager.Stub {
 
     @Override
     public synchronized void setDefaultDataPhoneId(int phoneId) throws RemoteException {
-        mDefaultDataPhoneId = phoneId;
         for (ILGDataRuntimeFeatureObserver o : mObservers) {
             o.ddsChanged(phoneId);
         }
@@ -84,9 +82,5 @@ public class RuntimeFeatureService extends ILGDataRuntimeFeatureManager.Stub {
         for (ILGDataRuntimeFeatureObserver o : mObservers) {
             o.featureChanged(phoneId, feature, enable);
         }
-    }
-
-    public synchronized int getDefaultDataPhoneId() {
-        return mDefaultDataPhoneId;
     }
 }
