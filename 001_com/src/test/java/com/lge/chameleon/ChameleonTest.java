@@ -13,6 +13,8 @@ import com.evdaro.chameleon.object.ChameleonAnim;
 import com.evdaro.chameleon.object.Config;
 import com.evdaro.chameleon.object.Feature;
 import com.lge.config.Features2;
+import com.lge.stub.MiscServices;
+import com.lge.stub.misc.ExtensionService;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -141,6 +143,17 @@ public class ChameleonTest {
         assertEquals(-1, new ChameleonInterfaceBaseBand().getProtectDiagValue());
         assertEquals(Arrays.asList("", ""), new ChameleonInterfaceVoicemail().getVoiceMailNumber());
         assertEquals("", new ChameleonInterfaceBrand().getBrandName());
+    }
+
+    @Test
+    public void interfaceGettersAskTheExtensionServiceWhereThePhoneHasIt() {
+        ExtensionService service = MiscServices.registerExtensionManager();
+        service.put(ChameleonInterfaceItems.CHMLN_IFACE_VOICEMAIL_LIST, "*86", "+13125551234");
+        service.put(ChameleonInterfaceItems.CHMLN_IFACE_BRAND_NAME, "Carrier");
+
+        assertEquals(Arrays.asList("*86", "+13125551234"),
+                new ChameleonInterfaceVoicemail().getVoiceMailNumber());
+        assertEquals("Carrier", new ChameleonInterfaceBrand().getBrandName());
     }
 
     @Test
