@@ -23,7 +23,7 @@ public class HandsetProperty{
      * Holds the number written by LGUP_setNumber as the hex of its bytes; getPhoneNumer reads it
      * back.
      */
-    private static final String ctnFilePath = "/data/LGTContents/CTN/.num.info";
+    private static String ctnFilePath = "/data/LGTContents/CTN/.num.info";
 
     /*
      * Approach defines three case, SP, CV, NT. if switch
