@@ -14,6 +14,7 @@ import android.os.Messenger;
 import com.lge.display.DisplayManagerEx;
 import com.lge.hardware.usb.LGUsbManager;
 import com.lge.internal.hardware.fmradio.FMRadioCommand;
+import com.lge.lgbroadcastradio.LGBroadcastRadio;
 import com.lge.stub.WifiNfcServices;
 import com.lge.stub.wifinfc.DisplayServiceStandIn;
 import com.lge.stub.wifinfc.FmRadioServiceStandIn;
@@ -30,9 +31,10 @@ import java.util.List;
 public class FmRadioAndDisplayTest {
 
     @Test
-    public void radioOnFinishesWithTheFrequencyDividedByTen() throws Exception {
+    public void seekUpFromTheTunedFrequencyLandsOnTheNextChannel() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         FmRadioServiceStandIn service = WifiNfcServices.addFmRadioService();
+        service.putStation(98200, 40, "KBS", "News", "");
         FmRadioInterface radio = new FmRadioInterface(context);
         final List<Message> received = new ArrayList<>();
         radio.addObserver("test", new Messenger(new Handler(Looper.getMainLooper()) {
@@ -42,23 +44,28 @@ public class FmRadioAndDisplayTest {
             }
         }));
 
-        radio.sendMessage(Message.obtain(null, FMRadioCommand.RADIO_ON.ordinal(), 9850, 0));
+        radio.sendMessage(Message.obtain(null, FMRadioCommand.RADIO_ON.ordinal(), 9810, 0));
+        Message on = await(received, FMRadioCommand.RADIO_ON_FINISHED);
+        assertEquals(9810, on.arg1);
+        assertTrue(radio.isOn());
+
+        radio.sendMessage(Message.obtain(null, FMRadioCommand.SEEK_FORWARD.ordinal(), 9810, 0));
+        assertEquals(9820, await(received, FMRadioCommand.SEEK_FINISHED).arg1);
+        assertEquals(9820, radio.currentFrequency());
+        assertEquals(98200, service.getFrequency());
+        assertEquals(40, LGBroadcastRadio.getInstance(context).getRssi());
+    }
+
+    private static Message await(List<Message> received, FMRadioCommand command) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
-        while (!radio.isOn() && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            for (Message message : received) {
+                if (message.what == command.ordinal()) return message;
+            }
             Thread.sleep(10);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(radio.isOn());
-        assertTrue(radio.isInitialized());
-        assertEquals(98500, service.getFrequency());
-        Message finished = null;
-        for (Message message : received) {
-            if (message.what == FMRadioCommand.RADIO_ON_FINISHED.ordinal()) finished = message;
-        }
-        assertEquals(9850, finished.arg1);
-        assertEquals(9850, radio.currentFrequency());
+        throw new AssertionError(command + " not received");
     }
 
     @Test
@@ -66,6 +73,17 @@ public class FmRadioAndDisplayTest {
         DisplayServiceStandIn service = WifiNfcServices.addDisplayService();
         DisplayManagerEx.getInstance(RuntimeEnvironment.getApplication()).requestForceMirrorMode(2);
         assertEquals(2, service.getForceMirrorMode());
+    }
+
+    @Test
+    public void usbConfigurationCountIsReadFromTheGadgetNode() throws Exception {
+        String sysfs = LGUsbManager.CONFIG_NUM_PATH;
+        try {
+            WifiNfcServices.addUsbConfigNum(2);
+            assertEquals(2, LGUsbManager.getMultipleConfiguration());
+        } finally {
+            LGUsbManager.CONFIG_NUM_PATH = sysfs;
+        }
     }
 
     @Test

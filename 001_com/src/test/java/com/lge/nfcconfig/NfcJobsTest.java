@@ -55,7 +55,7 @@ public class NfcJobsTest {
         assertEquals(NfcAdapterAddon.STATE_CARD_OFF, addon.getAdapterCardState());
         assertEquals(NfcAdapterAddon.STATE_DISCOVERY_OFF, addon.getAdapterDiscoveryState());
 
-        NfcAddonServiceStandIn service = WifiNfcServices.addNfcAddonService();
+        NfcAddonServiceStandIn service = WifiNfcServices.addNfcAddonService(mContext);
         service.putConfigureValue("DefaultOnOffType", "oncardrw");
         service.setModes(true, true, false, false);
         assertEquals(NfcAdapterAddon.STATE_CARD_ON, addon.getAdapterCardState());
@@ -74,13 +74,13 @@ public class NfcJobsTest {
         write(new File(dir, "config.xml"), "<Configure><Config>"
                 + "<IndicatorType>two_toggleN</IndicatorType><PopupDialogType>gsma</PopupDialogType>"
                 + "<AccessControlEnable>true</AccessControlEnable></Config></Configure>");
-        write(new File(dir, "config_TMO.xml"), "<Configure><Config operator=\"TMO\" country=\"US\">"
-                + "<IndicatorType>three_toggleV1N</IndicatorType>"
+        write(new File(dir, "config_SKT.xml"), "<Configure><Config operator=\"SKT\" country=\"KR\">"
+                + "<IndicatorType>three_toggleV1N</IndicatorType><DefaultOnOffType>oncard</DefaultOnOffType>"
                 + "<PopupDialogType targetdevice=\"judy|flash\">vzw</PopupDialogType>"
                 + "<PopupDialogType targetdevice=\"other\">gsma</PopupDialogType></Config></Configure>");
         NfcConfigParserUtil.NFC_CONFIG_PATH = dir.getPath() + "/";
-        SystemProperties.set("ro.vendor.lge.build.target_operator", "TMO");
-        SystemProperties.set("ro.vendor.lge.build.target_country", "US");
+        SystemProperties.set("ro.vendor.lge.build.target_operator", "SKT");
+        SystemProperties.set("ro.vendor.lge.build.target_country", "KR");
         SystemProperties.set("ro.product.device", "judy");
         SystemProperties.set("ro.boot.vendor.lge.nfc.vendor", "nxp");
         Field instance = NfcConfigure.class.getDeclaredField("INSTANCE");
@@ -91,6 +91,7 @@ public class NfcJobsTest {
         assertEquals("nxp", NfcConfigure.getValue("VendorType"));
         assertEquals("three_toggleV1N", NfcConfigure.getValue("IndicatorType"));
         assertEquals("vzw", NfcConfigure.getValue("PopupDialogType"));
+        assertEquals("oncard", NfcConfigure.getValue("DefaultOnOffType"));
         assertEquals("true", NfcConfigure.getValue("AccessControlEnable"));
         assertEquals("PopupDialogType", NfcConfigure.getValue("NFC_POPUPDIALOG_TYPE"));
         assertEquals(null, NfcConfigure.getValue("NoSuchKey"));

@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemProperties;
 import android.util.Pair;
@@ -25,12 +23,10 @@ import com.lge.stub.wifinfc.SystemEventHubStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -91,10 +87,7 @@ public class PowerHintTest {
     @Test
     public void gameSettingsComeFromTheGameTunerProvider() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        PackageInfo gameTuner = new PackageInfo();
-        gameTuner.packageName = "com.lge.gametuner";
-        shadowOf(context.getPackageManager()).installPackage(gameTuner);
-        GameTunerProviderStandIn provider = Robolectric.setupContentProvider(GameTunerProviderStandIn.class, "com.lge.gametuner");
+        GameTunerProviderStandIn provider = WifiNfcServices.addGameTunerProvider(context);
         ContentValues row = new ContentValues();
         row.put("app_package_name", "a.b");
         row.put("fps", 30);
@@ -108,13 +101,13 @@ public class PowerHintTest {
         provider.insert(Uri.parse("content://com.lge.gametuner/mode"), mode);
         SystemProperties.set("sys.boot_completed", "1");
 
-        Field instance = GamePowerControlSetting.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         GamePowerControlSetting.initialize(context);
-        Field handler = GamePowerControlSetting.class.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        shadowOf(((Handler) handler.get(instance.get(null))).getLooper()).idle();
+        // The settings load on their own loader thread.
+        long end = System.currentTimeMillis() + 5000;
+        while ((!GamePowerControlSetting.isGame("a.b") || GamePowerControlSetting.getGameTunerMode() != 2)
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
 
         assertEquals(30, GamePowerControlSetting.getGameSetting("a.b").getFps());
         assertEquals(60, GamePowerControlSetting.getGameSetting("a.b").getPresetFps());

@@ -17,10 +17,17 @@ import android.os.SystemProperties;
 import android.provider.Settings;
 
 import com.kt.wifiapi.OEMExtension;
+import com.lge.stub.ShadowWifiLgeExtNative;
 import com.lge.stub.WifiNfcServices;
 import com.lge.stub.wifinfc.WfdsServiceStandIn;
 import com.lge.wfds.WfdsDevice;
 import com.lge.wfds.WfdsManager;
+import com.lge.wfds.send.WfdsSendIfaceManager;
+import com.lge.wfds.send.WfdsSendReceiverFactory;
+import com.lge.wfds.send.WfdsSendTransmitterFactory;
+import com.lge.wfds.send.main.WfdsSendMainIface;
+import com.lge.wfds.send.receiver.WfdsSendReceiverIface;
+import com.lge.wfds.send.transmitter.WfdsSendTransmitterIface;
 import com.lge.wifi.asp.AspSessionInfo;
 import com.lge.wifi.asp.AspServicePort;
 import com.lge.wifi.asp.WfdsDeviceList;
@@ -43,12 +50,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowWifiLgeExtNative.class)
 public class WifiJobsTest {
     private Context mContext;
 
@@ -78,27 +88,39 @@ public class WifiJobsTest {
     }
 
     @Test
-    public void wfdsAdvertisementIsAnsweredToItsIntListener() throws Exception {
-        WfdsServiceStandIn service = WifiNfcServices.addWfdsService(Looper.getMainLooper());
+    public void wfdsAdvertiseSeekAndDeviceAddressAreAnsweredToTheirListeners() throws Exception {
+        WfdsServiceStandIn service = WifiNfcServices.addWfdsService(mContext, Looper.getMainLooper());
         Field instance = WfdsManager.class.getDeclaredField("mWfdsManager");
         instance.setAccessible(true);
         instance.set(null, null);
         WfdsManager manager = WfdsManager.getInstance();
         WfdsManager.Channel channel = manager.initialize(mContext, Looper.getMainLooper(), null);
-        final int[] result = {0};
-        WfdsManager.WfdsIntListener listener = new WfdsManager.WfdsIntListener() {
-            public void onSuccess(int data) { result[0] = data; }
-            public void onFailure(int reason) { result[0] = -100 - reason; }
+        final ArrayList<Object> results = new ArrayList<>();
+        WfdsManager.WfdsIntListener ids = new WfdsManager.WfdsIntListener() {
+            public void onSuccess(int data) { results.add(data); }
+            public void onFailure(int reason) { results.add(-100 - reason); }
         };
-        manager.advertiseService(channel, "org.wi-fi.wfds.print.tx", 1, "info", 1, 0, 0, "02:00:00:00:00:01", listener);
+        manager.advertiseService(channel, "org.wi-fi.wfds.print.tx", 1, "info", 1, 0, 0, "02:00:00:00:00:01", ids);
+        manager.seekService(channel, "org.wi-fi.wfds.print.rx", 1, null, "info", ids);
+        manager.getDeviceAddress(channel, new WfdsManager.WfdsStrListener() {
+            public void onSuccess(String data) { results.add(data); }
+            public void onFailure(int reason) { results.add(-100 - reason); }
+        });
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, result[0]);
+        assertEquals(Arrays.asList(1, 2, "02:00:00:00:00:00"), results);
         assertEquals("org.wi-fi.wfds.print.tx", service.getAdvertisement(1).getServiceName());
+    }
+
+    @Test
+    public void wfdsSendLibraryRegistersItsInstancesWhenLoaded() {
+        assertTrue(WfdsSendIfaceManager.getWfdsSendMainInstance() instanceof WfdsSendMainIface);
+        assertTrue(WfdsSendTransmitterFactory.getInstance() instanceof WfdsSendTransmitterIface);
+        assertTrue(WfdsSendReceiverFactory.getInstance() instanceof WfdsSendReceiverIface);
     }
 
     @Test(expected = IllegalArgumentException.class)
     public void wfdsRequestWithoutChannelIsRefused() {
-        WifiNfcServices.addWfdsService(Looper.getMainLooper());
+        WifiNfcServices.addWfdsService(mContext, Looper.getMainLooper());
         WfdsManager.getInstance().setWfdsCertificationMode(null, true, null);
     }
 
@@ -186,6 +208,27 @@ public class WifiJobsTest {
         manager.setVhtCapabilityType(false);
         assertEquals("5", SystemProperties.get("persist.product.lge.wlan.sys.security"));
         assertFalse(manager.isGigaWifi());
+    }
+
+    @Test
+    public void cccInfoSetThroughTheP2pServiceIsEnabled() {
+        WifiNfcServices.addWifiExtService(mContext);
+        WifiNfcServices.addWifiP2pService();
+        WifiExtManager manager = WifiExtManager.getInstance();
+        assertTrue(manager.setCccInfo(true, "ccc=1"));
+        assertTrue(manager.isCccInfoEnabled());
+    }
+
+    @Test
+    public void softApAllowListAndStationLimitReachHostapd() {
+        IWifiSoftAP softAp = LgWifiManager.getWifiSoftAPIface();
+        softAp.removeMacFilterAllowList();
+        assertTrue(softAp.addMacFilterAllowList("aa:bb:cc:dd:ee:01", 1));
+        assertFalse(softAp.addMacFilterAllowList("aa:bb:cc:dd:ee:02", 1));
+        assertEquals(Arrays.asList("aa:bb:cc:dd:ee:01"), ShadowWifiLgeExtNative.getList(1));
+        assertEquals(0, softAp.setMaxAssoc(8));
+        assertEquals(8, ShadowWifiLgeExtNative.getMaxStations());
+        assertEquals(1, softAp.removeMacFilterAllowList());
     }
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.lge.stub.lge002.CardEmulationAddonService;
+import com.lge.stub.wifinfc.NfcAddonServiceStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +15,7 @@ public class CardEmulationAddonTest {
 
     @Test
     public void defaultRouteComesFromTheAddonService() throws Exception {
-        CardEmulationAddon addon = new CardEmulationAddon(new CardEmulationAddonService());
+        CardEmulationAddon addon = new CardEmulationAddon(new NfcAddonServiceStandIn.CardEmulation());
 
         assertTrue(addon.setDefaultRoute(CardEmulationAddon.SECURE_ELEMENT_ROUTE_UICC));
         assertEquals(0xF3, addon.getDefaultRoute());

@@ -11,14 +11,14 @@ import java.io.IOException;
  * rather than an exception.
  */
 public class LGUsbManager {
-    private static final String CONFIG_NUM_PATH = "/sys/class/android_usb/android0/config_num";
+    public static String CONFIG_NUM_PATH = "/sys/class/android_usb/android0/config_num";
     private static final String TAG = "LGUsbManager";
 
     public static int getMultipleConfiguration() {
         char[] buf = new char[1024];
         FileReader openStream = null;
         try {
-            openStream = new FileReader("/sys/class/android_usb/android0/config_num");
+            openStream = new FileReader(CONFIG_NUM_PATH);
             // A single read of up to 1024 chars. An empty file makes n equal -1, so the String
             // constructor throws and the method returns 0.
             int n = openStream.read(buf, 0, 1024);

@@ -1,6 +1,7 @@
 // Stand-in for the maker's GameTuner app's content provider (authority "com.lge.gametuner"), which
-// com.lge.gamesetting.GameTunerDb reads: it keeps the rows inserted into "games" (one per package, a later
-// row replaces an earlier one) and the single row of "mode", and answers queries with them.
+// com.lge.gamesetting.GameTunerDb and com.lge.content.pm.AppDBManager read: it keeps the rows inserted into
+// "games" (one per package, a later row replaces an earlier one) and the single row of "mode", and answers
+// queries with them. A game row starts with its row number "_id", so the package name is column 1.
 package com.lge.stub.wifinfc;
 
 import android.content.ContentProvider;
@@ -13,8 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class GameTunerProviderStandIn extends ContentProvider {
-    private static final String[] GAME_COLUMNS = {"app_package_name", "fps", "default_fps", "resolution",
-            "default_resolution", "auto_mode"};
+    private static final String[] GAME_COLUMNS = {"_id", "app_package_name", "fps", "default_fps",
+            "resolution", "default_resolution", "auto_mode"};
     private final Map<String, ContentValues> mGames = new LinkedHashMap<>();
     private ContentValues mMode;
 
@@ -36,7 +37,8 @@ public class GameTunerProviderStandIn extends ContentProvider {
         MatrixCursor cursor = new MatrixCursor(GAME_COLUMNS);
         for (ContentValues game : mGames.values()) {
             Object[] row = new Object[GAME_COLUMNS.length];
-            for (int i = 0; i < row.length; i++) {
+            row[0] = cursor.getCount() + 1;
+            for (int i = 1; i < row.length; i++) {
                 row[i] = game.get(GAME_COLUMNS[i]);
             }
             cursor.addRow(row);
