@@ -140,9 +140,11 @@ public class WfdsServiceStandIn extends IWfdsManager.Stub {
                 if (session == null) {
                     reply(msg, WfdsManager.CMD_ASPSESSION_LISTENER_FAILED, WfdsManager.REASON_FAILURE, null);
                 } else {
-                    Bundle copy = new Bundle();
-                    copy.putParcelable(null, new AspSessionInfo(session));
-                    reply(msg, WfdsManager.CMD_ASPSESSION_LISTENER_SUCCEEDED, 0, copy);
+                    AspSessionInfo copy = new AspSessionInfo(session);
+                    copy.setState(session.mState);
+                    Bundle found = new Bundle();
+                    found.putParcelable(null, copy);
+                    reply(msg, WfdsManager.CMD_ASPSESSION_LISTENER_SUCCEEDED, 0, found);
                 }
                 break;
             case WfdsManager.CMD_CLOSE_SESSION:
