@@ -1,20 +1,16 @@
 // Stand-in for the phone's "LGContextHubService" (nano-apps on the sensor hub), behind
 // com.lge.systemservice.core.LGContextHubManager. It keeps the loaded nano-apps by id with the
-// handle the hub gave them, which of them run, and the extra commands sent to the hub.
+// handle the hub gave them and which of them run; the hub takes every extra command.
 package com.lge.stub.systemservice;
 
 import com.lge.systemservice.core.ILGContextHubManager;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 
 public class ContextHubService extends ILGContextHubManager.Stub {
     private final HashMap<Long, Integer> mHandles = new HashMap<>();
     private final HashSet<Integer> mRunning = new HashSet<>();
-    /** Extra commands in arrival order, as "cmd:value". */
-    public final List<String> commands = new ArrayList<>();
 
     /** Loads a nano-app on the hub, as the hub's firmware image would, and returns its handle. */
     public synchronized int load(long appId) {
@@ -28,10 +24,10 @@ public class ContextHubService extends ILGContextHubManager.Stub {
         return handle == null ? -1 : handle;
     }
     @Override public synchronized boolean sendExtraCommand(int cmd, int val, long data) {
-        return commands.add(cmd + ":" + val);
+        return true;
     }
     @Override public synchronized boolean sendByteArrayExtraCommand(int cmd, int len, byte[] data) {
-        return commands.add(cmd + ":" + len);
+        return true;
     }
     @Override public synchronized boolean startNanoApp(int handle) {
         return mHandles.containsValue(handle) && mRunning.add(handle);

@@ -31,7 +31,6 @@ public class FmRadioServiceStandIn extends ILGBroadcastRadio.Stub {
     private int mFrequency;
     private boolean mMute;
     private boolean mRds;
-    private int mAudioMode;
     /** Frequency (kHz) to {RSSI, PS, PTY, RT}. */
     private final Map<Integer, String[]> mStations = new TreeMap<>();
 
@@ -122,7 +121,7 @@ public class FmRadioServiceStandIn extends ILGBroadcastRadio.Stub {
 
     @Override public synchronized boolean setRds(boolean on) { mRds = on; return true; }
     @Override public synchronized boolean setMute(boolean mute) { mMute = mute; return true; }
-    @Override public synchronized boolean setAudioMode(int mode) { mAudioMode = mode; return true; }
+    @Override public synchronized boolean setAudioMode(int mode) { return true; }
     @Override public synchronized int getRssi() { return Integer.parseInt(station()[0]); }
     @Override public synchronized String getPS() { return mRds ? station()[1] : ""; }
     @Override public synchronized String getPTY() { return mRds ? station()[2] : ""; }

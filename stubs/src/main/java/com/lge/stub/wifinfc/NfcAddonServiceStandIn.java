@@ -16,7 +16,6 @@ import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.text.TextUtils;
-import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
 import com.lge.nfcaddon.CardEmulationAddon;
@@ -32,9 +31,7 @@ public class NfcAddonServiceStandIn extends INfcAdapterAddon.Stub {
     private boolean mSystemOn, mCardOn, mRwOn, mP2pOn;
     private final Map<String, String> mConfigure = new HashMap<>();
     private final SparseBooleanArray mPreferences = new SparseBooleanArray();
-    private final SparseArray<String> mInfo = new SparseArray<>();
     private boolean mLock;
-    private int mPowerStatus, mPresentUid, mForceEnableMode, mActiveSecureElement, mReaderModeFlags;
     private final CardEmulation mCardEmulation = new CardEmulation();
     private final Context mContext;
     private boolean mTestEnvironment;
@@ -106,16 +103,16 @@ public class NfcAddonServiceStandIn extends INfcAdapterAddon.Stub {
                 && battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) == BatteryManager.BATTERY_PLUGGED_WIRELESS;
     }
 
-    @Override public synchronized boolean setNfcPowerStatus(int type) { mPowerStatus = type; return true; }
+    @Override public synchronized boolean setNfcPowerStatus(int type) { return true; }
     @Override public synchronized String getNfcConfigureValue(String item) { return mConfigure.get(item); }
-    @Override public synchronized boolean setPresentUid(int uid) { mPresentUid = uid; return true; }
-    @Override public synchronized String getNfcInfo(int type) { return mInfo.get(type); }
-    @Override public synchronized boolean setForceEnableMode(int state) { mForceEnableMode = state; return true; }
+    @Override public synchronized boolean setPresentUid(int uid) { return true; }
+    @Override public synchronized String getNfcInfo(int type) { return null; }
+    @Override public synchronized boolean setForceEnableMode(int state) { return true; }
     @Override public synchronized boolean resetNfcSettings() { mPreferences.clear(); return true; }
     @Override public synchronized boolean showAntennaPositionDialog() { return !TextUtils.isEmpty(getAntennaImgJson()); }
     @Override public synchronized String getAntennaImgJson() { return mConfigure.get("NfcAntennaPopup"); }
-    @Override public synchronized boolean setForceReaderMode(IBinder binder, IAppCallback callback, int flags, Bundle extras) { mReaderModeFlags = flags; return true; }
-    @Override public synchronized boolean activateSecureElement(int seId) { mActiveSecureElement = seId; return true; }
+    @Override public synchronized boolean setForceReaderMode(IBinder binder, IAppCallback callback, int flags, Bundle extras) { return true; }
+    @Override public synchronized boolean activateSecureElement(int seId) { return true; }
     @Override public synchronized boolean isExistNfcCover(int coverType) { return coverType == mCoverReaderMode; }
 
     @Override

@@ -28,7 +28,6 @@ import com.lge.wifi.asp.WfdsDiscoveryMethod;
 import com.lge.wifi.asp.WfdsPdMethod;
 
 public class WfdsServiceStandIn extends IWfdsManager.Stub {
-    private final SparseArray<IWfdsEventListener> mEventListeners = new SparseArray<>();
     private final SparseArray<WfdsDiscoveryMethod> mAdvertisements = new SparseArray<>();
     private final SparseArray<WfdsDiscoveryMethod> mSeeks = new SparseArray<>();
     private final SparseArray<AspSessionInfo> mSessions = new SparseArray<>();
@@ -36,7 +35,6 @@ public class WfdsServiceStandIn extends IWfdsManager.Stub {
     private int mNextId = 1;
     private int mListenChannel = 6;
     private int mConnectCapability;
-    private IWfdsIfaceCallback mIfaceCallback;
     private final Context mContext;
     private final Messenger mMessenger;
     private final Messenger mSessionMessenger;
@@ -214,14 +212,11 @@ public class WfdsServiceStandIn extends IWfdsManager.Stub {
 
     @Override
     public synchronized int initEventListener(IWfdsEventListener eventListener) {
-        int id = mNextListenerId++;
-        mEventListeners.put(id, eventListener);
-        return id;
+        return mNextListenerId++;
     }
 
     @Override
     public synchronized void deinitEventListener(int clientId) {
-        mEventListeners.remove(clientId);
     }
 
     @Override
@@ -236,7 +231,6 @@ public class WfdsServiceStandIn extends IWfdsManager.Stub {
 
     @Override
     public synchronized boolean setIfaceCallback(IWfdsIfaceCallback callback) {
-        mIfaceCallback = callback;
         return true;
     }
 }
