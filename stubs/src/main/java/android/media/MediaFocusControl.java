@@ -11,16 +11,7 @@ import android.os.Looper;
 import android.view.VolumePanel;
 
 public class MediaFocusControl {
-    protected final Looper mLooper;
-    protected final Context mContext;
-    protected final VolumePanel mVolumePanel;
-    protected final AudioService mAudioService;
-
     public MediaFocusControl(Looper looper, Context context, VolumePanel volumePanel, AudioService audioService) {
-        mLooper = looper;
-        mContext = context;
-        mVolumePanel = volumePanel;
-        mAudioService = audioService;
     }
 
     /** True while a remote playback route plays the stream; no remote route exists here. */

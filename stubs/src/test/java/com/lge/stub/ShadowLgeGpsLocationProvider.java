@@ -16,7 +16,6 @@ import java.util.List;
 @Implements(value = LgeGpsLocationProvider.class, isInAndroidSdk = false)
 public class ShadowLgeGpsLocationProvider {
     public final List<String> gnssCommands = new ArrayList<>();
-    public boolean initialized;
 
     @Implementation
     protected static void lge_class_init_native() {
@@ -24,7 +23,6 @@ public class ShadowLgeGpsLocationProvider {
 
     @Implementation
     protected boolean native_lge_init() {
-        initialized = true;
         return true;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stands in for the phone's old system_server GPS provider (com.android.server.location.GpsLocationProvider,
  * gone from Android 15), the base of LgeGpsLocationProvider. Only what the subclass uses: the
- * position mode, enabling, the requests it is given, and the two GPS HAL calls
+ * position mode, enabling, the request calls it passes on, and the two GPS HAL calls
  * it makes, as plain methods that record what reaches the HAL (the AGPS server).
  */
 package com.android.server.location;
@@ -18,16 +18,13 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 public class GpsLocationProvider {
-    protected final Context mContext;
     protected int mPositionMode;
     protected boolean mEnabled;
-    protected ProviderRequest mProviderRequest;
     public int agpsType;
     public String agpsHost;
     public int agpsPort;
 
     public GpsLocationProvider(Context context, ILocationManager ilocationManager, Looper looper) {
-        mContext = context;
     }
 
     public void enable() {
@@ -44,7 +41,6 @@ public class GpsLocationProvider {
     }
 
     public void setRequest(ProviderRequest request, WorkSource source) {
-        mProviderRequest = request;
     }
 
     public void dump(FileDescriptor fd, PrintWriter pw, String[] args) {

@@ -53,7 +53,7 @@ public class HostWindowManagerService extends Binder implements WindowManagerPol
             DisplayManagerService displayManager, InputManagerService inputManager,
             boolean haveInputMethods, boolean showBootMsgs, boolean onlyCore) {
         mContext = context;
-        mDisplayContents.put(Display.DEFAULT_DISPLAY, new HostDisplayContent(Display.DEFAULT_DISPLAY));
+        mDisplayContents.put(Display.DEFAULT_DISPLAY, new HostDisplayContent());
     }
 
     /** The policy that the phone's PolicyManager makes, started with this window manager. */
@@ -111,7 +111,7 @@ public class HostWindowManagerService extends Binder implements WindowManagerPol
 
     protected void handleDisplayAddedLocked(int displayId) {
         if (mDisplayContents.get(displayId) == null) {
-            mDisplayContents.put(displayId, new HostDisplayContent(displayId));
+            mDisplayContents.put(displayId, new HostDisplayContent());
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the phone's "secondary_systemui" system service: it keeps the registered callbacks
- * and the status-bar icons set per slot, and passes every request to all callbacks, as the service
- * does for the secondary display's system UI.
+ * and passes every request to all callbacks, as the service does for the secondary display's
+ * system UI.
  */
 package com.lge.stub.relay;
 
@@ -13,13 +13,10 @@ import com.lge.systemservice.core.ISecondarySystemUiManager;
 import com.lge.systemservice.core.ISecondarySystemUiManagerCallback;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class SecondarySystemUiService extends ISecondarySystemUiManager.Stub {
     public final List<ISecondarySystemUiManagerCallback> callbacks = new ArrayList<>();
-    public final Map<String, StatusBarIcon> icons = new HashMap<>();
 
     @Override
     public synchronized void registerCallback(ISecondarySystemUiManagerCallback callback) {
@@ -53,13 +50,11 @@ public class SecondarySystemUiService extends ISecondarySystemUiManager.Stub {
 
     @Override
     public synchronized void removeIcon(String slot) throws RemoteException {
-        icons.remove(slot);
         for (ISecondarySystemUiManagerCallback cb : callbacks) cb.onRemoveIcon(slot);
     }
 
     @Override
     public synchronized void setIcon(String slot, StatusBarIcon icon) throws RemoteException {
-        icons.put(slot, icon);
         for (ISecondarySystemUiManagerCallback cb : callbacks) cb.onSetIcon(slot, icon);
     }
 

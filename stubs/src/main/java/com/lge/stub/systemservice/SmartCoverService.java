@@ -19,7 +19,6 @@ public class SmartCoverService extends ISmartCoverManager.Stub {
     private int mCoverType;
     private int mCoverState;
     private boolean mCoverSetting = true;
-    private boolean mTouchSensitivity;
     /** Registered callbacks' binders with their event: {binder, event}. */
     public final List<Object[]> registrations = new ArrayList<>();
     private final List<ISmartCoverCallback> mCallbacks = new ArrayList<>();
@@ -104,7 +103,7 @@ public class SmartCoverService extends ISmartCoverManager.Stub {
         mCoverSetting = coverOpenSetting;
         return true;
     }
-    @Override public synchronized void setTouchSensitivity(boolean enable) { mTouchSensitivity = enable; }
+    @Override public void setTouchSensitivity(boolean enable) { }
 
     @Override
     public synchronized void unRegisterCallback(ISmartCoverCallback callback, int swipeInfo) {

@@ -1,7 +1,7 @@
 // Stand-in for the phone's "wfdService" (the Wi-Fi Display / Miracast service in system_server),
 // behind com.lge.systemservice.core.WfdManager. It keeps the WFD mode and state that the enable,
-// connect and cancel calls drive, the negotiated bitrate and the registered listeners, and records
-// the name of every other request it accepts.
+// connect and cancel calls drive, the negotiated bitrate and the registered listeners, and accepts
+// every other request.
 package com.lge.stub.systemservice;
 
 import android.graphics.Point;
@@ -34,8 +34,6 @@ public class WfdService extends IWfdManager.Stub {
     private boolean mPaused;
     private final List<IWfdStateListener> mStateListeners = new ArrayList<>();
     private final List<WfdInfo.MDnsInfo> mDisplayServices = new ArrayList<>();
-    /** Names of the requests accepted besides the ones that change mode, state or bitrate. */
-    public final List<String> requests = new ArrayList<>();
 
     public WfdService(int maxBitrate) {
         mBitrate = maxBitrate;
@@ -44,11 +42,6 @@ public class WfdService extends IWfdManager.Stub {
     /** A display service the discovery finds, as a peer would announce it over mDNS. */
     public synchronized void addDisplayService(WfdInfo.MDnsInfo info) {
         mDisplayServices.add(info);
-    }
-
-    private synchronized boolean accept(String request) {
-        requests.add(request);
-        return true;
     }
 
     private synchronized boolean enable(boolean enabled, int mode) {
@@ -91,12 +84,12 @@ public class WfdService extends IWfdManager.Stub {
     }
     @Override public Point getNegotiatedResolution() { return null; }
     @Override public Bundle getWfdSinkStatus() { return getWfdSrcStatus(); }
-    @Override public boolean setSurfaceProperties(int x, int y, int w, int h) { return accept("setSurfaceProperties"); }
-    @Override public boolean setWfdSurface(Surface surface) { return accept("setWfdSurface"); }
+    @Override public boolean setSurfaceProperties(int x, int y, int w, int h) { return true; }
+    @Override public boolean setWfdSurface(Surface surface) { return true; }
     @Override public boolean setWfdSurfaceWithCallback(Surface surface, IWfdServiceListener listener) {
-        return accept("setWfdSurfaceWithCallback");
+        return true;
     }
-    @Override public boolean sendInputEvent(InputEvent event) { return accept("sendInputEvent"); }
+    @Override public boolean sendInputEvent(InputEvent event) { return true; }
     @Override public boolean setWfdSinkEnabled(boolean enabled) { return enable(enabled, MODE_SINK); }
     @Override public boolean setWfdTVtoPhoneEnabled(boolean enabled) { return enable(enabled, MODE_SINK_TV_PHONE); }
     @Override public boolean setWddSinkEnabled(boolean enabled) { return enable(enabled, MODE_SINK_WDD); }
@@ -104,17 +97,17 @@ public class WfdService extends IWfdManager.Stub {
     @Override public boolean extWFDAPI_setWifiDisplayEnabled(boolean bSet, int delay) { return enable(bSet, MODE_SOURCE); }
     @Override public synchronized int getMaxVideoBitrate() { return mBitrate; }
     @Override public boolean changeCodecResolution(int type, int codecNo, int profile, int level, int reserved) {
-        return accept("changeCodecResolution");
+        return true;
     }
-    @Override public void stopDisplayServiceDiscovery() { accept("stopDisplayServiceDiscovery"); }
-    @Override public boolean discoverDisplayService(IWfdMDnsListener listener) { return accept("discoverDisplayService"); }
+    @Override public void stopDisplayServiceDiscovery() { }
+    @Override public boolean discoverDisplayService(IWfdMDnsListener listener) { return true; }
     @Override public synchronized List<WfdInfo.MDnsInfo> getDisplayServiceList() { return new ArrayList<>(mDisplayServices); }
     @Override public boolean requestConnectMDns(WfdInfo.MDnsInfo peer) { return connect(peer.getInstanceName()); }
     @Override public boolean requestConnectMDnsWithInstance(String instanceName) { return connect(instanceName); }
-    @Override public boolean registerDisplayService(IWfdServiceListener listener) { return accept("registerDisplayService"); }
-    @Override public void unregisterDisplayService() { accept("unregisterDisplayService"); }
+    @Override public boolean registerDisplayService(IWfdServiceListener listener) { return true; }
+    @Override public void unregisterDisplayService() { }
     @Override public synchronized void changeVideoBitrate(int bitrate) { mBitrate = bitrate; }
-    @Override public boolean setDualPlay(boolean enable) { return accept("setDualPlay"); }
+    @Override public boolean setDualPlay(boolean enable) { return true; }
     @Override public synchronized boolean cancelWifiDisplayConnect() {
         boolean connecting = mState == STATE_CONNECTING;
         if (connecting) {
@@ -124,9 +117,9 @@ public class WfdService extends IWfdManager.Stub {
         return connecting;
     }
     @Override public boolean extWFDAPI_cancelConnect() { return cancelWifiDisplayConnect(); }
-    @Override public boolean setDynamicBitrateControlEnabled(boolean enable) { return accept("setDynamicBitrateControlEnabled"); }
+    @Override public boolean setDynamicBitrateControlEnabled(boolean enable) { return true; }
     @Override public boolean setTransportSwitching(int transport, IWfdServiceListener listener) {
-        return accept("setTransportSwitching");
+        return true;
     }
     @Override public boolean requestConnect(String udn, int configMethod, IWfdServiceListener listener) { return connect(udn); }
     @Override public boolean extWFDAPI_requestConnect(String udn, String strPin) { return connect(udn); }
@@ -140,25 +133,25 @@ public class WfdService extends IWfdManager.Stub {
         return true;
     }
     @Override public void requestConnectFromPeer(String selfUdn, String peerUdn) { connect(peerUdn); }
-    @Override public void informConnectionRequstedUdn(String udn) { accept("informConnectionRequstedUdn"); }
+    @Override public void informConnectionRequstedUdn(String udn) { }
     @Override public boolean setWddSourceEnabled(boolean enabled) { return enable(enabled, MODE_SOURCE_WDD); }
-    @Override public boolean sendRemoteSystemCmd(int systemCmd, int slubId, int delay) { return accept("sendRemoteSystemCmd"); }
-    @Override public boolean extWFDAPI_sendMrrUIBCEvent(Bundle input) { return accept("extWFDAPI_sendMrrUIBCEvent"); }
-    @Override public boolean extWFDAPI_setAudioContextInfo(Bundle info) { return accept("extWFDAPI_setAudioContextInfo"); }
-    @Override public boolean extWFDAPI_blockAudioStream(int nBlock) { return accept("extWFDAPI_blockAudioStream"); }
-    @Override public boolean extWFDAPI_blockVideoStream(int nBlock) { return accept("extWFDAPI_blockVideoStream"); }
-    @Override public boolean extWFDAPI_unSetAudioContextInfo() { return accept("extWFDAPI_unSetAudioContextInfo"); }
+    @Override public boolean sendRemoteSystemCmd(int systemCmd, int slubId, int delay) { return true; }
+    @Override public boolean extWFDAPI_sendMrrUIBCEvent(Bundle input) { return true; }
+    @Override public boolean extWFDAPI_setAudioContextInfo(Bundle info) { return true; }
+    @Override public boolean extWFDAPI_blockAudioStream(int nBlock) { return true; }
+    @Override public boolean extWFDAPI_blockVideoStream(int nBlock) { return true; }
+    @Override public boolean extWFDAPI_unSetAudioContextInfo() { return true; }
     @Override public boolean attachWfdSpMirroringListener(IWfdSpMirroringListener l, int pid) {
-        return accept("attachWfdSpMirroringListener");
+        return true;
     }
-    @Override public void detachWfdSpMirroringListener() { accept("detachWfdSpMirroringListener"); }
-    @Override public boolean registerWfdTSMonitor(IWfdTSMonitorListener l) { return accept("registerWfdTSMonitor"); }
-    @Override public void releaseWfdTSMonitor() { accept("releaseWfdTSMonitor"); }
-    @Override public boolean registerWfdSysCmdListener(IWfdSysCmdListener l) { return accept("registerWfdSysCmdListener"); }
-    @Override public boolean releaseWfdSysCmdListener(IWfdSysCmdListener l) { return accept("releaseWfdSysCmdListener"); }
-    @Override public boolean setForceMirrorMode(boolean force) { return accept("setForceMirrorMode"); }
-    @Override public boolean wfdResumePauseController(int request) { return accept("wfdResumePauseController"); }
+    @Override public void detachWfdSpMirroringListener() { }
+    @Override public boolean registerWfdTSMonitor(IWfdTSMonitorListener l) { return true; }
+    @Override public void releaseWfdTSMonitor() { }
+    @Override public boolean registerWfdSysCmdListener(IWfdSysCmdListener l) { return true; }
+    @Override public boolean releaseWfdSysCmdListener(IWfdSysCmdListener l) { return true; }
+    @Override public boolean setForceMirrorMode(boolean force) { return true; }
+    @Override public boolean wfdResumePauseController(int request) { return true; }
     @Override public synchronized boolean isWfdStreamPaused() { return mPaused; }
-    @Override public boolean notifyWindowRotated(int rotation) { return accept("notifyWindowRotated"); }
-    @Override public boolean sendRotateEvent(int rotation) { return accept("sendRotateEvent"); }
+    @Override public boolean notifyWindowRotated(int rotation) { return true; }
+    @Override public boolean sendRotateEvent(int rotation) { return true; }
 }

@@ -20,7 +20,6 @@ import java.util.Map;
 public class RuntimeFeatureService extends ILGDataRuntimeFeatureManager.Stub {
     private final Map<Integer, Map<LGDataRuntimeFeature, Boolean>> mFeatures = new HashMap<>();
     private final List<ILGDataRuntimeFeatureObserver> mObservers = new ArrayList<>();
-    private final List<ILGDataRuntimeFeatureObserver> mSuffixObservers = new ArrayList<>();
 
     private synchronized Map<LGDataRuntimeFeature, Boolean> features(int phoneId) {
         return mFeatures.computeIfAbsent(phoneId, id -> new EnumMap<>(LGDataRuntimeFeature.class));
@@ -32,8 +31,7 @@ public class RuntimeFeatureService extends ILGDataRuntimeFeatureManager.Stub {
     }
 
     @Override
-    public synchronized void registerGlobalSuffixObserver(ILGDataRuntimeFeatureObserver observer) {
-        mSuffixObservers.add(observer);
+    public void registerGlobalSuffixObserver(ILGDataRuntimeFeatureObserver observer) {
     }
 
     @Override

@@ -2,7 +2,7 @@
  * Stands in for the phone's window-policy side of the keyguard service
  * (com.android.internal.policy.impl.keyguard.KeyguardServiceDelegate, gone from Android 15):
  * whether the keyguard is showing, whether an activity hides it and whether it is secure, as the
- * keyguard reports them, and the keyguardDone calls it is given.
+ * keyguard reports them; an authenticated keyguardDone hides it.
  */
 package com.android.internal.policy.impl.keyguard;
 
@@ -10,7 +10,6 @@ public class KeyguardServiceDelegate {
     public boolean showing;
     public boolean hidden;
     public boolean secure;
-    public int keyguardDoneCount;
 
     public boolean isShowing() {
         return showing;
@@ -25,7 +24,6 @@ public class KeyguardServiceDelegate {
     }
 
     public void keyguardDone(boolean authenticated, boolean wakeup) {
-        keyguardDoneCount++;
         if (authenticated) {
             showing = false;
         }
