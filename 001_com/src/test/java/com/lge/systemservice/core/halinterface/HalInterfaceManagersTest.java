@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.lge.stub.RelayServices;
+import com.lge.systemservice.core.LGContext;
 import com.lge.stub.hal.StorageInfoHalService;
 import com.lge.stub.hal.TouchHalService;
 
@@ -56,6 +57,15 @@ public class HalInterfaceManagersTest {
 
         assertEquals(1, manager.getFilmState());
         assertTrue(manager.getPenSupport());
+    }
+
+    @Test
+    public void maxBrightnessComesFromThePanel() throws RemoteException {
+        RelayServices.displayBrightnessHal().maxBrightness = 1023;
+        DisplayBrightnessHalManager manager = (DisplayBrightnessHalManager) new LGContext(mContext)
+                .getLGSystemService(LGContext.DISPLAY_BRIGHTNESS_HAL_INTERFACE_SERVICE);
+
+        assertEquals(1023, manager.getMaxBrightness());
     }
 
     @Test
