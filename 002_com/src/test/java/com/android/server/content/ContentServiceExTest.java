@@ -19,15 +19,17 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentServiceExTest {
-
-    @Test
-    public void masterSyncSetForAUserReadsBackThroughTheBinder() throws Exception {
+    private static IContentServiceEx startContentService() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_SYNC_SETTINGS",
                 "android.permission.WRITE_SYNC_SETTINGS");
         PowerServices.startContentService(app);
-        IContentServiceEx content = IContentServiceEx.Stub.asInterface(
-                ServiceManager.getService(ContentResolver.CONTENT_SERVICE_NAME));
+        return IContentServiceEx.Stub.asInterface(ServiceManager.getService(ContentResolver.CONTENT_SERVICE_NAME));
+    }
+
+    @Test
+    public void masterSyncSetForAUserReadsBackThroughTheBinder() throws Exception {
+        IContentServiceEx content = startContentService();
 
         content.setMasterSyncAutomaticallyAsUser(false, 10);
 
@@ -37,12 +39,7 @@ public class ContentServiceExTest {
 
     @Test
     public void mdmDisablingEmailRefusesTurningSyncOnButNotOff() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.READ_SYNC_SETTINGS",
-                "android.permission.WRITE_SYNC_SETTINGS");
-        PowerServices.startContentService(app);
-        IContentServiceEx content = IContentServiceEx.Stub.asInterface(
-                ServiceManager.getService(ContentResolver.CONTENT_SERVICE_NAME));
+        IContentServiceEx content = startContentService();
         MDMInterfaceImpl mdm = (MDMInterfaceImpl) Mdm.getInstance();
         mdm.disabledSystemServices.add("LGMDMEmailUIAdapter");
         try {
