@@ -67,45 +67,53 @@ public class CliptrayService extends ICliptrayService.Stub {
         synchronized (this) {
             listeners = new ArrayList<>(mPasteListeners);
         }
-        for (IOnPasteListener l : listeners) {
+        for (IOnPasteListener listener : listeners) {
             try {
-                l.dispatchPaste();
+                listener.dispatchPaste();
             } catch (RemoteException e) {
-                removePasteListener(l);
+                removePasteListener(listener);
             }
         }
     }
 
-    @Override public synchronized void cleanClipTrayItems() {
-        new HostClipboardManager(mContext).removeAllPrimaryClips();
-        mTray.cleanClipTray();
-    }
     @Override public synchronized void doCopyAnimation() { mTray.setDoCopyAnimation(true); }
     @Override public synchronized void getClose() { mTray.hideClipTray(); }
     @Override public synchronized void getPeek() { mTray.showClipTray(); }
     @Override public synchronized boolean getServiceConnected() { return mTray != null; }
     @Override public synchronized int getVisibility() { return mTray.getCliptrayVisibility(); }
     @Override public synchronized void hideCliptrayIfNeeded() { mTray.hideClipTray(); }
-    @Override public synchronized void hideCliptraycue() {
-        mCueShowing = false;
-        mTray.hideClipTray();
-    }
     @Override public synchronized boolean isAvailable() { return mTray != null; }
     @Override public synchronized boolean isCliptraycueShowing() { return mCueShowing; }
     @Override public synchronized void orientationChanged(boolean portrait) { mTray.changeViewMode(portrait); }
     @Override public synchronized void removePasteListener(IOnPasteListener listener) { mPasteListeners.remove(listener); }
     @Override public synchronized void setInputType(int type) { mTray.setInputType(type); }
-    @Override public synchronized void setPasteListener(IOnPasteListener listener) {
+    @Override public synchronized void showCliptrayCopiedToast() { }
+    @Override public synchronized void showCliptraycue() { mCueShowing = true; }
+    @Override public synchronized void showDecodeErrorToast() { }
+    @Override public synchronized void showImageLimitReachedToast() { }
+
+    @Override
+    public synchronized void cleanClipTrayItems() {
+        new HostClipboardManager(mContext).removeAllPrimaryClips();
+        mTray.cleanClipTray();
+    }
+
+    @Override
+    public synchronized void hideCliptraycue() {
+        mCueShowing = false;
+        mTray.hideClipTray();
+    }
+
+    @Override
+    public synchronized void setPasteListener(IOnPasteListener listener) {
         if (!mPasteListeners.contains(listener)) {
             mPasteListeners.add(listener);
         }
     }
-    @Override public synchronized void showCliptrayCopiedToast() { }
-    @Override public synchronized void showCliptraycue() { mCueShowing = true; }
-    @Override public synchronized void showCliptraycueClose() {
+
+    @Override
+    public synchronized void showCliptraycueClose() {
         mCueShowing = true;
         mTray.showClipTray();
     }
-    @Override public synchronized void showDecodeErrorToast() { }
-    @Override public synchronized void showImageLimitReachedToast() { }
 }

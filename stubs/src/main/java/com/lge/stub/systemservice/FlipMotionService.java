@@ -4,7 +4,6 @@
 package com.lge.stub.systemservice;
 
 import android.os.RemoteCallbackList;
-import android.os.RemoteException;
 
 import com.lge.systemservice.core.IFlipMotionManager;
 import com.lge.systemservice.core.IFlipMotionStateCallback;
@@ -25,18 +24,7 @@ public class FlipMotionService extends IFlipMotionManager.Stub {
             }
             mState = state;
         }
-        int n = mCallbacks.beginBroadcast();
-        try {
-            for (int i = 0; i < n; i++) {
-                try {
-                    mCallbacks.getBroadcastItem(i).onFlipMotionStateChanged(state);
-                } catch (RemoteException ignored) {
-                    // The callback's process died; RemoteCallbackList drops it.
-                }
-            }
-        } finally {
-            mCallbacks.finishBroadcast();
-        }
+        Callbacks.tellAll(mCallbacks, callback -> callback.onFlipMotionStateChanged(state));
     }
 
     @Override public synchronized int getFlipMotionState() { return mState; }

@@ -4,7 +4,6 @@
 package com.lge.stub.systemservice;
 
 import android.os.RemoteCallbackList;
-import android.os.RemoteException;
 
 import com.lge.systemservice.core.IPostureManager;
 import com.lge.systemservice.core.IPostureStateCallback;
@@ -27,18 +26,7 @@ public class PostureService extends IPostureManager.Stub {
             }
             mState = state;
         }
-        int n = mCallbacks.beginBroadcast();
-        try {
-            for (int i = 0; i < n; i++) {
-                try {
-                    mCallbacks.getBroadcastItem(i).onSwivelStateChanged(state);
-                } catch (RemoteException ignored) {
-                    // The callback's process died; RemoteCallbackList drops it.
-                }
-            }
-        } finally {
-            mCallbacks.finishBroadcast();
-        }
+        Callbacks.tellAll(mCallbacks, callback -> callback.onSwivelStateChanged(state));
     }
 
     @Override public void registerPostureStateCallback(IPostureStateCallback callback) { mCallbacks.register(callback); }

@@ -59,18 +59,7 @@ public class WindowManagerExService extends IWindowManagerEx.Stub {
             }
             mDesktopMode = enabled;
         }
-        int n = mDesktopListeners.beginBroadcast();
-        try {
-            for (int i = 0; i < n; i++) {
-                try {
-                    mDesktopListeners.getBroadcastItem(i).onChanged(enabled);
-                } catch (RemoteException ignored) {
-                    // The listener's process died; RemoteCallbackList drops it.
-                }
-            }
-        } finally {
-            mDesktopListeners.finishBroadcast();
-        }
+        Callbacks.tellAll(mDesktopListeners, listener -> listener.onChanged(enabled));
     }
 
     @Override public synchronized int getSystemBarShownState() { return mSystemBarShownState.get(Display.DEFAULT_DISPLAY); }

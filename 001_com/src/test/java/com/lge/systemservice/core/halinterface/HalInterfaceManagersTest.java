@@ -10,15 +10,17 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.lge.stub.RelayServices;
-import com.lge.systemservice.core.LGContext;
 import com.lge.stub.hal.StorageInfoHalService;
 import com.lge.stub.hal.TouchHalService;
+import com.lge.systemservice.core.LGContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
+
+import java.security.MessageDigest;
 
 @RunWith(RobolectricTestRunner.class)
 public class HalInterfaceManagersTest {
@@ -66,6 +68,27 @@ public class HalInterfaceManagersTest {
                 .getLGSystemService(LGContext.DISPLAY_BRIGHTNESS_HAL_INTERFACE_SERVICE);
 
         assertEquals(1023, manager.getMaxBrightness());
+    }
+
+    @Test
+    public void batteryFullChargeIsReadFromTheHal() throws RemoteException {
+        RelayServices.batteryHal().batteryChargeFull = 4000000;
+        BatteryHalManager battery = (BatteryHalManager) new LGContext(mContext)
+                .getLGSystemService(LGContext.BATTERY_HAL_INTERFACE_SERVICE);
+
+        assertEquals(4000000, battery.getBatteryChargeFull());
+    }
+
+    @Test
+    public void fidoHashesTheRequestWhileOpen() throws Exception {
+        RelayServices.lgeFidoHal();
+        LgeFidoHalManager fido = (LgeFidoHalManager) new LGContext(mContext)
+                .getLGSystemService(LGContext.LGEFIDO_HAL_INTERFACE_SERVICE);
+        byte[] request = {1, 2, 3};
+
+        fido.initialize();
+        assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(request), fido.getExtReqHash(request));
+        fido.terminate();
     }
 
     @Test
