@@ -63,6 +63,12 @@ public class LguProfileTest {
     }
 
     @Test
+    public void numberSetIsReadBack() {
+        HandsetProperty.LGUP_setNumber("01077778888");
+        assertEquals("01077778888", HandsetProperty.getPhoneNumer());
+    }
+
+    @Test
     public void krLevelWithoutAnyCellIsZero() {
         int invalid = LGSignalStrength.INVALID;
         // Neither LTE nor GSM nor NR: the LGU RSRQ rule must not touch the missing NR cell.

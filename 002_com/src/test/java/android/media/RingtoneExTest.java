@@ -14,6 +14,7 @@ import android.provider.Settings;
 
 import com.lge.media.RingtoneManagerEx;
 import com.lge.provider.LGSettings;
+import com.lge.stub.AudioServices;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,10 +35,7 @@ public class RingtoneExTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        for (String path : new String[] {RingtoneEx.DEFAULT_RINGTONES_FILEPATH,
-                RingtoneEx.DEFAULT_NOTIFICATIONS_FILEPATH, RingtoneEx.DEFAULT_ALARMS_FILEPATH}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(3000, 0));
-        }
+        AudioServices.installDefaultTones();
         AudioManager am = context.getSystemService(AudioManager.class);
         am.setStreamVolume(AudioManager.STREAM_RING, 5, 0);
     }

@@ -3,7 +3,8 @@
  * runtime-feature service, the operator DM service, the UICC service and Android's subscription
  * service "isub" (stand-ins in stubs/src/main/java/com/lge/stub/telephony), and points the LG U+
  * handset property reader at the stand-in table stubs/product/etc/PriraLio_Api.xml and its
- * phone-number file at <tmp>/LGTContents/CTN/.num.info, never the machine's own /data. Call
+ * phone-number file at <tmp>/LGTContents/CTN/.num.info, never the machine's own /data, making the
+ * CTN folder that the phone has. Call
  * register() before the first lookup; the service manager is cleared after each test.
  * registerProviders() publishes the table providers (settings' assist_dial table, the
  * device-config provider, the roaming settings "uplusroaming"). makeDefaultPhone() makes
@@ -53,9 +54,10 @@ public final class TelephonyServices {
         ShadowServiceManager.addBinderService("isub", ISub.class, s.subscriptions);
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(TelephonyServices.class.getClassLoader(),
                 "com.priralio.handset.OperateFiles"), "dirPath", new File("stubs/product/etc").getAbsolutePath());
+        File ctn = new File(System.getProperty("java.io.tmpdir"), "LGTContents/CTN/.num.info");
+        ctn.getParentFile().mkdirs();
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(TelephonyServices.class.getClassLoader(),
-                "com.priralio.handset.HandsetProperty"), "ctnFilePath",
-                new File(System.getProperty("java.io.tmpdir"), "LGTContents/CTN/.num.info").getPath());
+                "com.priralio.handset.HandsetProperty"), "ctnFilePath", ctn.getPath());
         return s;
     }
 

@@ -1,7 +1,15 @@
 package com.lge.systemservice.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.ServiceManager;
 
 import com.lge.stub.CoreServices;
 import com.lge.systemservice.core.felicamanager.FeliCaManager;
@@ -15,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** 004_core's factory-test and collector managers reach their services. */
+/** 004_core's factory-test and collector managers reach their services; stub fetchers add theirs. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreManagersTest {
     @Before
@@ -42,6 +50,27 @@ public class CoreManagersTest {
         assertTrue(nfc.createNfcFactoryObj());
         assertTrue(nfc.sendNfcTestCommand(7, new byte[128]));
         assertTrue(CoreServices.NFC_LG.commands.contains(7));
+    }
+
+    @Test
+    public void stubFetcherAddsItsServiceByNameOnlyWithItsFeature() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).setSystemFeature("com.lge.software.fetched", true);
+        IBinder stub = new Binder();
+        fetcher("fetched", "com.lge.software.fetched", stub).newInstance(context);
+        fetcher("unfetched", "com.lge.software.unfetched", new Binder()).newInstance(context);
+
+        assertSame(stub, ServiceManager.getService("fetched"));
+        assertNull(ServiceManager.getService("unfetched"));
+    }
+
+    private static LGServiceStubFetcher fetcher(String name, String feature, IBinder stub) {
+        return new LGServiceStubFetcher(name, feature) {
+            @Override
+            public IBinder createServiceStub(Context ctx) {
+                return stub;
+            }
+        };
     }
 
     @Test
