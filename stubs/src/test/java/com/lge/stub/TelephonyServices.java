@@ -4,8 +4,7 @@
  * service "isub" (stand-ins in stubs/src/main/java/com/lge/stub/telephony), and points the LG U+
  * handset property reader at the stand-in table stubs/product/etc/PriraLio_Api.xml and its
  * phone-number file at <tmp>/LGTContents/CTN/.num.info, never the machine's own /data, making the
- * CTN folder that the phone has. Call
- * register() before the first lookup; the service manager is cleared after each test.
+ * CTN folder that the phone has. Call register() before the first lookup.
  * registerProviders() publishes the table providers (settings' assist_dial table, the
  * device-config provider, the roaming settings "uplusroaming"). makeDefaultPhone() makes
  * PhoneFactory's default phone, whose ICC card is a HostIccCard (ShadowDefaultPhone).
