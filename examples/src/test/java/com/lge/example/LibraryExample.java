@@ -32,7 +32,6 @@ public class LibraryExample {
         Context context = RuntimeEnvironment.getApplication();
         // The phone's part: boot-time services and the device's features.
         SystemServices.register();
-        shadowOf(context.getPackageManager()).setSystemFeature("com.lge.software.volumevibrator", true);
         shadowOf(context.getPackageManager()).setSystemFeature("com.lge.software.sdencryption", true);
 
         // The app's part.

@@ -1,14 +1,18 @@
 /*
  * Stand-in for what the phone's system_server does at boot for the services behind the managers
  * that com.lge.systemservice.core.LGContext hands out: it publishes the stand-in services under
- * their names (the maker's part of "window" over Android's own) and sets up the FM radio app's
- * provider. Each stand-in is made once per process, so the managers LGContext caches keep
- * reaching the same one; register() publishes them and unregister() takes them down again.
+ * their names (the maker's part of "window" over the window manager), declares the features a
+ * phone with them has and sets up the FM radio app's provider. Each stand-in is made once per
+ * process, so the managers LGContext caches keep reaching the same one; register() publishes
+ * them and unregister() takes them down again.
  */
 package com.lge.stub;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.ServiceManager;
@@ -53,6 +57,7 @@ import com.lge.systemservice.core.ISmartCoverManager;
 import com.lge.systemservice.core.IVolumeVibratorManager;
 import com.lge.systemservice.core.IWfdManager;
 import com.lge.systemservice.core.IWifiLgeExtManager;
+import com.lge.systemservice.core.VolumeVibratorManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -88,9 +93,9 @@ public final class SystemServices {
     public static final ThermalService THERMAL = new ThermalService();
     public static final SvaService SVA = new SvaService();
     public static final FlipMotionService FLIP_MOTION = new FlipMotionService(0);
-    /** Android's own window manager, and the maker's part published over it under "window". */
-    private static final IBinder WINDOW = ServiceManager.getService(Context.WINDOW_SERVICE);
-    public static final WindowManagerExService WINDOW_EX = new WindowManagerExService(WINDOW);
+    /** The window manager (Android's own until system_server's is up); the maker's part over it. */
+    private static IBinder sWindowManager = ServiceManager.getService(Context.WINDOW_SERVICE);
+    public static final WindowManagerExService WINDOW_EX = new WindowManagerExService(sWindowManager);
     /** The FM radio app's provider, which LgFmManager reads. */
     private static final String FM_RADIO_AUTHORITY = "com.lge.lgbroadcastradioservice.LGBroadcastRadioContentProvider";
 
@@ -106,6 +111,8 @@ public final class SystemServices {
         add("wifiLgeExtService", IWifiLgeExtManager.class, WIFI_EXT);
         add("wfdService", IWfdManager.class, WFD);
         add("LGContextHubService", ILGContextHubManager.class, CONTEXT_HUB);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(VolumeVibratorManager.FEATURE_NAME, true);
         add("volumevibrator", IVolumeVibratorManager.class, VOLUME_VIBRATOR);
         CLIPTRAY.startTray(RuntimeEnvironment.getApplication());
         add("cliptray", ICliptrayService.class, CLIPTRAY);
@@ -135,7 +142,16 @@ public final class SystemServices {
         for (String name : NAMES) {
             services.remove(name);
         }
-        setWindowBinder(WINDOW);
+        setWindowBinder(sWindowManager);
+    }
+
+    /** system_server publishes its window manager under "window"; the maker's part stays on top. */
+    static void publishWindowManager(Binder windowManager) {
+        if (ServiceManager.getService(Context.WINDOW_SERVICE) != WINDOW_EX) {
+            setWindowBinder(windowManager);
+        }
+        sWindowManager = windowManager;
+        WINDOW_EX.setWindowManager(windowManager);
     }
 
     /**

@@ -1,7 +1,8 @@
 /*
  * Stand-in for what the phone's system_server does at boot for the window manager and the maker's
- * system UI services: it creates WindowManagerServiceEx, starts the window policy with it, then
- * calls systemReady and enableScreenAfterBoot; it starts the status bar, wallpaper and notification
+ * system UI services: it creates WindowManagerServiceEx, publishes it as "window" (under the
+ * maker's part that SystemServices publishes there), starts the window policy with it, then calls
+ * systemReady and enableScreenAfterBoot; it starts the status bar, wallpaper and notification
  * services and publishes the first two as "statusbar" and "wallpaper" (each binder is its own local
  * interface). The notification service has no binder side of the maker's, so "notification" stays
  * Robolectric's.
@@ -11,6 +12,8 @@ package com.lge.stub;
 import android.app.Application;
 import android.app.IWallpaperManagerEx;
 import android.content.Context;
+import android.os.IBinder;
+import android.view.IWindowManager;
 import android.view.WindowManagerPolicy;
 
 import com.android.server.HostSystemServer;
@@ -21,6 +24,7 @@ import com.android.server.WallpaperManagerService;
 import com.android.server.wm.WindowManagerServiceEx;
 
 import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.util.ReflectionHelpers;
 
 public final class WindowServices {
     private WindowServices() {
@@ -29,6 +33,14 @@ public final class WindowServices {
     /** The window manager with the phone's policy, booted: keys act from now on. */
     public static WindowManagerServiceEx startWindowManager(Application app, WindowManagerPolicy policy) {
         WindowManagerServiceEx wm = new WindowManagerServiceEx(app, null, null, null, false, false, false);
+        // system_server's window manager is the IWindowManager that callers of "window" get; the
+        // calls Android makes on it answer as Robolectric's own "window" does, with defaults.
+        wm.attachInterface(ReflectionHelpers.createDelegatingProxy(IWindowManager.class, new Object() {
+            public IBinder asBinder() {
+                return wm;
+            }
+        }), IWindowManager.class.getName());
+        SystemServices.publishWindowManager(wm);
         wm.initPolicy(policy);
         wm.systemReady();
         wm.enableScreenAfterBoot();

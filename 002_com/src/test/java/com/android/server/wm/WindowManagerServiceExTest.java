@@ -5,16 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.ServiceManager;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
 import com.android.internal.policy.impl.PhoneWindowManagerEx;
+import com.lge.stub.SystemServices;
 import com.lge.stub.WindowServices;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +47,11 @@ public class WindowManagerServiceExTest {
         }
     }
 
+    @After
+    public void tearDown() {
+        SystemServices.unregister();
+    }
+
     @Before
     public void setUp() {
         mService = WindowServices.startWindowManager(RuntimeEnvironment.getApplication(), new PhoneWindowManagerEx());
@@ -61,18 +70,23 @@ public class WindowManagerServiceExTest {
         return win;
     }
 
+    /** The maker's part of "window" goes up after the window manager and stays on top of it. */
     @Test
-    public void addedWindowShowsInTheWindowList() throws Exception {
+    public void addedWindowShowsToAClientOfTheWindowService() throws Exception {
+        SystemServices.register();
         WindowManager.LayoutParams attrs = new WindowManager.LayoutParams(WindowManager.LayoutParams.TYPE_APPLICATION);
         attrs.setTitle("app");
         attrs.packageName = "com.example";
         mService.addWindow(new AppWindow(), 1, attrs, Display.DEFAULT_DISPLAY);
+        addWindow("StatusBar", 2000, true, statusBarHeight());
 
-        List<Bundle> infos = IWindowManagerEx.Stub.asInterface((IBinder) mService).getWindowInfoList(0, false);
+        IWindowManagerEx client = IWindowManagerEx.Stub.asInterface(ServiceManager.getService(Context.WINDOW_SERVICE));
+        List<Bundle> infos = client.getWindowInfoList(0, false);
 
-        assertEquals(1, infos.size());
+        assertEquals(2, infos.size());
         assertEquals("app", infos.get(0).getString(WindowManagerServiceEx.WIN_INFO_TITLE));
         assertEquals("com.example", infos.get(0).getString(WindowManagerServiceEx.WIN_INFO_PACKAGE));
+        assertEquals(1, client.getSystemBarShownState());
     }
 
     private int statusBarHeight() {
@@ -81,14 +95,12 @@ public class WindowManagerServiceExTest {
     }
 
     @Test
-    public void systemBarShownStateReportsStatusAndNavigationBarsOverTheChannel() throws Exception {
+    public void systemBarShownStateCountsStatusAndNavigationBars() {
         addWindow("StatusBar", 2000, true, statusBarHeight());
         addWindow("NavigationBar", 2019, true, 48);
         addWindow("Other", 2, true, 800);
 
-        IWindowManagerEx client = IWindowManagerEx.Stub.asInterface((IBinder) mService);
-
-        assertEquals(1 | 2, client.getSystemBarShownState());
+        assertEquals(1 | 2, mService.getSystemBarShownState());
     }
 
     @Test

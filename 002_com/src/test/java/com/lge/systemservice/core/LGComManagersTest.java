@@ -39,7 +39,6 @@ public class LGComManagersTest {
 
     @Test
     public void volumeIndexFiveVibratesAtAmplitude6125() {
-        shadowOf(mContext.getPackageManager()).setSystemFeature(VolumeVibratorManager.FEATURE_NAME, true);
         VolumeVibratorManager vibrator = (VolumeVibratorManager) lookUp(LGContext.VOLUMEVIBRATOR_SERVICE);
 
         vibrator.vibrate(100L, 5);
@@ -54,7 +53,6 @@ public class LGComManagersTest {
 
     @Test(expected = ArrayIndexOutOfBoundsException.class)
     public void volumeIndexAboveSevenThrowsArrayIndexOutOfBounds() {
-        shadowOf(mContext.getPackageManager()).setSystemFeature(VolumeVibratorManager.FEATURE_NAME, true);
         ((VolumeVibratorManager) lookUp(LGContext.VOLUMEVIBRATOR_SERVICE)).vibrate(100L, 8);
     }
 

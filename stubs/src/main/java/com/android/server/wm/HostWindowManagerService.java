@@ -82,7 +82,7 @@ public class HostWindowManagerService extends Binder implements WindowManagerPol
     }
 
     /** An app's window: kept by its client's binder and put on top of its display's list. */
-    void addWindow(HostWindowState.Client client, int seq, WindowManager.LayoutParams attrs,
+    public void addWindow(HostWindowState.Client client, int seq, WindowManager.LayoutParams attrs,
             int displayId) {
         synchronized (mWindowMap) {
             HostWindowState win = new HostWindowState(getDisplayContentLocked(displayId));

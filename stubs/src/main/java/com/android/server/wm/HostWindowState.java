@@ -30,7 +30,7 @@ public class HostWindowState {
     }
 
     /** The window's client in the app, as the window manager calls it. */
-    interface Client {
+    public interface Client {
         IBinder asBinder();
 
         void dispatchSystemUiVisibilityChanged(int seq, int globalVisibility, int localValue,

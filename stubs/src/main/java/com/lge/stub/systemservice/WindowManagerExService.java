@@ -1,8 +1,8 @@
 // Stand-in for the maker's part of the phone's "window" service (IWindowManagerEx of the window
 // manager in system_server), behind 001_com com.lge.view.WindowManagerEx and 003_lge
 // com.lge.view.WindowManagerHelper. Published under "window", it answers the Ex descriptor itself
-// and hands every other descriptor to the window manager binder that was there, so Android's own
-// window manager keeps working. It keeps the system-bar shown state per display and the LG
+// and hands every other descriptor to the window manager binder under it, so the window manager
+// keeps working. It keeps the system-bar shown state per display and the LG
 // system-UI visibility that the window policy reports, the forced-landscape IME setting and the
 // desktop mode, whose changes it tells the registered listeners. There is no display timing here,
 // so the vsync offsets change nothing; calls that nothing in the program makes throw.
@@ -23,7 +23,7 @@ import com.lge.view.IWindowManagerEx;
 import java.util.List;
 
 public class WindowManagerExService extends IWindowManagerEx.Stub {
-    private final IBinder mWindowManager;
+    private IBinder mWindowManager;
     private final SparseIntArray mSystemBarShownState = new SparseIntArray();
     private final RemoteCallbackList<IDesktopModeChangedListener> mDesktopListeners = new RemoteCallbackList<>();
     private int mLGSystemUiVisibility;
@@ -32,6 +32,11 @@ public class WindowManagerExService extends IWindowManagerEx.Stub {
 
     /** @param windowManager the "window" binder that was published before this one */
     public WindowManagerExService(IBinder windowManager) {
+        mWindowManager = windowManager;
+    }
+
+    /** system_server publishes its window manager under "window", under this one. */
+    public void setWindowManager(IBinder windowManager) {
         mWindowManager = windowManager;
     }
 

@@ -21,7 +21,6 @@ import android.view.KeyEvent;
 
 import com.lge.stub.SystemServices;
 import com.lge.stub.WindowServices;
-import com.lge.systemservice.core.VolumeVibratorManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +51,6 @@ public class PhoneWindowManagerExTest {
     @Before
     public void setUp() {
         SystemServices.register();
-        shadowOf(mApp.getPackageManager()).setSystemFeature(VolumeVibratorManager.FEATURE_NAME, true);
         Settings.Global.putInt(mApp.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
         ShadowSensorManager sensors = shadowOf((SensorManager) mApp.getSystemService(Context.SENSOR_SERVICE));
         mProximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
