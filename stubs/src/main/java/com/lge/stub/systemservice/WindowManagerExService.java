@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteCallbackList;
-import android.os.RemoteException;
 import android.util.SparseIntArray;
 import android.view.Display;
 
