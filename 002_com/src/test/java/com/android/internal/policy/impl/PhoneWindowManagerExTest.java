@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import java.time.Duration;
@@ -40,8 +39,6 @@ public class PhoneWindowManagerExTest {
 
     private final Application mApp = RuntimeEnvironment.getApplication();
     private PhoneWindowManagerEx mPolicy;
-    private Sensor mProximity;
-    private Sensor mLight;
 
     @After
     public void tearDown() {
@@ -51,13 +48,6 @@ public class PhoneWindowManagerExTest {
     @Before
     public void setUp() {
         SystemServices.register();
-        Settings.Global.putInt(mApp.getContentResolver(), Settings.Global.DEVICE_PROVISIONED, 1);
-        ShadowSensorManager sensors = shadowOf((SensorManager) mApp.getSystemService(Context.SENSOR_SERVICE));
-        mProximity = ShadowSensor.newInstance(Sensor.TYPE_PROXIMITY);
-        mLight = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
-        sensors.addSensor(mProximity);
-        sensors.addSensor(mLight);
-
         mPolicy = new PhoneWindowManagerEx();
         WindowServices.startWindowManager(mApp, mPolicy);
     }
@@ -80,8 +70,10 @@ public class PhoneWindowManagerExTest {
         return false;
     }
 
-    private void cover(Sensor sensor, float value) {
-        ShadowSensorManager sensors = shadowOf((SensorManager) mApp.getSystemService(Context.SENSOR_SERVICE));
+    private void cover(int type, float value) {
+        SensorManager sensorManager = (SensorManager) mApp.getSystemService(Context.SENSOR_SERVICE);
+        Sensor sensor = sensorManager.getDefaultSensor(type);
+        ShadowSensorManager sensors = shadowOf(sensorManager);
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
                 .setTimestamp(SystemClock.elapsedRealtimeNanos()).setValues(new float[] {value}).build(), sensor);
     }
@@ -97,8 +89,8 @@ public class PhoneWindowManagerExTest {
     @Test
     public void volumeUpLongPressInAPocketDoesNothing() {
         key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP, false);
-        cover(mProximity, 0f);
-        cover(mLight, 1f);
+        cover(Sensor.TYPE_PROXIMITY, 0f);
+        cover(Sensor.TYPE_LIGHT, 1f);
         idle(1000);
 
         assertFalse(sent(Q_BUTTON));
