@@ -39,16 +39,16 @@ public class TimeOfDay extends IAndsfNode<TimeOfDay> {
         String timeStart1 = getTimeStart();
         String timeStart2 = another.getTimeStart();
 
-        // When this node lacks a field, the result is -1 before the other node's field is checked.
-        if (timeStart1 == null) {
+        // A node lacking a field sorts first; two nodes both lacking it fall through to the next field.
+        if (timeStart1 == null && timeStart2 != null) {
             return -1;
         }
 
-        if (timeStart2 == null) {
+        if (timeStart1 != null && timeStart2 == null) {
             return 1;
         }
 
-        // Both values are non-null here, so this is a plain equality test.
+        // Here both values are null or both are non-null; two nulls count as equal.
         if (!TextUtils.equals(timeStart1, timeStart2)) {
             return timeStart1.compareTo(timeStart2);
         }
@@ -56,11 +56,11 @@ public class TimeOfDay extends IAndsfNode<TimeOfDay> {
         String timeStop1 = getTimeStop();
         String timeStop2 = another.getTimeStop();
 
-        if (timeStop1 == null) {
+        if (timeStop1 == null && timeStop2 != null) {
             return -1;
         }
 
-        if (timeStop2 == null) {
+        if (timeStop1 != null && timeStop2 == null) {
             return 1;
         }
 
@@ -71,11 +71,11 @@ public class TimeOfDay extends IAndsfNode<TimeOfDay> {
         String dateStart1 = getDateStart();
         String dateStart2 = another.getDateStart();
 
-        if (dateStart1 == null) {
+        if (dateStart1 == null && dateStart2 != null) {
             return -1;
         }
 
-        if (dateStart2 == null) {
+        if (dateStart1 != null && dateStart2 == null) {
             return 1;
         }
 
@@ -86,11 +86,11 @@ public class TimeOfDay extends IAndsfNode<TimeOfDay> {
         String dateStop1 = getDateStop();
         String dateStop2 = another.getDateStop();
 
-        if (dateStop1 == null) {
+        if (dateStop1 == null && dateStop2 != null) {
             return -1;
         }
 
-        if (dateStop2 == null) {
+        if (dateStop1 != null && dateStop2 == null) {
             return 1;
         }
 

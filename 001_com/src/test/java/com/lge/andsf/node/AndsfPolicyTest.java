@@ -109,4 +109,19 @@ public class AndsfPolicyTest {
         }
         assertEquals(Arrays.asList("b", "c", "a"), byPriority);
     }
+
+    @Test
+    public void timeOfDayRulesWithoutTimesSortByDay() {
+        TimeOfDayTree times = new TimeOfDayTree();
+        for (String name : new String[] {"a", "b"}) {
+            TimeOfDay time = new TimeOfDay(name);
+            time.addChildNode(IAndsfNodeType.DayOfWeek, new AndsfValue(name.equals("a") ? 1 : 3));
+            times.addInteriorNode(name, time);
+        }
+        List<String> byDay = new ArrayList<String>();
+        for (TimeOfDay time : times.getAllInteriorNodes()) {
+            byDay.add(time.mNodeName);
+        }
+        assertEquals(Arrays.asList("a", "b"), byDay);
+    }
 }
