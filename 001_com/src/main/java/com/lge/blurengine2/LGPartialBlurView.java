@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.widget.FrameLayout;
 
 import com.lge.R;
@@ -38,15 +37,15 @@ public class LGPartialBlurView extends FrameLayout {
     }
 
     /**
-     * Reads the first attribute of the LGPartialBlurView styleable. A nonzero value goes through a
-     * dp-to-pixel conversion, while zero leaves the radius at 0.
+     * Reads the first attribute of the LGPartialBlurView styleable. A nonzero value, already in
+     * pixels, is stored as the radius, while zero leaves the radius at 0.
      */
     private void setAttrs(Context context, AttributeSet attrs) {
         TypedArray attr = context.obtainStyledAttributes(attrs, R.styleable.LGPartialBlurView);
         float cornerRadius = attr.getDimension(0, 0);
 
         if (Float.compare(cornerRadius, 0) != 0) {
-            mCornerRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, cornerRadius, context.getResources().getDisplayMetrics());
+            mCornerRadius = cornerRadius;
         }
 
         attr.recycle();
