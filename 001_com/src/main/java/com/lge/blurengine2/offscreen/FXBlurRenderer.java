@@ -99,6 +99,7 @@ public class FXBlurRenderer {
                     // if mask color is 0, apply original texture.
                     "vec3 color2 = texture2D(u_texture2, relative_texture_coordinate).rgb;\n" +
                     "gl_FragColor = vec4(color2, 1.0);\n" +
+                    "return;\n" +
                     "}\n" +
                     "}\n" +
 
