@@ -444,6 +444,7 @@ public abstract class LGBackupAgent {
 				byte[] byteBuf = new byte[MAX_BUFF_BYTE];
 				BufferedInputStream bis = null;
 				BufferedOutputStream bos = null;
+				boolean copied = false;
 				synchronized (mMutex) {
 					try {
 						bis = new BufferedInputStream(new FileInputStream(src));
@@ -458,6 +459,7 @@ public abstract class LGBackupAgent {
 							}
 						}
 						bos.flush();
+						copied = true;
 					} catch (RemoteException re) {
 						re.printStackTrace();
 					} catch (FileNotFoundException fne) {
@@ -475,6 +477,8 @@ public abstract class LGBackupAgent {
 								bos.close();
 						} catch (IOException e1) {
 						}
+						if (!copied && bos != null)
+							dest.delete();
 					}
 				}
 			}
