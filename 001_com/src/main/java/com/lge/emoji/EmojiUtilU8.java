@@ -99,6 +99,8 @@ public class EmojiUtilU8
             // without a joiner the given offset is kept
             if (!was_zero_width_joiner)
                 pos = offset;
+            else if (pos < 0)
+                pos = 0;
 
             return pos;
         }
