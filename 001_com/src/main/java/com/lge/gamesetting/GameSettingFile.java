@@ -389,9 +389,9 @@ class GameSettingFile implements InformationSource {
 
 		void listUpdateComplete(int resultOfUpdate) {
 	
-			// Any result other than CONTENT_NOT_CHANGED publishes the items collected so far. The
+			// Only a completely read list (CONTENT_CHANGED) publishes the items collected. The
 			// reference is swapped under the lock, so readers see either the old or the new map.
-			if (resultOfUpdate != ListXmlParser.CONTENT_NOT_CHANGED) {
+			if (resultOfUpdate == ListXmlParser.CONTENT_CHANGED) {
 				if(mTempList != null) {
 					if (DEBUG) {
 						Log.i(TAG, "[PC] FpsPresetList load completed / size = " + mTempList.keySet().size());
@@ -451,7 +451,7 @@ class GameSettingFile implements InformationSource {
 
 		void listUpdateComplete(int resultOfUpdate) {
 
-			if (resultOfUpdate != ListXmlParser.CONTENT_NOT_CHANGED) {
+			if (resultOfUpdate == ListXmlParser.CONTENT_CHANGED) {
 				if(mTempList != null) {
 					if (DEBUG) {
 						Log.i(TAG, "[PC] GameList load completed / size = " + mTempList.size());
