@@ -214,6 +214,9 @@ public class FmRadioInterface extends Handler {
                             paused = false;
                             isScanningForApp = false;
                             isRDSOn = false;
+                            synchronized (mLock) {
+                                mLock.notifyAll();
+                            }
                             break;
                         case RADIO_ON_FINISHED:
                         case RADIO_RESUME_FINISHED:
@@ -223,10 +226,9 @@ public class FmRadioInterface extends Handler {
                             paused = false;
                             isRDSOn = true;
                             // This wakes FmRadioOn(), which blocks the command thread in
-                            // mLock.wait(). Only RADIO_ON_FINISHED and RADIO_RESUME_FINISHED reach
-                            // this notify. The status handler runs on the constructing thread's
-                            // Looper, not the command thread, so it can still run while that
-                            // thread waits.
+                            // mLock.wait(); the off and fail cases above wake it too. The status
+                            // handler runs on the constructing thread's Looper, not the command
+                            // thread, so it can still run while that thread waits.
                             synchronized (mLock) {
                                 Log.d("FMFRW_FmRadioInterface", "RADIO_ON_FINISHED mLock notifyAll");
                                 mLock.notifyAll();
@@ -437,14 +439,14 @@ public class FmRadioInterface extends Handler {
             sendToObservers(Message.obtain(
                     dispatchHandler, FMRadioCommand.RADIO_ON_IGNORED.ordinal()));
         } else {
-            // Block the command thread until the status handler reports the radio is on
+            // Block the command thread until the status handler reports the radio is on or off
             synchronized (mLock) {
                 try {
                     // The isOn() check sits inside the lock because the status handler sets "on"
-                    // before it takes mLock to call notifyAll(). If the flag is still false here,
-                    // the notify cannot run until wait() releases the lock, so the wakeup is not
-                    // lost.
-                    if (!isOn()) {
+                    // and clears "switching" before it takes mLock to call notifyAll(). If the
+                    // flags still show a pending turn-on here, the notify cannot run until wait()
+                    // releases the lock, so the wakeup is not lost.
+                    if (!isOn() && isSwitching()) {
                         Log.d("FMFRW_FmRadioInterface", "FmRadioOn mLock wait..");
                         mLock.wait();
                     }
