@@ -937,7 +937,9 @@ public interface ITelephonyEx extends IInterface {
                     // as an out parameter. The count read from the reply has to equal
                     // response.length, which holds because the stub built its array from the
                     // length sent above.
-                    _reply.readStringArray(response);
+                    if (response != null) {
+                        _reply.readStringArray(response);
+                    }
                     return _result;
                 }
                 finally {
