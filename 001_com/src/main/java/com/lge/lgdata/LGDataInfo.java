@@ -212,7 +212,7 @@ public class LGDataInfo {
      */
     public static String getSimMccMnc(int index) {
         String devices = SystemProperties.get("gsm.sim.operator.numeric", "");
-        String[] mccMncArray = devices.split(",");
+        String[] mccMncArray = devices.split(",", -1);
         return mccMncArray[index];
     }
 

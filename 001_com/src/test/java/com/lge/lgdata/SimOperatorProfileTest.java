@@ -25,4 +25,11 @@ public class SimOperatorProfileTest {
         assertEquals("SKT", LGDataInfo.getOperator(0));
         assertEquals("OPEN", LGDataInfo.getConstOperator());
     }
+
+    @Test
+    public void emptySecondSlotGivesAnEmptyMccMnc() {
+        SystemProperties.set("gsm.sim.operator.numeric", "45005,");
+        assertEquals("45005", LGDataInfo.getSimMccMnc(0));
+        assertEquals("", LGDataInfo.getSimMccMnc(1));
+    }
 }
