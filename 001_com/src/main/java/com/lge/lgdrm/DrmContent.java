@@ -283,7 +283,8 @@ public final class DrmContent {
         if (content == null)
             return false;
         // Sameness is decided by the path strings alone, so both objects need a filename.
-        if (content.filename.compareTo(this.filename) != 0)
+        if (content.filename == null || this.filename == null
+                || content.filename.compareTo(this.filename) != 0)
             return false;
         if (content.index != this.index)
             return false;
@@ -295,7 +296,8 @@ public final class DrmContent {
         if (content == null)
             return false;
         // Ignores index, so different entries in the same file count as siblings.
-        if (content.filename.compareTo(this.filename) != 0)
+        if (content.filename == null || this.filename == null
+                || content.filename.compareTo(this.filename) != 0)
             return false;
         return true;
     }
