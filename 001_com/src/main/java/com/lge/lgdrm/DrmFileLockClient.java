@@ -116,7 +116,7 @@ public class DrmFileLockClient {
 							Log.w(TAG, mSrcFilePath + " is modified during locking. Force stop the locking job. event code = " + event);
 							sendEventToListener(SRC_FILE_MODIFIED_ERROR);
 							abortFileLockSession(mLockSessionID);
-							mObserver.stopWatching();
+							stopWatching();
 							Log.i(TAG, "Stop observation : " + mSrcFilePath);
 							mObserver = null;
 							break;
