@@ -68,6 +68,8 @@ public final class DrmFwExt {
         } catch (Exception ex) {
             // Any exception after the DRM check falls through to 1, never 0.
             ex.printStackTrace();
+        } finally {
+            if (session != null) session.destroySession();
         }
 
         return 1;
@@ -113,6 +115,8 @@ public final class DrmFwExt {
         } catch (Exception ex) {
             ex.printStackTrace();
             return 1;
+        } finally {
+            if (session != null) session.destroySession();
         }
 
     }
@@ -284,6 +288,10 @@ public final class DrmFwExt {
                 // Right type 32: judge the right by the selected content's type
                 if (32 == rightType) {
                     DrmContent drmContent = session.getSelectedContent(true);
+                    if (drmContent == null) {
+                        Log.e(TAG, "DrmContent is null");
+                        return null;
+                    }
                     // The selected content's type is passed unchanged as the right type.
                     if (0 != session.judgeRight(drmContent.getContentType(), false)) {
                         Log.e(TAG, "invalid right status");
