@@ -1,5 +1,6 @@
 package com.lge.lgdrm;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -86,7 +87,7 @@ public final class DrmObjectSession
         if (appType < 1 || appType > 6)
             throw new IllegalArgumentException("Invalid appType");
 
-        DrmObjectSession nativeInstance = new DrmObjectSession(appType, context, 0);
+        DrmObjectSession nativeInstance = new DrmObjectSession(appType, context, session);
         return nativeInstance;
     }
 
@@ -173,6 +174,17 @@ public final class DrmObjectSession
             intent.putExtra("com.lge.lgdrm.extra.WAIT_TYPE", waitType);
             intent.putExtra("com.lge.lgdrm.extra.FILE_NAME", filename);
             intent.setPackage("com.android.providers.downloads");
+        }
+
+        if (Intent.ACTION_VIEW.equals(intent.getAction())) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.e(TAG, "postWaitResult() : No activity for view intent");
+            }
+        } else {
+            context.sendBroadcast(intent);
         }
     }
 
