@@ -1874,7 +1874,7 @@ public class AppBarLayout extends LinearLayout {
                             // that
                             snapBottom += ViewCompat.getMinimumHeight(offsetChild);
                         } else if (checkFlag(flags, LayoutParams.FLAG_QUICK_RETURN
-                                | LayoutParams.SCROLL_FLAG_ENTER_ALWAYS)) {
+                                | LayoutParams.SCROLL_FLAG_ENTER_ALWAYS_COLLAPSED)) {
                             // If it's set to always enter collapsed, it actually has two states.
                             // We select the state and then snap within the state
                             final int seam = snapBottom + ViewCompat.getMinimumHeight(offsetChild);
