@@ -2,6 +2,7 @@ package com.lge.lgdynamicactionbar.bandingscroll;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.database.DataSetObserver;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -74,7 +75,7 @@ public class OverScrollAdapter implements ListAdapter {
                 // transparent one if it had none.
                 if (mTotalExcludeInfo != null && mTotalExcludeInfo.contains(position)) {
                     Drawable drawable;
-                    if (view.getBackground() != null) {
+                    if (view.getBackground() != null && !mDrawableHashMap.containsValue(view.getBackground())) {
                         drawable = view.getBackground();
                     } else {
                         drawable = new ColorDrawable(Color.TRANSPARENT);
@@ -136,6 +137,13 @@ public class OverScrollAdapter implements ListAdapter {
     }
 
     public RippleDrawable getRippleDrawable() {
-        return new RippleDrawable(ColorStateList.valueOf(16843534), new ColorDrawable(mItemColor), null);
+        return new RippleDrawable(ColorStateList.valueOf(getHighlightColor()), new ColorDrawable(mItemColor), null);
+    }
+
+    private int getHighlightColor() {
+        TypedArray a = mListView.getContext().obtainStyledAttributes(new int[] {android.R.attr.colorControlHighlight});
+        int color = a.getColor(0, Color.TRANSPARENT);
+        a.recycle();
+        return color;
     }
 }
