@@ -61,7 +61,7 @@ public class OverScrollListView extends ListView {
     }
 
     private float getAddScroll(float scrollY, float index, float allDrawableNum) {
-        return ((float) (scrollY / allDrawableNum)) * index;
+        return allDrawableNum == 0 ? 0 : ((float) (scrollY / allDrawableNum)) * index;
     }
 
     private void handleTouchScroll(int deltaY) {
@@ -110,7 +110,7 @@ public class OverScrollListView extends ListView {
         mTotalGroupInfo = new ArrayList<>();
         mTotalExcludeInfo = new ArrayList<>();
 
-        TypedArray backGround = context.getTheme().obtainStyledAttributes(new int[]{16842800});
+        TypedArray backGround = context.getTheme().obtainStyledAttributes(new int[]{android.R.attr.colorBackground});
         int backgroundColor = backGround.getColor(0, 0);
         backGround.recycle();
         // The background comes from a theme attribute, falling back to 0 (transparent) if the
@@ -233,7 +233,7 @@ public class OverScrollListView extends ListView {
 
         // When all content fits on screen, overscroll is switched off. After that, only
         // setOverScrollEnable turns it back on.
-        if (reachTopEdge() && reachBottomEdge()) {
+        if (t == 0 && reachTopEdge() && reachBottomEdge()) {
             mOverScrollEnable = false;
             return;
         }
