@@ -279,11 +279,11 @@ public class RotatedBoolean {
 
         diagonal_right.put(8, 2);
         diagonal_right.put(11, 4);
-        diagonal_right.put(17, 1);
-        diagonal_right.put(14, 3);
+        diagonal_right.put(17, 3);
+        diagonal_right.put(14, 1);
 
-        diagonal_left.put(8, 1);
-        diagonal_left.put(11, 3);
+        diagonal_left.put(8, 3);
+        diagonal_left.put(11, 1);
         diagonal_left.put(17, 2);
         diagonal_left.put(14, 4);
     }

@@ -35,4 +35,12 @@ public class KnockCodeTest {
         int[] answers = EasyKnockPassword.getAnswers(taps, new boolean[] {true, false, false, false}, 480, false);
         assertArrayEquals(new int[] {3, 1, 1, 3, 1, 1, 4, 2, 2, 4}, answers);
     }
+
+    @Test
+    public void diagonalThenSideTapAddsTheCornerReached() {
+        List<int[]> next = RotatedBoolean.getNextSequence(Arrays.asList(new int[] {1, 2, 3}),
+                new EasyKnockPoint(100, 0), new EasyKnockPoint(0, 120), new EasyKnockPoint(0, 0));
+        assertEquals(1, next.size());
+        assertArrayEquals(new int[] {1, 2, 3, 1}, next.get(0));
+    }
 }
