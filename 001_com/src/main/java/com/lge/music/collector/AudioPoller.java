@@ -35,6 +35,7 @@ import java.nio.ByteBuffer;
 
     private long audioStartTime = 0;
     private long totalSamplesNum = 0;
+    private boolean mEosQueued = false;
 
     /**
      * Encapsulates the state of an audio poller.
@@ -87,7 +88,6 @@ import java.nio.ByteBuffer;
                 // Nanoseconds are divided by 1000 to get microseconds. For example, 21,333,000 ns
                 // gives 21,333 µs.
                 long presentationTimeUs = (System.nanoTime() - audioStartTime) / 1000;
-                mAudioEncoder.offerPcmBuffer(inputBuffer, audioInputLength);
 
                 if (audioInputLength == AudioRecord.ERROR_INVALID_OPERATION) {
                     Log.e(TAG, "Audio read error: invalid operation");
@@ -95,11 +95,16 @@ import java.nio.ByteBuffer;
                 if (audioInputLength == AudioRecord.ERROR_BAD_VALUE) {
                     Log.e(TAG, "Audio read error: bad value");
                 }
+                if (audioInputLength < 0) {
+                    audioInputLength = 0;
+                }
+                mAudioEncoder.offerPcmBuffer(inputBuffer, audioInputLength);
 
                 if (endOfStream) {
                     // The final chunk carries the EOS flag, which lets drainEncoder(true) finish.
                     mMediaCodec.queueInputBuffer(audioInputBufferIndex, 0, audioInputLength,
                             presentationTimeUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+                    mEosQueued = true;
                 } else {
                     mMediaCodec.queueInputBuffer(audioInputBufferIndex, 0, audioInputLength,
                             presentationTimeUs, 0);
@@ -185,13 +190,15 @@ import java.nio.ByteBuffer;
         mThreadReady = false;
         Log.i(TAG, "stopped");
 
-        // The last read happens before the AudioRecord is stopped. The encoder is then drained
-        // until EOS before the encoder and muxer are released.
+        // The last read happens before the AudioRecord is stopped. If EOS was queued, the encoder
+        // is then drained until EOS before the encoder and muxer are released.
         sendAudioToEncoder(true);
         mAudioRecord.stop();
         mAudioRecord.release();
         mAudioRecord = null;
-        mAudioEncoder.drainEncoder(true);
+        if (mEosQueued) {
+            mAudioEncoder.drainEncoder(true);
+        }
         mAudioEncoder.stop();
         mThreadRunning = false;
     }
