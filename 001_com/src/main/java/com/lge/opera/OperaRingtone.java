@@ -348,8 +348,10 @@ public class OperaRingtone implements JetPlayer.OnJetEventListener {
     public void release() {
 
         if (mLocalPayerState == true) {
+            if (mLocalPlayer != null) {
 
-            mLocalPlayer.pause();
+                mLocalPlayer.pause();
+            }
             mLocalPayerState = false;
             mRingtoneState = false;
         }
