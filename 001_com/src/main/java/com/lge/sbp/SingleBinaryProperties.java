@@ -97,7 +97,9 @@ public class SingleBinaryProperties extends SingleBinaryCoreConstant {
 
         if (DEBUG) {
             Log.w(LOG_TAG, "[LGE][SBP] PROP_INDEX: " + sPropIndex + ", PROP_USE_HIDL: " + sUsePropHidl);
-            dumpVendorProps();
+            if (sUsePropHidl) {
+                dumpVendorProps();
+            }
         }
     }
 
