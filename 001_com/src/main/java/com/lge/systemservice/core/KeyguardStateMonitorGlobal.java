@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Binder;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.os.ServiceManager;
@@ -238,17 +239,18 @@ public class KeyguardStateMonitorGlobal {
 
         synchronized (mLock) {
             if (mKeyguardState != null) mKeyguardState.showing = showing;
-            try {
-                // Iterating under mLock keeps the list from changing mid-loop. A RemoteException
-                // from one listener ends the loop for the rest.
-                int N = mListeners.size();
-                for (int i = 0; i < N; i++) {
+            // Iterating under mLock keeps other threads from changing the list mid-loop. A
+            // listener whose process has died is dropped; the rest are still notified.
+            for (int i = 0; i < mListeners.size(); i++) {
+                try {
                     mListeners.get(i).onShowingStateChanged(showing,
                             ActivityManager.getCurrentUser());
+                } catch (DeadObjectException e) {
+                    mListeners.remove(i--);
+                } catch (RemoteException e) {
+                    Slog.e(TAG, "Failed to handleShowingStateChanged()"
+                             + ".onShowingStateChanged()", e);
                 }
-            } catch (RemoteException e) {
-                Slog.e(TAG, "Failed to handleShowingStateChanged()"
-                         + ".onShowingStateChanged()", e);
             }
         }
     }
@@ -258,14 +260,15 @@ public class KeyguardStateMonitorGlobal {
 
         synchronized (mLock) {
             if (mKeyguardState != null) mKeyguardState.simSecure = simSecure;
-            try {
-                int N = mListeners.size();
-                for (int i = 0; i < N; i++) {
+            for (int i = 0; i < mListeners.size(); i++) {
+                try {
                     mListeners.get(i).onSimSecureStateChanged(simSecure);
+                } catch (DeadObjectException e) {
+                    mListeners.remove(i--);
+                } catch (RemoteException e) {
+                    Slog.e(TAG, "Failed to handleSimSecureStateChanged()"
+                             + ".onSimSecureStateChanged()", e);
                 }
-            } catch (RemoteException e) {
-                Slog.e(TAG, "Failed to handleSimSecureStateChanged()"
-                         + ".onSimSecureStateChanged()", e);
             }
         }
     }
@@ -275,14 +278,15 @@ public class KeyguardStateMonitorGlobal {
 
         synchronized (mLock) {
             if (mKeyguardState != null) mKeyguardState.inputRestricted = inputRestricted;
-            try {
-                int N = mListeners.size();
-                for (int i = 0; i < N; i++) {
+            for (int i = 0; i < mListeners.size(); i++) {
+                try {
                     mListeners.get(i).onInputRestrictedStateChanged(inputRestricted);
+                } catch (DeadObjectException e) {
+                    mListeners.remove(i--);
+                } catch (RemoteException e) {
+                    Slog.e(TAG, "Failed to handleInputRestrictedStateChanged()"
+                             + ".onInputRestrictedStateChanged()", e);
                 }
-            } catch (RemoteException e) {
-                Slog.e(TAG, "Failed to handleInputRestrictedStateChanged()"
-                         + ".onInputRestrictedStateChanged()", e);
             }
         }
     }
@@ -291,14 +295,15 @@ public class KeyguardStateMonitorGlobal {
         if (DEBUG) Log.d(TAG, "handleTrustedChanged(" + trusted + ")");
         synchronized (mLock) {
             if (mKeyguardState != null) mKeyguardState.trusted = trusted;
-            try {
-                int N = mListeners.size();
-                for (int i = 0; i < N; i++) {
+            for (int i = 0; i < mListeners.size(); i++) {
+                try {
                     mListeners.get(i).onTrustedChanged(trusted);
+                } catch (DeadObjectException e) {
+                    mListeners.remove(i--);
+                } catch (RemoteException e) {
+                    Slog.e(TAG, "Failed to handleTrustedChanged()"
+                             + ".onTrustedChanged()", e);
                 }
-            } catch (RemoteException e) {
-                Slog.e(TAG, "Failed to handleTrustedChanged()"
-                         + ".onTrustedChanged()", e);
             }
         }
     }
