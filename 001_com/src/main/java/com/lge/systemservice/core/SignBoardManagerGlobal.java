@@ -185,8 +185,8 @@ public class SignBoardManagerGlobal {
     private SignBoardManagerCallback mCallback;
     private Context mContext;
     /**
-     * The last list passed to the service, kept by reference. Callers changing that list
-     * afterwards also change what the next comparison sees.
+     * A copy of the last list passed to the service. Callers changing their list afterwards do
+     * not change what the next comparison sees.
      */
     private List<StatusBarIconInfo> mCurrentStatusBarIconInfos;
     private final ArrayList<SignBoardListenerDelegate> mListeners = new ArrayList<>();
@@ -504,7 +504,7 @@ public class SignBoardManagerGlobal {
                         return;
                     }
                     mSignBoardManager.sendStatusBarIconInfos(list);
-                    mCurrentStatusBarIconInfos = list;
+                    mCurrentStatusBarIconInfos = list != null ? new ArrayList<>(list) : null;
                     return;
                 }
                 Log.w(TAG, "skip sendStatusBarIconInfos because mSignBoardManager is null");
