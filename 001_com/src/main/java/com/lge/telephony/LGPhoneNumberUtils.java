@@ -31,7 +31,7 @@ public class LGPhoneNumberUtils {
    	 		 // A '+' is kept only as the first kept character, so at most one '+' reaches the BCD
    	 		 // step. A post-dial character ends the scan.
    	 		 if ((!isKRSMSDialable(c))
-                  || (c == '+' && firstCharAdded)) {
+                  || (c == '+' && firstCharAdded) || c == 'N') {
                  if (PhoneNumberUtils.isStartsPostDial(c)) {
                      break;
                  } else {
