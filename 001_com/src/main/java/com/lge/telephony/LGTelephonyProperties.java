@@ -66,7 +66,7 @@ public interface LGTelephonyProperties {
     String PROPERTY_MM_REJECT_CAUSE = "product.lge.radio.mm_cause";
     String PROPERTY_LAST_RAT = "persist.product.lge.radio.last_rat";
     String PROPERTY_RAT_CHANGED = "product.lge.radio.rat_changed";
-    String PROPERTY_SUBSCRIBER_IDS = "product.lge.radio..subscriber_ids";
+    String PROPERTY_SUBSCRIBER_IDS = "product.lge.radio.subscriber_ids";
     String PROPERTY_ICCID_CHANGED = "persist.product.lge.radio.iccid-changed";
     String PROPERTY_GMM_REJECT_CAUSE = "product.lge.radio.gmm_cause";
     String PROPERTY_START_E911_CALL = "persist.product.lge.sms.starte911call";
