@@ -100,7 +100,8 @@ public class QualcommCFGParser
                             // Each code is the equipment ID shifted into bits 12 and up, plus the
                             // bit's position in the mask. E.g. ID 1, byte 2, bit 3 gives 0x1000 +
                             // 19 = 0x1013.
-                            logmask[log_count++] = (last_item << 12) + (byte_index*0x08 + bit_index);
+                            logmask[log_count] = (last_item << 12) + (byte_index*0x08 + bit_index);
+                            log_count++;
                         }
                         bit_index++;
                     }
@@ -131,7 +132,8 @@ public class QualcommCFGParser
                 for(int i=0; i < mask_size; i++)
                 {
                     parsed_cnt++;
-                    msgmask[msg_count++] = (first_ssid + i);
+                    msgmask[msg_count] = (first_ssid + i);
+                    msg_count++;
                 }
                 return parsed_cnt;
             }
