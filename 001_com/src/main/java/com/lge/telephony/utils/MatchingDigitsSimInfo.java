@@ -76,6 +76,9 @@ public final class MatchingDigitsSimInfo {
 
         if ((currentPhoneId < 0) || (currentPhoneId >= sme.getPhoneCount())) {
             currentPhoneId = SubscriptionManager.getDefaultVoicePhoneId();
+            if ((currentPhoneId < 0) || (currentPhoneId >= sme.getPhoneCount())) {
+                currentPhoneId = 0;
+            }
         }
     }
 
