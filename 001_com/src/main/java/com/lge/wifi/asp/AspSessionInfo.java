@@ -36,6 +36,8 @@ public class AspSessionInfo implements Parcelable {
 	 */
 	public AspSessionInfo(AspSessionInfo info) {
 		mServiceMac = info.mServiceMac;
+		mNetworkConfig = info.mNetworkConfig;
+		mState = info.mState;
 		mSessionMac = info.mSessionMac;
 		mSessionId = info.mSessionId;
 		mAdvertiseId = info.mAdvertiseId;
@@ -168,6 +170,8 @@ public class AspSessionInfo implements Parcelable {
 	 */
 	public void set(AspSessionInfo info) {
 		mServiceMac = info.mServiceMac;
+		mNetworkConfig = info.mNetworkConfig;
+		mState = info.mState;
 		mSessionMac = info.mSessionMac;
 		mSessionId = info.mSessionId;
 		mAdvertiseId = info.mAdvertiseId;
