@@ -360,18 +360,19 @@ public class LgeWlanMonitoring {
                     "DISABLED_AUTHENTICATION_FAILURE",              /* 3 */
                     "DISABLED_DHCP_FAILURE",                /* 4 */
                     "DISABLED_DNS_FAILURE",                 /* 5 */
-                    "DISABLED_WPS_START",                           /* 6 */
-                    "DISABLED_TLS_VERSION_MISMATCH",                /* 7 */
-                    "DISABLED_AUTHENTICATION_NO_CREDENTIALS",               /* 8 */
-                    "DISABLED_NO_INTERNET",                                 /* 9 */
-                    "DISABLED_BY_WIFI_MANAGER",                             /* 10 */
-                    "DISABLED_DUE_TO_USER_SWITCH"                           /* 11 */
+                    "DISABLED_NO_INTERNET_TEMPORARY",               /* 6 */
+                    "DISABLED_WPS_START",                           /* 7 */
+                    "DISABLED_TLS_VERSION_MISMATCH",                /* 8 */
+                    "DISABLED_AUTHENTICATION_NO_CREDENTIALS",               /* 9 */
+                    "DISABLED_NO_INTERNET",                                 /* 10 */
+                    "DISABLED_BY_WIFI_MANAGER",                             /* 11 */
+                    "DISABLED_DUE_TO_USER_SWITCH"                           /* 12 */
             )
         );
 
     public static String getQNReasonStr( int reason, boolean isFavorit){
         if (sDBG) Log.i(TAG, "getQNReasonStr ... reason:" +reason+"/"+QN_DISCONN_REASON.get(reason-1));
-        // Any reason outside 1..11 returns null.
+        // Any reason outside 1..12 returns null.
         if (reason < 1 || reason > QN_DISCONN_REASON.size()) return null;
         // The reason is 1-based, so reason 1 gives "DISABLED_BAD_LINK". With isFavorit it gives
         // "DISABLED_BAD_LINK_LG_FAVORIT_AP".
