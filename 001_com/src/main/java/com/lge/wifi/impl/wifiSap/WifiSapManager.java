@@ -47,6 +47,8 @@ public class WifiSapManager {
         mMacFilter.clear();
         mAllowList.clear();
         mDenyList.clear();
+        WifiLgeExtNative.setAccessControlLists_wifisharing_ph1(LIST_ACCEPT, new String[0]);
+        WifiLgeExtNative.setAccessControlLists_wifisharing_ph1(LIST_DENY, new String[0]);
         return removed;
     }
 
