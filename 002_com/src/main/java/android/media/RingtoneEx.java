@@ -556,6 +556,7 @@ public class RingtoneEx extends HostRingtone {
         destroyLocalPlayer();
 
         mUri = uri;
+        mErrorCheck = ERROR_CHECK_INIT;
         if (mUri != null && !mUri.equals(Uri.parse(""))) {
             mLocalPlayer = new MediaPlayer();
 
