@@ -22,7 +22,7 @@ public class MemoryFileEx extends HostMemoryFile {
         if (isMemoryFile(fd)) {
             this.mFD = fd;
             this.mLength = length;
-            this.mAddress = native_mmap(this.mFD, length, 1);
+            this.mAddress = native_mmap(this.mFD, length, mode);
             String str = TAG;
             StringBuilder log = new StringBuilder("MemoryFile() mAddress = ");
             log.append(this.mAddress);
