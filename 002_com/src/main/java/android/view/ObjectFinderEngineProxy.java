@@ -3,14 +3,17 @@ package android.view;
 import android.util.Base64;
 import android.util.Log;
 
+import dalvik.system.InMemoryDexClassLoader;
 import dalvik.system.PathClassLoader;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.util.Arrays;
@@ -51,6 +54,7 @@ public class ObjectFinderEngineProxy implements HostViewRootImpl.IObjectFinderEn
     private static final ObjectFinderEngineProxy INSTANCE = new ObjectFinderEngineProxy();
     public static String CLAYBOX_OFEIMPL_PATH = "/data/data/com.lge.art/files/claybox/clayboxofeimpl.jar";
 
+    private static byte[] sVerifiedDex;
     byte[] mRetSize = new byte[4];
     Object mObjectFinderImpl;
     Method mExecuteMethod;
@@ -73,7 +77,7 @@ public class ObjectFinderEngineProxy implements HostViewRootImpl.IObjectFinderEn
         try {
             // The system class loader is the parent, so classes found there take precedence over
             // ones in the jar.
-            PathClassLoader loader = new PathClassLoader(CLAYBOX_OFEIMPL_PATH,  ClassLoader.getSystemClassLoader());
+            ClassLoader loader = new InMemoryDexClassLoader(ByteBuffer.wrap(sVerifiedDex),  ClassLoader.getSystemClassLoader());
             Class<?> c = loader.loadClass("android.view.ObjectFinderEngineImpl");
             if (c != null) {
                 Method getinstance = c.getMethod("getInstance");
@@ -104,6 +108,7 @@ public class ObjectFinderEngineProxy implements HostViewRootImpl.IObjectFinderEn
      */
     private static boolean verifyJarFile(String jarPath) {
         JarFile jarFile = null;
+        sVerifiedDex = null;
         try {
             jarFile = new JarFile(jarPath);
         } catch (Exception exp) {
@@ -119,7 +124,10 @@ public class ObjectFinderEngineProxy implements HostViewRootImpl.IObjectFinderEn
             InputStream is = jarFile.getInputStream(jar_entry);
             // the entry has to be read completely before its certificates are available
             byte[] buffer = new byte[1024];
-            while ((is != null) && (is.read(buffer) >= 0)) {
+            ByteArrayOutputStream dex = new ByteArrayOutputStream();
+            int n;
+            while ((is != null) && ((n = is.read(buffer)) >= 0)) {
+                dex.write(buffer, 0, n);
             }
             is.close();
 
@@ -136,6 +144,7 @@ public class ObjectFinderEngineProxy implements HostViewRootImpl.IObjectFinderEn
                     certificates[i].verify(certificate.getPublicKey());
                     if (Arrays.equals(certificates[i].getEncoded(), certificate.getEncoded())) {
                         Log.d(TAG, "certificate compare ok!");
+                        sVerifiedDex = dex.toByteArray();
                         if (jarFile != null) {
                             jarFile.close();
                         }
