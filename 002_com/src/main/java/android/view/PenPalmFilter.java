@@ -203,7 +203,8 @@ public class PenPalmFilter implements IEventFilter {
                         reportIdBits.set(pid);
                         sendCancelPalm = true;
                     } else if (usePalm && sendCancelPalm) {
-                        act = ReturnAct.IGNORE;
+                        if (act != ReturnAct.CANCEL)
+                            act = ReturnAct.IGNORE;
                         reportIdBits.set(pid);
                     } else{
                         reportIdBits.set(pid);
