@@ -263,12 +263,12 @@ public class TouchEventFilter {
             boolean old_isExist = reportIDBits.get(0);
             boolean new_isExist = reportIDBits.get(savedPointerChangedID);
 
-            if (old_isExist) {
+            if (old_isExist && !new_isExist) {
                 reportIDBits.clear(0);
                 reportIDBits.set(savedPointerChangedID);
             }
 
-            if (new_isExist) {
+            if (new_isExist && !old_isExist) {
                 reportIDBits.clear(savedPointerChangedID);
                 reportIDBits.set(0);
             }
@@ -429,6 +429,7 @@ public class TouchEventFilter {
                 // The leaving pointer must stay in the report for its own UP. If it is the only id
                 // left, the action is ACTION_UP, not ACTION_POINTER_UP.
                 reportIDBits.or(onlyOldMaskBits); // restore old pointer.
+                reportIDBits.andNot(onlyNewMaskBits); // hold back new pointers until a later pass.
                 onlyOldMaskBits.clear(upBit);
                 int actionIndex = event.findPointerIndex(upBit);
                 // The pointer to lift or add is not in this event, so the whole event goes out as
