@@ -102,6 +102,7 @@ public class TouchFlickNoti {
         boolean foundFirst = false;
         int firstDelta = 0;
         boolean reversed = false;
+        sumDeltaY = 0;
 
         for(int index=0; index<mYCoordinatesList.size()-1; ++index) {
             // Earlier minus later, so a negative delta means y grew and counts as down.
