@@ -476,7 +476,8 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
             setSensorEnabled(false);
             // Sleep is skipped while mVolumeLongKeyWakeLock is held, even if both sensors report
             // covered.
-            if (mProximityNear && mLightCovered && !mVolumeLongKeyWakeLock.isHeld()) {
+            if (mProximityNear && mLightCovered
+                    && (mVolumeLongKeyWakeLock == null || !mVolumeLongKeyWakeLock.isHeld())) {
                 Slog.i("PhoneWindowManagerEx",
                         "HW_SENSOR : [Key_Exception] If pressed in darkness like In pocket, turn off PowerKeyPress.");
                 mPowerManager.goToSleep(SystemClock.uptimeMillis());
@@ -2108,9 +2109,9 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
         mVolumeKeyLongPressEnabled = mContext.getResources().getBoolean(
                 R.bool.config_volumeKeyLongPress);
 
-        // The wake lock exists only when the feature is on. Otherwise it stays null, so users must
-        // check mVolumeKeyLongPressEnabled first.
-        if (mVolumeKeyLongPressEnabled) {
+        // The wake lock exists only when the volume key or hot key long press is on. Otherwise it
+        // stays null, so users must check that first.
+        if (mVolumeKeyLongPressEnabled || mHotKeyLongPressEnabled) {
             mVolumeLongKeyWakeLock = mPowerManager.newWakeLock(
                     PowerManager.PARTIAL_WAKE_LOCK, "PhoneWindowManagerEx.mVolumeLongKeyWakeLock");
         }
@@ -2189,7 +2190,8 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
 
         if (isUseSpc) {
             IntentFilter filter = new IntentFilter("com.lge.android.intent.action.EXCESS_SPC_FAIL_EVENT");
-            context.registerReceiver(spcErrReceiver, filter);
+            context.registerReceiver(spcErrReceiver, filter,
+                    android.Manifest.permission.MODIFY_PHONE_STATE, null);
         }
 
         // If loading the power manager helper fails, the error is only printed. mLGPowerManager
