@@ -181,6 +181,7 @@ class RestartAction implements DialogInterface.OnDismissListener {
         // An existing dialog is dismissed, and the new one is built on a later handler pass
         // instead of directly.
         if (mDialog != null) {
+            this.mHandler.removeMessages(MESSAGE_REFRESH);
             this.mDialog.dismiss();
             this.mDialog = null;
             this.mHandler.sendEmptyMessage(MESSAGE_SHOW);
