@@ -281,7 +281,7 @@ public class LockPatternUtilsEx extends HostLockPatternUtils {
 
     public void clearOMADM(boolean deleteGallery) {
         Log.d(TAG,"clearOMADM()");
-        if ( !deleteGallery ) {
+        if ( deleteGallery ) {
             Log.d(TAG,"deleteGallery()");
             deleteGallery();
         }
