@@ -64,7 +64,8 @@ class NotificationManagerServiceEx extends NotificationManagerService {
 		mContext.registerReceiver(mIntentReceiverEx, intentFilter);
 		if(SystemProperties.getBoolean("ro.lge.spccheck", false)) {
 			IntentFilter filter = new IntentFilter("com.lge.android.intent.action.EXCESS_SPC_FAIL_EVENT");
-			mContext.registerReceiver(mIntentReceiverEx, filter);
+			mContext.registerReceiver(mIntentReceiverEx, filter,
+					android.Manifest.permission.MODIFY_PHONE_STATE, null);
 		}
 
 

@@ -97,6 +97,8 @@ public class SystemServiceExTest {
     public void spcFailureShowsItsDialogAndQueuesThePowerOff() {
         ShadowSystemProperties.override("ro.lge.spccheck", "true");
         new NotificationManagerServiceEx(mContext, null, null);
+        // the phone process sends it
+        shadowOf((Application) mContext).grantPermissions(android.Manifest.permission.MODIFY_PHONE_STATE);
 
         mContext.sendBroadcast(new Intent("com.lge.android.intent.action.EXCESS_SPC_FAIL_EVENT"));
         // the broadcast only: running the power-off one minute later would shut the phone down
