@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.os.UserHandle;
 
 import com.lge.cappuccino.Mdm;
 
@@ -18,6 +19,7 @@ public class ContentServiceEx extends HostContentService implements IContentServ
 
     public boolean getMasterSyncAutomaticallyAsUser(int userId) throws RemoteException {
         this.mContext.enforceCallingOrSelfPermission("android.permission.READ_SYNC_SETTINGS", "no permission to read the sync settings");
+        enforceCrossUserAccess(userId, "no permission to read the sync settings for user " + userId);
         long identityToken = Binder.clearCallingIdentity();
         try {
             HostSyncManager syncManager = getSyncManager();
@@ -34,6 +36,7 @@ public class ContentServiceEx extends HostContentService implements IContentServ
     public void setMasterSyncAutomaticallyAsUser(boolean sync, int userId) throws RemoteException {
         int i = 1;
         this.mContext.enforceCallingOrSelfPermission("android.permission.WRITE_SYNC_SETTINGS", "no permission to write the sync settings");
+        enforceCrossUserAccess(userId, "no permission to write the sync settings for user " + userId);
         if (Mdm.getInstance() != null) {
             if (!sync) {
                 i = 0;
@@ -51,6 +54,12 @@ public class ContentServiceEx extends HostContentService implements IContentServ
             }
         } finally {
             Binder.restoreCallingIdentity(identityToken);
+        }
+    }
+
+    private void enforceCrossUserAccess(int userId, String message) {
+        if (userId != UserHandle.getCallingUserId()) {
+            this.mContext.enforceCallingOrSelfPermission("android.permission.INTERACT_ACROSS_USERS_FULL", message);
         }
     }
 

@@ -22,7 +22,8 @@ public class ContentServiceExTest {
     private static IContentServiceEx startContentService() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_SYNC_SETTINGS",
-                "android.permission.WRITE_SYNC_SETTINGS");
+                "android.permission.WRITE_SYNC_SETTINGS",
+                "android.permission.INTERACT_ACROSS_USERS_FULL");
         PowerServices.startContentService(app);
         return IContentServiceEx.Stub.asInterface(ServiceManager.getService(ContentResolver.CONTENT_SERVICE_NAME));
     }
