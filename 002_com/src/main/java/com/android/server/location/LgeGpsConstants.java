@@ -162,6 +162,7 @@ public class LgeGpsConstants {
             } catch (IOException ex) {
                 Log.e(TAG, "Please, check sound file path!!!");
                 mPlayer.release();
+                mPlayer = null;
                 return;
             }
 
@@ -171,6 +172,7 @@ public class LgeGpsConstants {
             } catch (IOException ex) {
                 Log.e(TAG, "Error setting up sound " + mSoundId, ex);
                 mPlayer.release();
+                mPlayer = null;
                 return;
             }
 

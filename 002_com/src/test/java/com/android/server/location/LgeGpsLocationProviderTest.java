@@ -15,6 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLgeGpsLocationProvider.class)
@@ -81,6 +85,22 @@ public class LgeGpsLocationProviderTest {
         mProvider.lgeSetSlpFromSim(450, 8);
         assertEquals(null, mProvider.agpsHost);
         assertEquals(sent, shadow().gnssCommands.size());
+    }
+
+    @Test
+    public void alertSoundThatCannotOpenStopsQuietly() throws Exception {
+        ShadowMediaPlayer.addException(DataSource.toDataSource("/system/media/audio/ui/GPS_Alert.ogg"),
+                new IOException("no alert sound"));
+        // a released player throws on later calls, as on the phone
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        LgeGpsConstants gps = mProvider.mGpsConst;
+        gps.mTracking = true;
+        gps.soundVibControl();
+
+        // stopping waits for the player thread, then must not touch the released player
+        gps.mTracking = false;
+        gps.soundVibControl();
     }
 
     private ShadowLgeGpsLocationProvider shadow() {
