@@ -204,7 +204,7 @@ public class LgeGpsLocationProvider extends GpsLocationProvider {
                     mNotificationObserver);
             // Register for observe for GPS Setting
             mLgeContext.getContentResolver().registerContentObserver(
-                  Settings.System.getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED),
+                  Settings.Secure.getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED),
                   true,
                   mGPSSettingObserver);
             loadDcmConfig();
@@ -245,7 +245,7 @@ public class LgeGpsLocationProvider extends GpsLocationProvider {
             lgeGpsThread.start();
 
             mLgeContext.getContentResolver().registerContentObserver(
-                    Settings.System.getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED), true,
+                    Settings.Secure.getUriFor(Settings.Secure.LOCATION_PROVIDERS_ALLOWED), true,
                     mLocationPrivacyObserver);
         }
     }
