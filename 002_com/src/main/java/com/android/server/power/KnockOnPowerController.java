@@ -848,6 +848,7 @@ public class KnockOnPowerController {
                     "KNOCKON_SAME_KEY", 0, UserHandle.USER_CURRENT) == 1;
         }
 
+        boolean knockOnChanged = knockOnSetting != mKnockOnSetting;
         if (mNotifier != null) {
             if (knockCodeSetting != mKnockCodeSetting || knockOnSetting != mKnockOnSetting) {
                 mKnockCodeSetting = knockCodeSetting;
@@ -864,7 +865,7 @@ public class KnockOnPowerController {
             }
         }
 
-        if (knockOnSetting != mKnockOnSetting) {
+        if (knockOnChanged) {
             mKnockOnSetting = knockOnSetting;
             if (!mIsTouchKnockOn) {
                 if (mKnockOnSetting) {
@@ -934,7 +935,7 @@ public class KnockOnPowerController {
 
         if (mSupportSmartCover) {
             if (mNotifier != null) {
-                mNotifier.updateCoverStateChangedLocked(coverOpen, coverType);
+                mNotifier.updateCoverStateChangedLocked(mCoverOpened, coverType);
             }
         }
     }
