@@ -514,7 +514,7 @@ public class LGPowerManagerService extends HostPowerManagerService
         resolver.registerContentObserver(Settings.Secure.getUriFor(
                 "KNOCKON_SAME_KEY"), false, mLGSettingsObserver,
                 UserHandle.USER_ALL);
-        resolver.registerContentObserver(Settings.Secure.getUriFor(
+        resolver.registerContentObserver(Settings.System.getUriFor(
                 "power_save_wireless_charge"), false, mLGSettingsObserver,
                 UserHandle.USER_ALL);
 
