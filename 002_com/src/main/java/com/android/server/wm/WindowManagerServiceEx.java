@@ -182,6 +182,9 @@ public class WindowManagerServiceEx extends HostWindowManagerService implements 
     }
 
     public void moveWindowTokenToTop(IBinder binder) {
+        if (!checkCallingPermission("android.permission.MANAGE_APP_TOKENS", "moveWindowTokenToTop()")) {
+            throw new SecurityException("Requires MANAGE_APP_TOKENS permission");
+        }
         long origId = Binder.clearCallingIdentity();
         synchronized (this.mWindowMap) {
             HostWindowToken token = (HostWindowToken) this.mTokenMap.get(binder);
