@@ -191,11 +191,12 @@ public final class LGBluetoothHandsfreeClient implements BluetoothProfile {
                 if (LGBluetoothFeatureConfig.isBRCMSolution() && LGBluetoothHandsfreeClient.this.mBService != null) {
                     // The BRCM path alternates. An event with the flag clear sends a getCLCC()
                     // query and sets the flag, and the next event clears the flag and returns. An
-                    // event with address2 == 0 and address1 == 6 also returns without a query. No
-                    // branch here passes the event on to mCallback.
+                    // event with address2 == 0 and address1 == 6 also returns without a query. Only
+                    // the returning branch passes the event on to mCallback.
                     if (LGBluetoothHandsfreeClient.updateCallState || (address2 == 0 && address1 == 6)) {
                         LGBluetoothHandsfreeClient.updateCallState = false;
                         LGBluetoothHandsfreeClient.log("onCallStateChange : callback to app");
+                        LGBluetoothHandsfreeClient.this.mCallback.onCallStateChange(callState, address, address1, address2, address3, number, address4, isVirtualCall);
                         return;
                     }
                     LGBluetoothHandsfreeClient.log("onCallStateChange : getCLCC");
