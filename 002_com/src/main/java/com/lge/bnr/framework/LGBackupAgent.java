@@ -353,10 +353,13 @@ public abstract class LGBackupAgent {
 						}
 					}catch(RemoteException e){
 						e.printStackTrace();
+						throw new RuntimeException(e);
 					}catch(FileNotFoundException e){
 						e.printStackTrace();
+						throw new RuntimeException(e);
 					}catch(IOException e){
 						e.printStackTrace();
+						throw new RuntimeException(e);
 					}finally{
 						if(fis != null){
 							try {
@@ -395,10 +398,13 @@ public abstract class LGBackupAgent {
 						bos.flush();
 					} catch (RemoteException e) {
 						e.printStackTrace();
+						throw new RuntimeException(e);
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
+						throw new RuntimeException(e);
 					} catch (IOException e) {
 						e.printStackTrace();
+						throw new RuntimeException(e);
 					} finally {
 						if(bis != null){
 							try {
