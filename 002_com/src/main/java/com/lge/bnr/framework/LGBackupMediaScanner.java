@@ -49,6 +49,12 @@ public class LGBackupMediaScanner implements MediaScannerConnectionClient {
 	}
 
 	public void onMediaScannerConnected() {
+		if (this.mMediaScanFileList.isEmpty()) {
+			Log.v(this.LOG_TAG, "[complete all media scanning");
+			this.mIsCompleteMediaScan = true;
+			this.mMediaScan.disconnect();
+			return;
+		}
 		Iterator<String> iterator = this.mMediaScanFileList.iterator();
 		while (iterator.hasNext()) {
 			String filePath = (String) iterator.next();
@@ -59,7 +65,7 @@ public class LGBackupMediaScanner implements MediaScannerConnectionClient {
 
 	/**
 	 * Completion means the number of callbacks equals the list size. With an empty list no
-	 * callback arrives, so the flag stays false and the connection stays open. A repeated path
+	 * callback arrives, so completion is set when the connection is made. A repeated path
 	 * keeps only its last Uri in the map.
 	 */
 	public void onScanCompleted(String filePath, Uri uri) {
