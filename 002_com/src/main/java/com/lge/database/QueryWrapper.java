@@ -341,23 +341,26 @@ public class QueryWrapper {
         if(queryObject != null) {
             // An empty name means this entry has no temp table yet.
             if(queryObject.getMemTableName().equals("")) {
+                String memTableName;
+                // The table name is the prefix plus the running counter, e.g. mem_table0, then
+                // mem_table1. The name is taken and the counter incremented under the lock, so
+                // each new entry gets its own unused suffix, and the counter only grows until release.
+                synchronized (this) {
+                    memTableName = MEM_DB_TABLE_NAME_PREFIX + mNumMemTable;
+                    ++mNumMemTable;
+                }
                 if(selectionArgs == null) {
-                    // The table name is the prefix plus the running counter, e.g. mem_table0, then
-                    // mem_table1.
-                    database.execSQL("CREATE TEMP TABLE IF NOT EXISTS " + MEM_DB_TABLE_NAME_PREFIX + mNumMemTable
+                    database.execSQL("CREATE TEMP TABLE IF NOT EXISTS " + memTableName
                             + " as " + query + ";");
                 } else {
-                    database.execSQL("CREATE TEMP TABLE IF NOT EXISTS " + MEM_DB_TABLE_NAME_PREFIX + mNumMemTable
+                    database.execSQL("CREATE TEMP TABLE IF NOT EXISTS " + memTableName
                             + " as " + query + ";", selectionArgs);
                 }
-                queryObject.setMemTableName(MEM_DB_TABLE_NAME_PREFIX + mNumMemTable);
+                queryObject.setMemTableName(memTableName);
                 // The baseline is read after the CREATE, so the next comparison sees only changes
                 // made after this snapshot.
                 long currentChangedCount = DatabaseUtils.longForQuery(database, "SELECT total_changes();", null);
                 queryObject.setChangeCount(currentChangedCount);
-                // The counter is incremented only after the name is stored. Each new entry
-                // therefore gets the next unused suffix, and the counter only grows until release.
-                ++mNumMemTable;
 
             } else {
                 long currentChangedCount = DatabaseUtils.longForQuery(database, "SELECT total_changes();", null);
