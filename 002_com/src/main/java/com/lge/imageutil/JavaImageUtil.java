@@ -354,7 +354,7 @@ public class JavaImageUtil {
 					
 					int d = ((pixels[xx] - pixels[xx + 1]) - (pixels[yy] - pixels[yy + 1])) >> 2;
 					
-					int edge = (int) Math.sqrt(v * v + h * h + d * d);
+					int edge = (int) Math.sqrt((long) v * v + (long) h * h + (long) d * d);
 					
 					if (edge > maxEdge[blockX + blockY * dimWidth]) {
 						maxEdge[blockX + blockY * dimWidth] = edge;
@@ -515,7 +515,7 @@ public class JavaImageUtil {
 					int lh = filterData[idx + cur_height * width];
 					int hl = filterData[idx + cur_width];
 					int hh = filterData[cur_width + (idx + cur_height * width)];
-					int edge = (int) Math.sqrt(lh * lh + hl * hl + hh * hh);
+					int edge = (int) Math.sqrt((long) lh * lh + (long) hl * hl + (long) hh * hh);
 					if (edge > maxEdge[blockY][blockX]) {
 						maxEdge[blockY][blockX] = edge;
 					}

@@ -39,6 +39,19 @@ public class ImageUtilTest {
         assertEquals(Color.rgb(124, 124, 124), grey.getPixel(3, 5));
     }
 
+    @Test
+    public void aSharpEdgeIsMarkedSharp() {
+        // black columns 0..6, grey 120 from column 7: the edge halves at each level
+        Bitmap bitmap = filled(Color.rgb(120, 120, 120));
+        for (int x = 0; x < 7; x++) {
+            for (int y = 0; y < 16; y++) {
+                bitmap.setPixel(x, y, Color.BLACK);
+            }
+        }
+        // sharp blocks are tinted blue
+        assertEquals(Color.rgb(120, 120, 240), ImageUtil.getContourMarkedImage(bitmap, 0).getPixel(10, 5));
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void nullBitmapIsRefused() {
         ImageUtil.getBrightness(null);
