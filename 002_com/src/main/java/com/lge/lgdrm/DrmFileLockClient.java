@@ -417,9 +417,15 @@ public class DrmFileLockClient
 									abortFileLockSession(mLockSessionID);
 									// The observer stops itself after the first matching event, so
 									// the error is reported once.
-									mObserver.stopWatching();
+									synchronized (DrmFileLockClient.this)
+									{
+										stopWatching();
+										if (mObserver == this)
+										{
+											mObserver = null;
+										}
+									}
 									Log.i(TAG, "Stop observation : " + mSrcFilePath);
-									mObserver = null;
 									break;
 								default:
 									break;
@@ -613,11 +619,14 @@ public class DrmFileLockClient
 
 				// An observer exists only when fileLock watched a large source and no modify event
 				// has stopped it yet.
-				if (mObserver != null)
+				synchronized (this)
 				{
-					mObserver.stopWatching();
-					mObserver = null;
-					Log.i(TAG, "Stop observation : " + mSrcFilePath);
+					if (mObserver != null)
+					{
+						mObserver.stopWatching();
+						mObserver = null;
+						Log.i(TAG, "Stop observation : " + mSrcFilePath);
+					}
 				}
 
 				return ret;
