@@ -54,6 +54,8 @@ public class LGContextHelper{
                 Log.e(TAG, "IllegalAccessException " + e);
             }catch (InvocationTargetException e) {
                 Log.e(TAG, "InvocationTargetException " + e);
+            }catch (NullPointerException e){
+                Log.e(TAG, "NullPointerException " + e);
             }
         }
         try {              
