@@ -363,11 +363,12 @@ public class SmartRingtone {
                 Log.i(TAG, "prev "+mPrevVolume+" getStreamVolume "+mAudioManager.getStreamVolume(mStreamType));
             }
 
-            // mPrevVolume stays -1 until the delayed handler has run once, so there is nothing to
-            // restore before that.
+            // mPrevVolume stays -1 until the delayed handler has run for this ring, so there is
+            // nothing to restore before that.
             if (mPrevVolume > 0 && mMicTestDone) {
                 mAudioManager.setStreamVolume(mStreamType, mPrevVolume, 384);
             }
+            mPrevVolume = -1;
             // Clearing these lets the next onNoiseEstimation call measure again.
             mMicTestDone = false;
             mSmartRingtoneLevel = 0;
