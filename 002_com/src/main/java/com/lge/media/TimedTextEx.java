@@ -985,6 +985,7 @@ public final class TimedTextEx {
                 length = parcel.readInt();
                 final byte[] tempLanguageChars = parcel.createByteArray();
                 if(tempLanguageChars == null || tempLanguageChars.length == 0){
+                    mLanguageList.add(new String());
                     Log.e(TAG, "language null");
                 } else {
                     final String s = new String(tempLanguageChars);

@@ -55,6 +55,29 @@ public class TimedTextExTest {
         p.recycle();
     }
 
+    @Test
+    public void aServiceWithoutLanguageKeepsItsPlace() {
+        Parcel p = caption(2);
+        String[][] services = {{"", "Hi"}, {"spa", "Hola"}};
+        for (int i = 0; i < 2; i++) {
+            p.writeInt(TimedTextEx.KEY_EX_MAX_SERVICE_NUM);
+            p.writeInt(4);
+            p.writeInt(TimedTextEx.KEY_EX_SERVICE_NUM);
+            p.writeInt(i + 1);
+            p.writeInt(TimedTextEx.KEY_EX_LANGUAGE);
+            bytes(p, services[i][0]);
+            p.writeInt(TimedTextEx.KEY_EX_TEXT);
+            bytes(p, services[i][1]);
+        }
+        p.writeInt(TimedTextEx.KEY_EX_DURATION);
+        p.writeInt(2000);
+
+        TimedTextEx text = new TimedTextEx(p);
+        assertEquals(List.of("", "spa"), text.getLanguage());
+        assertEquals(List.of("Hi", "Hola"), text.getText());
+        p.recycle();
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void languageCountOutOfRangeIsRejected() {
         new TimedTextEx(caption(-1));
