@@ -686,8 +686,11 @@ public final class NfcAdapterAddon {
                     throw new IOException("SMART_MX not detected");
                 }
             }
+        } catch (IOException e) {
+            throw e;
         } catch (Exception e) {
             Log.e(TAG, "selectUiccCardEmulation: getSecureElementList failed",e);
+            throw new IOException("selectDefaultSecureElement failed");
         }
     }
 
