@@ -101,7 +101,7 @@ public final class NfcConfigParser {
                     if (child != null && child instanceof Element) {
                         if (child.getNodeName().equals(value)) {
                             if (isTargetModel(currentDevice, child)) {
-                                String text = child.getLastChild().getTextContent().trim();
+                                String text = child.getLastChild() == null ? "" : child.getLastChild().getTextContent().trim();
                                 result = text;
                             }
                         }
@@ -160,6 +160,11 @@ public final class NfcConfigParser {
         return head_node;
     }
 
+    private static String getAttributeValue(Node node, String name) {
+        Node attr = node.getAttributes().getNamedItem(name);
+        return attr == null ? "" : attr.getNodeValue();
+    }
+
     static private String getMccMncConfigFileName(String device) {
         String fileName = NFC_CONFIG_FILE_PATH + NFC_MCC_LIST_FILE;
 
@@ -183,7 +188,7 @@ public final class NfcConfigParser {
         for (int i = 0; i < head_node.getLength(); i++) {
             Node child = head_node.item(i);
             if (child instanceof Element) {
-                String text = child.getLastChild().getTextContent().trim();
+                String text = child.getLastChild() == null ? "" : child.getLastChild().getTextContent().trim();
                 String target = text;
                 targetlist.add(target);
             }
@@ -300,11 +305,11 @@ public final class NfcConfigParser {
                 if (!getDefaultConfig(config)) {
                     Log.e(TAG, "getDefaultConfig fail");
                 }
-                // The first missing attribute ends the reads, so it and the later ones stay null.
+                // A missing attribute is read as an empty string.
                 try {
-                    config.operator = child.getAttributes().getNamedItem("operator").getNodeValue();
-                    config.country = child.getAttributes().getNamedItem("country").getNodeValue();
-                    config.device = child.getAttributes().getNamedItem("device").getNodeValue();
+                    config.operator = getAttributeValue(child, "operator");
+                    config.country = getAttributeValue(child, "country");
+                    config.device = getAttributeValue(child, "device");
                 } catch (NullPointerException e) {
                 }
                 child_node = child.getChildNodes();
@@ -337,8 +342,8 @@ public final class NfcConfigParser {
             if (child != null && child instanceof Element) {
                 currentStatus = new PowerStatus();
                 try {
-                    currentStatus.mcc = child.getAttributes().getNamedItem("mcc").getNodeValue();
-                    currentStatus.mnc = child.getAttributes().getNamedItem("mnc").getNodeValue();
+                    currentStatus.mcc = getAttributeValue(child, "mcc");
+                    currentStatus.mnc = getAttributeValue(child, "mnc");
                     currentStatus.long_name = child.getAttributes().getNamedItem("long_name").getNodeValue();
                     currentStatus.short_name = child.getAttributes().getNamedItem("short_name").getNodeValue();
                 } catch (NullPointerException e) {
@@ -352,7 +357,7 @@ public final class NfcConfigParser {
                         // The child's tag is not checked. Any element with non-empty text that
                         // passes both target checks sets DefaultOnOffType, and the last one wins.
                         if (grand_child != null && grand_child instanceof Element) {
-                            result = grand_child.getLastChild().getTextContent().trim();
+                            result = grand_child.getLastChild() == null ? "" : grand_child.getLastChild().getTextContent().trim();
                             if (result != null && !result.equals("")) {
                                 if (isTargetModel(currentDevice, grand_child) && isTargetOperator(currentOperator, grand_child)) {
                                     currentStatus.DefaultOnOffType = result;
@@ -468,7 +473,7 @@ public final class NfcConfigParser {
         if (config != null && grand_child != null && grand_child instanceof Element) {
             // Only the last child's text is used, trimmed, so "<HceScenario> v2 </HceScenario>"
             // gives "v2".
-            String text = grand_child.getLastChild().getTextContent().trim();
+            String text = grand_child.getLastChild() == null ? "" : grand_child.getLastChild().getTextContent().trim();
 
             // An element sets the Config field whose name equals its tag, case included, and tags
             // with no such field are ignored. Across elements the last matching one wins. An
