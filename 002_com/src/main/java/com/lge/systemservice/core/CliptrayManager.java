@@ -246,7 +246,7 @@ public class CliptrayManager {
 					preSpanEnd = ((Spannable) text).getSpanEnd(spans[i]);
 
 					// Exact class match: subclasses of BitmapDrawable are not copied as images.
-					if (spans[i].getDrawable().getClass()
+					if (spans[i].getDrawable() != null && spans[i].getDrawable().getClass()
 							.equals(BitmapDrawable.class)) {
 						BitmapDrawable bitmapDrawable = (BitmapDrawable) spans[i]
 								.getDrawable();
@@ -484,7 +484,7 @@ public class CliptrayManager {
 	}
 
 	private void copyTextOnly(String text) {
-		Log.d(CLIPTRAYMANAGER_LOG_TAG, "copy text = " + text);
+		Log.d(CLIPTRAYMANAGER_LOG_TAG, "copy text, length = " + (text != null ? text.length() : 0));
 		ClipData clip = null;
 		ClipData.Item item = new ClipData.Item(text);
 		clip = new ClipData("text", new String[] { ClipDescription.MIMETYPE_TEXT_PLAIN }, item);
