@@ -107,7 +107,8 @@ public class LGScrapManager implements ILGScrapManager {
             if (list != null && list.length > 0) {
                 // Deletes every entry already in the directory, in the background, when the
                 // directory is first set up.
-                new ClearCopiedImage().execute(mScrapRootDir.listFiles());
+                new ClearCopiedImage().executeOnExecutor(AsyncTask.SERIAL_EXECUTOR,
+                        mScrapRootDir.listFiles());
             }
         }
     }
@@ -144,8 +145,9 @@ public class LGScrapManager implements ILGScrapManager {
         final File fileCacheItem = new File(storageLocation);
         if (fileCacheItem == null)
             return;
-        // Writing and handing over run on a new thread; the calling thread never blocks on disk.
-        new Thread(new Runnable() {
+        // Writing and handing over run on the serial background executor, after any pending
+        // cleanup; the calling thread never blocks on disk.
+        AsyncTask.SERIAL_EXECUTOR.execute(new Runnable() {
             public void run() {
                 OutputStream out = null;
                 boolean saved = true;
@@ -173,7 +175,7 @@ public class LGScrapManager implements ILGScrapManager {
                     }
                 }
             }
-        }).start();
+        });
     }
 
     private void sendIntent(String path) {
