@@ -270,7 +270,7 @@ public class LGSelectActionPopupWindow implements ILGSelectActionPopupWindow {
         mPositionX = pos.x;
         mPositionY = pos.y;
         if (isShowing()) {
-            mPopupWindow.update(mPositionX, mPositionY, -1, -1);
+            mPopupWindow.update(0, mPositionY, -1, -1);
         } else {
             mPopupWindow.showAtLocation(tracker, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, mPositionY);
         }
