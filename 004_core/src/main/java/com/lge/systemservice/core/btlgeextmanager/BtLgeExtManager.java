@@ -128,14 +128,24 @@ public class BtLgeExtManager {
 			mService.asBinder().linkToDeath(deathBinderNotificator, 0);
 		} catch (android.os.RemoteException e) {
 			e.printStackTrace();
+			mService = null;
+			return null;
 		}
 
 		return mService;
 	}
 
+	private static IBtLgeExtManager requireService() throws RemoteException {
+		IBtLgeExtManager service = getService();
+		if (service == null) {
+			throw new RemoteException();
+		}
+		return service;
+	}
+
 	public int loadBluetoothAddress() {
 		try {
-			return getService().loadBluetoothAddress();
+			return requireService().loadBluetoothAddress();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[BTUI] loadBluetoothAddress fail");
 		}
@@ -150,7 +160,7 @@ public class BtLgeExtManager {
 		}
 
 		try {
-			return getService().enterBluetoothDUTMode( testMode );
+			return requireService().enterBluetoothDUTMode( testMode );
 		} catch (RemoteException e) {
 			Log.e(TAG, "[BTUI] enterBluetoothDUTMode fail");
 		}
@@ -159,7 +169,7 @@ public class BtLgeExtManager {
 
 	public int exitBluetoothDUTMode() {
 		try {
-			return getService().exitBluetoothDUTMode();
+			return requireService().exitBluetoothDUTMode();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[BTUI] exitBluetoothDUTMode fail");
 		}
@@ -168,7 +178,7 @@ public class BtLgeExtManager {
 
 	public int isBluetoothDUTMode() {
 		try {
-			return getService().isBluetoothDUTMode();
+			return requireService().isBluetoothDUTMode();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[BTUI] isBluetoothDUTMode fail");
 		}
@@ -181,7 +191,7 @@ public class BtLgeExtManager {
 		}
 
 		try {
-			return getService().enterBluetoothDUTModeBle( testMode );
+			return requireService().enterBluetoothDUTModeBle( testMode );
 		} catch (RemoteException e) {
 			Log.e(TAG, "[BTUI] enterBluetoothDUTModeBle fail");
 		}
@@ -190,7 +200,7 @@ public class BtLgeExtManager {
 
 	public int exitBluetoothDUTModeBle() {
 		try {
-			return getService().exitBluetoothDUTModeBle();
+			return requireService().exitBluetoothDUTModeBle();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[BTUI] exitBluetoothDUTModeBle fail");
 		}
@@ -199,7 +209,7 @@ public class BtLgeExtManager {
 
 	public int isBluetoothBleDUTMode() {
 		try {
-			return getService().isBluetoothBleDUTMode();
+			return requireService().isBluetoothBleDUTMode();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[BTUI] isBluetoothBleDUTMode fail");
 		}
@@ -209,7 +219,7 @@ public class BtLgeExtManager {
 	public int SSPDebugModeEnable() {
 		Log.e(TAG, "SSPDebugModeEnable");
 		try {
-			return getService().SSPDebugModeEnable();
+			return requireService().SSPDebugModeEnable();
 		} catch (RemoteException e) {
 			Log.e(TAG, "BT SSP Debug Mode Enable Fail", e);
 		}
@@ -219,7 +229,7 @@ public class BtLgeExtManager {
 	public int SSPDebugModeDisable() {
 		Log.e(TAG, "SSPDebugModeDisable");
 		try {
-			return getService().SSPDebugModeDisable();
+			return requireService().SSPDebugModeDisable();
 		} catch (RemoteException e) {
 			Log.e(TAG, "BT SSP Debug Mode Disable Fail", e);
 		}
@@ -229,7 +239,7 @@ public class BtLgeExtManager {
 	public int startLeTransmitterTest(int tx_freq, int data_len, int pkt_type) {
 		try {
 			Log.e(TAG, "startLeTransmitterTest");
-			return getService().startLeTransmitterTest(tx_freq, data_len,
+			return requireService().startLeTransmitterTest(tx_freq, data_len,
 					pkt_type);
 		} catch (RemoteException e) {
 			Log.e(TAG, "Bluetooth LE Transmitter Test ", e);
@@ -240,7 +250,7 @@ public class BtLgeExtManager {
 	public int startLeReceiverTest(int rx_freq) {
 		try {
 			Log.e(TAG, "startLeReceiverTest");
-			return getService().startLeReceiverTest(rx_freq);
+			return requireService().startLeReceiverTest(rx_freq);
 		} catch (RemoteException e) {
 			Log.e(TAG, "Bluetooth LE Receiver Test ", e);
 		}
@@ -250,7 +260,7 @@ public class BtLgeExtManager {
 	public int endLeTxTest() {
 		try {
 			Log.e(TAG, "endLeTest");
-			return getService().endLeTxTest();
+			return requireService().endLeTxTest();
 		} catch (RemoteException e) {
 			Log.e(TAG, "Bluetooth LE End Tx Test ", e);
 		}
@@ -259,7 +269,7 @@ public class BtLgeExtManager {
 	public int endLeRxTest() {
 		try {
 			Log.e(TAG, "endLeTest");
-			return getService().endLeRxTest();
+			return requireService().endLeRxTest();
 		} catch (RemoteException e) {
 			Log.e(TAG, "Bluetooth LE End Rx Test ", e);
 		}
@@ -267,7 +277,7 @@ public class BtLgeExtManager {
 	}
 	public int HCIDumpEnable() {
 		try {
-			return getService().HCIDumpEnable();
+			return requireService().HCIDumpEnable();
 		} catch (RemoteException e) {
 			Log.e(TAG, "HCI Dump Enable Fail", e);
 		}
@@ -276,7 +286,7 @@ public class BtLgeExtManager {
 
 	public int HCIDumpDisable() {
 		try {
-			return getService().HCIDumpDisable();
+			return requireService().HCIDumpDisable();
 		} catch (RemoteException e) {
 			Log.e(TAG, "HCI Dump Disable Fail", e);
 		}
@@ -286,7 +296,7 @@ public class BtLgeExtManager {
 	public int telecTestCommand(int index) {
 		try {
 			Log.e(TAG, "telecTestCommand");
-			return getService().telecTestCommand(index);
+			return requireService().telecTestCommand(index);
 		} catch (RemoteException e) {
 			Log.e(TAG, "Telec Test Command Error : ", e);
 		}
