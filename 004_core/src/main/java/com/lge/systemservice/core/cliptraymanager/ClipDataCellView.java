@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -151,9 +152,13 @@ public class ClipDataCellView extends LinearLayout {
 		// first, read only the image size
 		options.inJustDecodeBounds = true;
 		try {
-			BitmapFactory.decodeStream(mContext.getContentResolver().openInputStream(uri), null, options);
+			is = mContext.getContentResolver().openInputStream(uri);
+			BitmapFactory.decodeStream(is, null, options);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+		} finally {
+			closeQuietly(is);
+			is = null;
 		}
 		
 		//Calculate sample size
@@ -165,11 +170,24 @@ public class ClipDataCellView extends LinearLayout {
 		try {
 			options.inJustDecodeBounds = false;
 			// Opens a fresh stream because the bounds pass consumed the first one.
-			return BitmapFactory.decodeStream(mContext.getContentResolver().openInputStream(uri), null, options);
+			is = mContext.getContentResolver().openInputStream(uri);
+			return BitmapFactory.decodeStream(is, null, options);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+		} finally {
+			closeQuietly(is);
 		}
 		return null;
+	}
+
+	private static void closeQuietly(InputStream in) {
+		if (in == null)
+			return;
+		try {
+			in.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 	
 	private int calculateInSampleSize(int width, int height) {
