@@ -101,6 +101,13 @@ public class CliptrayTest {
     }
 
     @Test
+    public void copiedPlainStringBecomesThePrimaryClip() {
+        mManager.copyToCliptray("plain text");
+        ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("plain text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void copiedBitmapIsSavedUnderTheTrayFolderWithItsNomediaMarker() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);

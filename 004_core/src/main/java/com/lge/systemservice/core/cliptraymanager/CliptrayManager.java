@@ -170,7 +170,7 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 		// handle spannable texts. 
 		// changing mCurrentInputType to TEXT_IMAGE 
 		// make caution using setInputType API in this code
-		if (mCurrentInputType != INPUT_TYPE_TEXT_IMAGE) {
+		if (mCurrentInputType != INPUT_TYPE_TEXT_IMAGE && getService() != null) {
 			try {
 				getService().setInputType(INPUT_TYPE_TEXT_IMAGE);
 			} catch (RemoteException e1) {
@@ -215,7 +215,7 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 
 
 		// restore previous mode
-		if (mCurrentInputType != INPUT_TYPE_TEXT_IMAGE) {
+		if (mCurrentInputType != INPUT_TYPE_TEXT_IMAGE && getService() != null) {
 			try {
 				getService().setInputType(mCurrentInputType);
 			} catch (RemoteException e1) {
@@ -536,8 +536,8 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 		ClipData clip = null;
 
 		CharSequence text = selectedText;
-		// Only Spanned input builds a clip. For any other CharSequence, clip stays null and the
-		// clipboard is left unchanged.
+		// Spanned input may be split around images. Any other CharSequence is stored as one
+		// plain text item.
 		if (text instanceof Spanned) {
 			Spannable sp;
 			if (text instanceof Spannable) {
@@ -592,7 +592,7 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 					Drawable tempDrawable = image[i].getDrawable();
 					// This is an exact class match, so subclasses of BitmapDrawable and other
 					// drawables are skipped silently.
-					boolean isSupportingBitmap = tempDrawable.getClass().equals(BitmapDrawable.class);
+					boolean isSupportingBitmap = tempDrawable != null && tempDrawable.getClass().equals(BitmapDrawable.class);
 					if (isSupportingBitmap) {
 						// check image is  bitmap drawable
 						BitmapDrawable drawable = (BitmapDrawable) image[i]
@@ -638,6 +638,11 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 						new String[] { ClipDescription.MIMETYPE_TEXT_PLAIN },
 						item);
 			}
+		} else {
+			ClipData.Item item = new ClipData.Item(text);
+			clip = new ClipData("text",
+					new String[] { ClipDescription.MIMETYPE_TEXT_PLAIN },
+					item);
 		}
 
 		if (clip != null) {
@@ -1022,6 +1027,8 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 			BitmapFactory.decodeStream(input, null, options);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+		} finally {
+			closeInput(input);
 		}
 
 		// If the bounds pass could not read the image, outWidth and outHeight stay -1, so the
@@ -1038,12 +1045,14 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 			// consumed the first one.
 			e.printStackTrace();
 			return null;
+		} finally {
+			closeInput(input);
 		}
 
 		// getOrientation returns -1 both for unreadable EXIF and for flipped or undefined
 		// orientations. Only 90, 180 and 270 rotate here, so -1 and 0 both leave the bitmap as
 		// decoded.
-		if (orientation > 0) {
+		if (orientation > 0 && bitmap != null) {
 			Matrix matrix = new Matrix();
 			matrix.postRotate(orientation);
 
@@ -1056,6 +1065,16 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 		}
 
 		return bitmap;
+	}
+
+	private void closeInput(InputStream input) {
+		if (input != null) {
+			try {
+				input.close();
+			} catch (IOException ex) {
+				Log.e(CLIPTRAYMANAGER_LOG_TAG, "error closing input", ex);
+			}
+		}
 	}
 
 	/*
