@@ -34,16 +34,25 @@ public class CoreControlManager {
 			mService.asBinder().linkToDeath(deathBinderNotificator, 0);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			mService = null;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		return mService;
 	}
 
+	private static ICoreControlManager getServiceOrThrow() throws RemoteException {
+		ICoreControlManager service = getService();
+		if (service == null) {
+			throw new RemoteException();
+		}
+		return service;
+	}
+
 	public int getCoreState() {
 		try {
 			Log.d(TAG, "Proxy getCoreState") ;
-			return getService().getCoreState() ;
+			return getServiceOrThrow().getCoreState() ;
 		} catch (RemoteException e) {
 		}
 		// -1 signals that the remote call failed.
@@ -53,21 +62,21 @@ public class CoreControlManager {
 	public void changeCoreState(int mode) {
 		try {
 			Log.d(TAG, "Proxy changeCoreState") ;
-			getService().changeCoreState(mode) ;
+			getServiceOrThrow().changeCoreState(mode) ;
 		} catch (RemoteException e) {
 		}
 	}
 	public void changeMaxFrequency(int state) {
 		try {
 			Log.d(TAG, "Proxy changeMaxFrequency") ;
-			getService().changeMaxFrequency(state);
+			getServiceOrThrow().changeMaxFrequency(state);
 		} catch (RemoteException e) {
 		}
 	}
 	public void changeDisableEDP(int disable) {
 		try {
 			Log.d(TAG, "Proxy changeDisableEDP") ;
-			getService().changeDisableEDP(disable);
+			getServiceOrThrow().changeDisableEDP(disable);
 		} catch (RemoteException e) {
 		}
 	}
@@ -78,7 +87,7 @@ public class CoreControlManager {
 	public int setLowPowerModePolicy(int policy, boolean enable) {
 		int res = 0;
 		try {
-			getService().setLowPowerModePolicy(policy, enable);
+			getServiceOrThrow().setLowPowerModePolicy(policy, enable);
 		} catch (RemoteException e) {
 			Log.e(TAG, "Error calling setLowPowerModePolicy()") ;
 			res = -1;
