@@ -46,6 +46,7 @@ public class FeliCaManager {
 				mService.asBinder().linkToDeath(deathBinderNotificator, 0);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			mService = null;
 		}
 		return mService;
 	}
@@ -57,7 +58,10 @@ public class FeliCaManager {
 	public boolean cmdEXTIDM(byte[] idm) {
 		try {
 			Log.v(TAG, "cmdEXTIDM is called.");
-			return getService().cmdEXTIDM(idm) ;
+			IFeliCaManager service = getService();
+			if (service != null) {
+				return service.cmdEXTIDM(idm) ;
+			}
 		} catch (RemoteException e) {
 			Log.e(TAG, "cmdEXTIDM is failed.");
 			e.printStackTrace();
@@ -68,7 +72,10 @@ public class FeliCaManager {
 	public boolean cmdIDM(String[] response) {
 		try {
 			Log.v(TAG, "cmdIDM is called.");
-			return getService().cmdIDM(response) ;
+			IFeliCaManager service = getService();
+			if (service != null) {
+				return service.cmdIDM(response) ;
+			}
 		} catch (RemoteException e) {
 			Log.e(TAG, "cmdIDM is failed.");
 			e.printStackTrace();
@@ -82,7 +89,10 @@ public class FeliCaManager {
 	public int cmdRFIDCK() {
 		try {
 			Log.v(TAG, "cmdRFIDCK is called.");
-			return getService().cmdRFIDCK() ;
+			IFeliCaManager service = getService();
+			if (service != null) {
+				return service.cmdRFIDCK() ;
+			}
 		} catch (RemoteException e) {
 			Log.e(TAG, "cmdRFIDCK is failed.");
 			e.printStackTrace();
@@ -93,7 +103,10 @@ public class FeliCaManager {
 	public boolean cmdFreqCalWrite(float freq) {
 		try {
 			Log.v(TAG, "cmdFreqCalWrite is called.");
-			return getService().cmdFreqCalWrite(freq) ;
+			IFeliCaManager service = getService();
+			if (service != null) {
+				return service.cmdFreqCalWrite(freq) ;
+			}
 		} catch (RemoteException e) {
 			Log.e(TAG, "cmdFreqCalWrite is failed.");
 			e.printStackTrace();
@@ -104,7 +117,10 @@ public class FeliCaManager {
 	public boolean cmdFreqCalRead(String[] response) {
 		try {
 			Log.v(TAG, "cmdFreqCalRead is called.");
-			return getService().cmdFreqCalRead(response) ;
+			IFeliCaManager service = getService();
+			if (service != null) {
+				return service.cmdFreqCalRead(response) ;
+			}
 		} catch (RemoteException e) {
 			Log.e(TAG, "cmdFreqCalRead is failed.");
 			e.printStackTrace();
@@ -115,7 +131,10 @@ public class FeliCaManager {
 	public boolean cmdFreqCalRange(String[] response) {
 		try {
 			Log.v(TAG, "cmdFreqCalRange is called.");
-			return getService().cmdFreqCalRange(response) ;
+			IFeliCaManager service = getService();
+			if (service != null) {
+				return service.cmdFreqCalRange(response) ;
+			}
 		} catch (RemoteException e) {
 			Log.e(TAG, "cmdFreqCalRange is failed.");
 			e.printStackTrace();
@@ -126,7 +145,10 @@ public class FeliCaManager {
 	public boolean cmdSwitchRange(String[] response) {
 		try {
 			Log.v(TAG, "cmdSwitchRange is called.");
-			return getService().cmdSwitchRange(response) ;
+			IFeliCaManager service = getService();
+			if (service != null) {
+				return service.cmdSwitchRange(response) ;
+			}
 		} catch (RemoteException e) {
 			Log.e(TAG, "cmdSwitchRange is failed.");
 			e.printStackTrace();
@@ -137,7 +159,10 @@ public class FeliCaManager {
 	public boolean cmdSwitchWrite(int idx) {
 		try {
 			Log.v(TAG, "cmdSwitchWrite is called.");
-			return getService().cmdSwitchWrite(idx) ;
+			IFeliCaManager service = getService();
+			if (service != null) {
+				return service.cmdSwitchWrite(idx) ;
+			}
 		} catch (RemoteException e) {
 			Log.e(TAG, "cmdSwitchWrite is failed.");
 			e.printStackTrace();
@@ -148,7 +173,10 @@ public class FeliCaManager {
 	public boolean cmdSwitchRead(String[] response) {
 		try {
 			Log.v(TAG, "cmdSwitchRead is called.");
-			return getService().cmdSwitchRead(response) ;
+			IFeliCaManager service = getService();
+			if (service != null) {
+				return service.cmdSwitchRead(response) ;
+			}
 		} catch (RemoteException e) {
 			Log.e(TAG, "cmdSwitchRead is failed.");
 			e.printStackTrace();
@@ -159,7 +187,10 @@ public class FeliCaManager {
 	public boolean cmdRFRegCalLoad() {
 		try {
 			Log.v(TAG, "cmdRFRegCalLoad is called.");
-			return getService().cmdRFRegCalLoad() ;
+			IFeliCaManager service = getService();
+			if (service != null) {
+				return service.cmdRFRegCalLoad() ;
+			}
 		} catch (RemoteException e) {
 			Log.e(TAG, "cmdRFRegCalLoad is failed.");
 			e.printStackTrace();
@@ -170,7 +201,10 @@ public class FeliCaManager {
 	public boolean cmdRFRegCalCheck() {
 		try {
 			Log.v(TAG, "cmdRFRegCalCheck is called.");
-			return getService().cmdRFRegCalCheck() ;
+			IFeliCaManager service = getService();
+			if (service != null) {
+				return service.cmdRFRegCalCheck() ;
+			}
 		} catch (RemoteException e) {
 			Log.e(TAG, "cmdRFRegCalCheck is failed.");
 			e.printStackTrace();
