@@ -53,6 +53,14 @@ public class CoreManagersTest {
     }
 
     @Test
+    public void nfcFactoryTestWithShortDataReachesTheFactoryService() {
+        NfcLgManager nfc = new NfcLgManager(RuntimeEnvironment.getApplication());
+        assertTrue(nfc.createNfcFactoryObj());
+        assertEquals("OK", nfc.handleNfcTest(9, new byte[] {1, 2}));
+        assertTrue(CoreServices.NFC_LG.commands.contains(9));
+    }
+
+    @Test
     public void stubFetcherAddsItsServiceByNameOnlyWithItsFeature() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getPackageManager()).setSystemFeature("com.lge.software.fetched", true);

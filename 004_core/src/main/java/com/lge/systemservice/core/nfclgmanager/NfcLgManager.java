@@ -6,6 +6,8 @@ import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.util.Log;
 
+import java.util.Arrays;
+
 import com.lge.systemservice.core.INfcLgManager;
 
 public class NfcLgManager {
@@ -40,11 +42,13 @@ public class NfcLgManager {
         }
 
         try {            
-            // If linking fails, the proxy is still cached and returned, but a later binder death
-            // will not clear it.
+            // If linking fails, the binder is already dead: the cache is cleared and null is
+            // returned, so a later call looks the service up again.
             mService.asBinder().linkToDeath(deathBinderNotificator, 0);
         } catch (RemoteException e) {
             e.printStackTrace();
+            mService = null;
+            return null;
         }
 
         return mService;
@@ -75,9 +79,9 @@ public class NfcLgManager {
 
         try
         {       
-             // data must hold at least five bytes. A shorter or null array throws here, before the
-             // service is called, and only RemoteException is caught.
-             Log.e(TAG, "NfcLgManager handleNfcTest::"+data[0]+data[1]+data[2]+data[3]+data[4]);	
+             // data is logged whole, so an array of any length, or null, reaches the service;
+             // only RemoteException is caught.
+             Log.e(TAG, "NfcLgManager handleNfcTest::" + Arrays.toString(data));	
              return nfcLgService.handleNfcFactory(command, data);
         } catch (RemoteException e) 
         {
