@@ -199,11 +199,13 @@ public class WfdManager {
         }
         try {
             // The death link is set before the proxy is handed out, so a later death clears the
-            // cache. If linking throws, the error is only printed and the proxy is still cached
-            // and returned.
+            // cache. If linking throws, the error is printed, the cache is cleared and null is
+            // returned so a later call looks the service up again.
             mService.asBinder().linkToDeath(deathBinderNotificator, 0);
         } catch (RemoteException e) {
             e.printStackTrace();
+            mService = null;
+            return null;
         }
         return mService;
     }
