@@ -308,7 +308,9 @@ public interface IFeliCaManager extends IInterface {
                     boolean _result = _reply.readBoolean();
                     // Copies the returned bytes into the caller's array in place. For example,
                     // with buf of length 8, the callee's 8 bytes replace buf's contents.
-                    _reply.readByteArray(buf);
+                    if (buf != null) {
+                        _reply.readByteArray(buf);
+                    }
                     return _result;
                 } finally {
                     _reply.recycle();
@@ -332,7 +334,9 @@ public interface IFeliCaManager extends IInterface {
                     boolean _result = _reply.readBoolean();
                     // The caller sees the answer only through idm. Only the array's length was
                     // sent, never its earlier contents.
-                    _reply.readStringArray(idm);
+                    if (idm != null) {
+                        _reply.readStringArray(idm);
+                    }
                     return _result;
                 } finally {
                     _reply.recycle();
@@ -371,7 +375,9 @@ public interface IFeliCaManager extends IInterface {
                     boolean _result = _reply.readBoolean();
                     // Same in-place copy as in cmdIDM, so range must keep the length it was sent
                     // with.
-                    _reply.readStringArray(range);
+                    if (range != null) {
+                        _reply.readStringArray(range);
+                    }
                     return _result;
                 } finally {
                     _reply.recycle();
@@ -411,7 +417,9 @@ public interface IFeliCaManager extends IInterface {
                     this.mRemote.transact(6, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
-                    _reply.readStringArray(swch);
+                    if (swch != null) {
+                        _reply.readStringArray(swch);
+                    }
                     return _result;
                 } finally {
                     _reply.recycle();
@@ -450,7 +458,9 @@ public interface IFeliCaManager extends IInterface {
                     this.mRemote.transact(8, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
-                    _reply.readStringArray(data);
+                    if (data != null) {
+                        _reply.readStringArray(data);
+                    }
                     return _result;
                 } finally {
                     _reply.recycle();
@@ -472,7 +482,9 @@ public interface IFeliCaManager extends IInterface {
                     this.mRemote.transact(9, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
-                    _reply.readStringArray(dataRange);
+                    if (dataRange != null) {
+                        _reply.readStringArray(dataRange);
+                    }
                     return _result;
                 } finally {
                     _reply.recycle();
