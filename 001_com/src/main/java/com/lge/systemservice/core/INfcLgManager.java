@@ -165,7 +165,9 @@ public interface INfcLgManager extends IInterface {
                     _result = _reply.readString();
                     // Copies the returned bytes into buf in place. Parcel.readByteArray throws if
                     // the returned length differs from buf.length.
-                    _reply.readByteArray(buf);
+                    if (buf != null) {
+                        _reply.readByteArray(buf);
+                    }
                 } finally {
                     // The finally block returns both parcels to the pool even when transact or
                     // readException throws.
@@ -202,7 +204,9 @@ public interface INfcLgManager extends IInterface {
                     this.mRemote.transact(Stub.TRANSACTION_sendNfcTestCommand, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readBoolean();
-                    _reply.readByteArray(buff);
+                    if (buff != null) {
+                        _reply.readByteArray(buff);
+                    }
                 } finally {
                     _reply.recycle();
                     _data.recycle();
