@@ -59,6 +59,7 @@ public class AATManager {
             }
         } catch (RemoteException e) {
             e.printStackTrace();
+            mService = null;
         }
         return mService;
     }
