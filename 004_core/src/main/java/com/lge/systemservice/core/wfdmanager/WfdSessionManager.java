@@ -63,10 +63,12 @@ public class WfdSessionManager {
         }
         try {
             // Linking before returning makes a later death clear the cache. A failure to link is
-            // only printed, and the proxy is still kept.
+            // printed and the cache is cleared, so a later call looks the service up again.
             mService.asBinder().linkToDeath(deathBinderNotificator, 0);
         } catch (RemoteException e) {
             e.printStackTrace();
+            mService = null;
+            return null;
         }
         return mService;
     }
