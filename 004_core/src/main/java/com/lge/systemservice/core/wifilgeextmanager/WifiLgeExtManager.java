@@ -60,9 +60,11 @@ public class WifiLgeExtManager {
             // RemoteException.
             mService.asBinder().linkToDeath(deathBinderNotificator, 0);
         } catch ( RemoteException e ) {
-            // If linkToDeath throws, the proxy stays cached and is still returned. Calls through
-            // it then fail with RemoteException and return the method's failure value.
+            // If linkToDeath throws, the binder is already dead: the cache is cleared and null is
+            // returned, so a later call looks the service up again.
             e.printStackTrace();
+            mService = null;
+            return null;
         }
         return mService;
     }
