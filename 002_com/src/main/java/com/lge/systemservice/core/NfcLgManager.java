@@ -5,6 +5,8 @@ import android.os.RemoteException;
 import android.os.ServiceManager;
 import android.util.Log;
 
+import java.util.Arrays;
+
 /**
  * <p>
  * This class provides methods for applications to handle nfc cmd.
@@ -70,11 +72,8 @@ public class NfcLgManager {
         String result = "Fail";
         try {
 
-            // addr must hold at least five bytes, because indices 0 to 4 are read here before the
-            // service is contacted and only RemoteException is caught. The bytes are joined as
-            // decimal numbers with no separators.
-            Log.e(TAG, "NfcLgManager handleNfcTest::" + addr[0]
-                    + addr[1] + addr[2] + addr[3] + addr[4]);
+            // addr is logged whole, so an array of any length, or null, reaches the service.
+            Log.e(TAG, "NfcLgManager handleNfcTest::" + Arrays.toString(addr));
 
             if (mService != null) {
 
