@@ -28,11 +28,14 @@ public class AATManager {
 
     /**
      * Looks up the binder lazily and caches it. A null lookup result is not cached, so the next
-     * call repeats the lookup.
+     * call repeats the lookup. With no service, RemoteException is thrown, so each method gives its
+     * fallback value.
      */
-    private final IAATManager getService() {
+    private final IAATManager getService() throws RemoteException {
         if (mService == null)
         mService = IAATManager.Stub.asInterface(ServiceManager.getService("AAT"));
+        if (mService == null)
+            throw new RemoteException();
         return mService;
     }
 
