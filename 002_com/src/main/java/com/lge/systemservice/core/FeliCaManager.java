@@ -22,12 +22,15 @@ public class FeliCaManager {
 
 	/**
 	 * Caches the proxy after the first successful lookup. A null result is looked up again on the
-	 * next call.
+	 * next call. With no service, RemoteException is thrown, so each command gives its default.
 	 */
-	private final IFeliCaManager getService() {
+	private final IFeliCaManager getService() throws RemoteException {
 		if (mService == null) {
 			mService = IFeliCaManager.Stub.asInterface(ServiceManager
 					.getService("FeliCaService"));
+		}
+		if (mService == null) {
+			throw new RemoteException();
 		}
 		return mService;
 	}
