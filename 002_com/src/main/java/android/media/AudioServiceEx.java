@@ -161,7 +161,7 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
 
     private boolean isAllSoundOff() {
         boolean allSoundEnable = false;
-        String san = (String) Settings.Secure.getString(mContext.getContentResolver(), "enabled_accessibility_services");
+        String san = Settings.Secure.getString(mContext.getContentResolver(), "enabled_accessibility_services");
         if(san != null) {    
             allSoundEnable = san.contains("com.android.settingsaccessibility/com.android.settingsaccessibility.turnoffallsounds.TurnOffAllSoundsService");
         }
@@ -332,7 +332,7 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
                 if (null != btDevice) {
                     String address = btDevice.getAddress();
                     boolean mBluetoothConnected = mConnectedDevices.containsKey(AudioSystem.DEVICE_OUT_BLUETOOTH_A2DP) &&
-                            ((String)mConnectedDevices.get(Integer.valueOf(AudioSystem.DEVICE_OUT_BLUETOOTH_A2DP))).equals(address);
+                            mConnectedDevices.get(Integer.valueOf(AudioSystem.DEVICE_OUT_BLUETOOTH_A2DP)).equals(address);
                     if (mBluetoothConnected) {
                         synchronized (mCurAudioRoutes) {
                             String bluetoothName = btDevice.getAlias();
@@ -483,7 +483,7 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
                 Log.d("AudioService", "handlemesasge: MSG_PERSIST_VOLUME");
                 persistVolume((AudioService.VolumeStreamState) msg.obj, msg.arg1);
 
-                if(((AudioService.VolumeStreamState)msg.obj).mStreamType == (int)1) {
+                if(((AudioService.VolumeStreamState)msg.obj).mStreamType == 1) {
                     SystemProperties.set("persist.sys.system_volume", Integer.toString((5 + ((AudioService.VolumeStreamState)msg.obj).getIndex(msg.arg1))/10));
                     Log.d("AudioService", "persistVolume vol: "+ (5 + ((AudioService.VolumeStreamState)msg.obj).getIndex(msg.arg1))/10);
                 }
@@ -900,7 +900,7 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
         do {
             if (mode == AudioSystem.MODE_NORMAL){
                 if (!mSetModeDeathHandlers.isEmpty()) {
-                    setModeDeathHandlerInstance = (SetModeDeathHandler) mSetModeDeathHandlers.get(0);
+                    setModeDeathHandlerInstance = mSetModeDeathHandlers.get(0);
                     cb = setModeDeathHandlerInstance.getBinder();
                     mode = setModeDeathHandlerInstance.getMode();
                 }
@@ -948,7 +948,7 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
             int streamType;
             if (mode != AudioSystem.MODE_NORMAL) {
                 if (!mSetModeDeathHandlers.isEmpty()) {
-                    pid = ((SetModeDeathHandler) mSetModeDeathHandlers.get(0)).getPid();
+                    pid = mSetModeDeathHandlers.get(0).getPid();
                 } else {
                     Log.e("AudioService","setMode() different from MODE_NORMAL with empty mode client stack");
                     pid = 0;

@@ -174,7 +174,7 @@ public class VolumePanelEx extends VolumePanel {
             // A null token with TYPE_VOLUME_OVERLAY lets the panel appear over any app without an
             // activity window.
             lp.token = null;
-            lp.y = (int)mContext.getResources().getDimensionPixelOffset(17104979);
+            lp.y = mContext.getResources().getDimensionPixelOffset(17104979);
             lp.type = WindowManager.LayoutParams.TYPE_VOLUME_OVERLAY;
             lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -511,7 +511,7 @@ public class VolumePanelEx extends VolumePanel {
      * or at volume 0.
      */
     private void setMusicIcon (int resId, int muteResId, int streamType) {
-    	LGStreamControl lgcontrol = (LGStreamControl) lgStreamControls.get(streamType);
+    	LGStreamControl lgcontrol = lgStreamControls.get(streamType);
     	if( lgcontrol != null) {
     		lgcontrol.iconRes = resId;
     		lgcontrol.iconMuteRes = muteResId;
@@ -528,7 +528,7 @@ public class VolumePanelEx extends VolumePanel {
      * The icon is updated before the volume handling, which may show the panel.
      */
     protected void onMuteChanged(int streamType, int flags) {
-    	 LGStreamControl lgcontrol = (LGStreamControl) lgStreamControls.get(streamType);
+    	 LGStreamControl lgcontrol = lgStreamControls.get(streamType);
         if(lgcontrol != null ) {
     	    lgcontrol.icon.setImageResource ( !isMuted(lgcontrol.streamType) ? lgcontrol.iconRes :  lgcontrol.iconMuteRes  );
         }
@@ -620,7 +620,7 @@ public class VolumePanelEx extends VolumePanel {
 		
 		updateMusicIcon();
 
-        LGStreamControl lgcontrol = (LGStreamControl) lgStreamControls.get(streamType);
+        LGStreamControl lgcontrol = lgStreamControls.get(streamType);
         if (lgcontrol != null) {
                         // The max is only reset when it differs; setMax can clamp the current
                         // progress, so it must precede setProgress.
@@ -838,7 +838,7 @@ public class VolumePanelEx extends VolumePanel {
         // the extra streams are added.
         mSliderGroup.removeAllViews();
 
-        LGStreamControl lgcontrol = (LGStreamControl) lgStreamControls.get(activeStreamType);
+        LGStreamControl lgcontrol = lgStreamControls.get(activeStreamType);
 
         if (lgcontrol == null) {
             // Unhandled active stream type
@@ -1042,7 +1042,7 @@ public class VolumePanelEx extends VolumePanel {
 					// 0x380: A2DP output devices
 					if ((mAudioManager.getDevicesForStream(AudioManager.STREAM_MUSIC) & 0x380) != 0) {
 						setMusicIcon(com.lge.internal.R.drawable.ic_audio_bt, com.lge.internal.R.drawable.ic_audio_bt_mute, lgcontrol.streamType);
-					}else if (!mAudioManager.isWiredHeadsetOn() || ((AudioManagerEx)mAudioManager).isSpeakerOnForMedia()) {
+					}else if (!mAudioManager.isWiredHeadsetOn() || mAudioManager.isSpeakerOnForMedia()) {
 						setMusicIcon(com.lge.internal.R.drawable.ic_audio_media, com.lge.internal.R.drawable.ic_audio_media_mute, lgcontrol.streamType);
 					} else {
 						setMusicIcon(com.lge.internal.R.drawable.ic_audio_headset, com.lge.internal.R.drawable.ic_audio_headset_mute, lgcontrol.streamType);
@@ -1058,7 +1058,7 @@ public class VolumePanelEx extends VolumePanel {
 						setMusicIcon(17302174, 17302175, lgcontrol.streamType);
 						break;
 					}
-					if (mAudioManager.isWiredHeadsetOn() && !((AudioManagerEx)mAudioManager).isSpeakerOnForMedia()) {
+					if (mAudioManager.isWiredHeadsetOn() && !mAudioManager.isSpeakerOnForMedia()) {
 						break;
 					} else { 
 						setMusicIcon(17302188, 17302190, lgcontrol.streamType);

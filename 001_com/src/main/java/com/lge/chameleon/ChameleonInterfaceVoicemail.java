@@ -22,7 +22,7 @@ public class ChameleonInterfaceVoicemail extends ChameleonInterfaceBase {
         if (isReadJson()) {
             VoiceMail voiceMail = new ChameleonObjectDecode().getVoiceMailFromProp("ro.home.operator.carrierid", ChameleonUtils.getCurrentClientID());
             if (voiceMail != null) {
-                return (ArrayList<String>) voiceMail.getDataList();
+                return voiceMail.getDataList();
             }
             return getEmptyVoiceMailNumber();
         }

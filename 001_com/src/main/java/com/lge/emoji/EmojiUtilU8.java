@@ -205,7 +205,7 @@ public class EmojiUtilU8
         // A surrogate pair is treated as one character.
         char ch = text.charAt(new_offset);
         if (new_offset < (text.length() - 1) && (HIGH_SURROGATE_FIRST <= ch && ch <= HIGH_SURROGATE_LAST)) {
-            char ch2 = (char)text.charAt(new_offset + 1);
+            char ch2 = text.charAt(new_offset + 1);
             
             if (LOW_SURROGATE_FIRST <= ch2 && ch2 <= LOW_SURROGATE_LAST)
                 new_offset += 2;
@@ -245,11 +245,11 @@ public class EmojiUtilU8
         char ch1;
         char ch2;
         // 0 is not a surrogate, so with nothing before the modifier the offset stays where it is.
-        if (new_offset >= 1) ch1 = (char)text.charAt(new_offset - 1);
+        if (new_offset >= 1) ch1 = text.charAt(new_offset - 1);
         else ch1 = 0;
         
         if (new_offset >= 2 && LOW_SURROGATE_FIRST <= ch1 && ch1 <= LOW_SURROGATE_LAST) {
-            ch2 = (char)text.charAt(new_offset - 2);
+            ch2 = text.charAt(new_offset - 2);
             
             if (HIGH_SURROGATE_FIRST <= ch2 && ch2 <= HIGH_SURROGATE_LAST)
                 new_offset -= 2;
@@ -295,7 +295,7 @@ public class EmojiUtilU8
         // A surrogate pair is treated as one character.
         char ch = text.charAt(offset);
         if (offset >= 1 && LOW_SURROGATE_FIRST <= ch && ch <= LOW_SURROGATE_LAST) {
-            char ch2 = (char)text.charAt(offset - 1);
+            char ch2 = text.charAt(offset - 1);
             
             if (HIGH_SURROGATE_FIRST <= ch2 && ch2 <= HIGH_SURROGATE_LAST)
                 offset -= 1;

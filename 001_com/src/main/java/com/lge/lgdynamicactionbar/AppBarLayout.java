@@ -617,9 +617,9 @@ public class AppBarLayout extends LinearLayout {
      * Checked ToolPadding value
      */
     private boolean calculateTitlePadding(){
-        mCollapsingtoolbar = (CollapsingToolbarLayout) (View) findViewById(mColToolbarLayoutId);
+        mCollapsingtoolbar = (CollapsingToolbarLayout) findViewById(mColToolbarLayoutId);
         if(mCollapsingtoolbar != null){
-            mToolbar = (Toolbar) (View) findViewById(mCollapsingtoolbar.getToolbarId());
+            mToolbar = (Toolbar) findViewById(mCollapsingtoolbar.getToolbarId());
             if(mToolbar != null){
                 mToolbarChildCount = mToolbar.getChildCount();
                 mActionMenuCount = 0;
@@ -629,7 +629,7 @@ public class AppBarLayout extends LinearLayout {
                 // paddings. The menu's item count and width are recorded even when no such child
                 // exists and false is returned.
                 for (int i = 0; i < mToolbarChildCount; i++) {
-                    View viewTmp = (View) mToolbar.getChildAt(i);
+                    View viewTmp = mToolbar.getChildAt(i);
                     if (viewTmp instanceof ImageButton){
                         continue;
                     }else if (viewTmp instanceof ActionMenuView){
@@ -726,10 +726,10 @@ public class AppBarLayout extends LinearLayout {
             // Views are looked up only when showing. Hiding before they were found changes nothing
             // on screen.
             if(mSummaryText1 == null){
-                mSummaryText1 = (TextView) (View) findViewById(android.R.id.summary);
+                mSummaryText1 = (TextView) findViewById(android.R.id.summary);
             }
             if(mSummaryText2 == null){
-                mSummaryText2 = (TextView) (View) findViewById(android.R.id.shareText);
+                mSummaryText2 = (TextView) findViewById(android.R.id.shareText);
             }
 
         }
@@ -751,15 +751,15 @@ public class AppBarLayout extends LinearLayout {
     public void setAppBarTitle(String title){
 
         if(mTitle1_Layout == null){
-            mTitle1_Layout = (RelativeLayout) (View) findViewById(android.R.id.textAssist);
+            mTitle1_Layout = (RelativeLayout) findViewById(android.R.id.textAssist);
         }
         if(mTitle2_Layout == null){
-            mTitle2_Layout = (RelativeLayout) (View) findViewById(android.R.id.replaceText);
+            mTitle2_Layout = (RelativeLayout) findViewById(android.R.id.replaceText);
         }
 
         // Styling is applied only on the first successful lookup; later calls just set the text.
         if(mTitleText1 == null){
-            mTitleText1 = (TextView) (View) findViewById(android.R.id.text1);
+            mTitleText1 = (TextView) findViewById(android.R.id.text1);
             if(mTitleText1 != null) {
                 mTitleText1.setEllipsize(TextUtils.TruncateAt.END);
                 mTitleText1.setSingleLine();
@@ -769,7 +769,7 @@ public class AppBarLayout extends LinearLayout {
         }
 
         if(mTitleText2 == null){
-            mTitleText2 = (TextView) (View) findViewById(android.R.id.text2);
+            mTitleText2 = (TextView) findViewById(android.R.id.text2);
             if(mTitleText2 != null) {
                 mTitleText2.setEllipsize(TextUtils.TruncateAt.END);
                 if (mIsTwoLineAnimation) {
@@ -800,10 +800,10 @@ public class AppBarLayout extends LinearLayout {
     public void setAppBarSubTitle(String title){
 
         if(mSummaryText1 == null){
-            mSummaryText1 = (TextView) (View) findViewById(android.R.id.summary);
+            mSummaryText1 = (TextView) findViewById(android.R.id.summary);
         }
         if(mSummaryText2 == null){
-            mSummaryText2 = (TextView) (View) findViewById(android.R.id.shareText);
+            mSummaryText2 = (TextView) findViewById(android.R.id.shareText);
         }
         if(mSummaryText1 != null && mSummaryText2 != null) {
             mSummaryText1.setVisibility(mSummaryTitleVisible == View.GONE ? View.GONE : View.VISIBLE);
@@ -826,17 +826,17 @@ public class AppBarLayout extends LinearLayout {
      */
     public void setAppBarCustomView(View mainView) {
         if(mCollapsingtoolbar == null){
-            mCollapsingtoolbar = (CollapsingToolbarLayout) (View) findViewById(mColToolbarLayoutId);
+            mCollapsingtoolbar = (CollapsingToolbarLayout) findViewById(mColToolbarLayoutId);
         }
         if(mCollapsingtoolbar != null){
             mCollapsingtoolbar.addView(mainView);
 
-            mTitle1_Layout = (RelativeLayout) (View) mainView.findViewById(android.R.id.textAssist);
-            mTitle2_Layout = (RelativeLayout) (View) mainView.findViewById(android.R.id.replaceText);
-            mTitleText1 = (TextView) (View) mainView.findViewById(android.R.id.text1);
-            mTitleText2 = (TextView) (View) mainView.findViewById(android.R.id.text2);
-            mSummaryText1 = (TextView) (View) mainView.findViewById(android.R.id.summary);
-            mSummaryText2 = (TextView) (View) mainView.findViewById(android.R.id.shareText);
+            mTitle1_Layout = (RelativeLayout) mainView.findViewById(android.R.id.textAssist);
+            mTitle2_Layout = (RelativeLayout) mainView.findViewById(android.R.id.replaceText);
+            mTitleText1 = (TextView) mainView.findViewById(android.R.id.text1);
+            mTitleText2 = (TextView) mainView.findViewById(android.R.id.text2);
+            mSummaryText1 = (TextView) mainView.findViewById(android.R.id.summary);
+            mSummaryText2 = (TextView) mainView.findViewById(android.R.id.shareText);
 
             // The title layouts and title texts are required. Summary views are optional and are
             // styled only when both are present.
@@ -887,18 +887,18 @@ public class AppBarLayout extends LinearLayout {
         // up again and restyled.
         if(mIsCustomView){
             if(mCollapsingtoolbar == null){
-                mCollapsingtoolbar = (CollapsingToolbarLayout) (View) findViewById(mColToolbarLayoutId);
+                mCollapsingtoolbar = (CollapsingToolbarLayout) findViewById(mColToolbarLayoutId);
             }
             if(mCollapsingtoolbar != null){
                 mCollapsingtoolbar.removeView(mAppBarCustomView);
             }
 
-            mTitle1_Layout = (RelativeLayout) (View) findViewById(android.R.id.textAssist);
-            mTitle2_Layout = (RelativeLayout) (View) findViewById(android.R.id.replaceText);
-            mTitleText1 = (TextView) (View) findViewById(android.R.id.text1);
-            mTitleText2 = (TextView) (View) findViewById(android.R.id.text2);
-            mSummaryText1 = (TextView) (View) findViewById(android.R.id.summary);
-            mSummaryText2 = (TextView) (View) findViewById(android.R.id.shareText);
+            mTitle1_Layout = (RelativeLayout) findViewById(android.R.id.textAssist);
+            mTitle2_Layout = (RelativeLayout) findViewById(android.R.id.replaceText);
+            mTitleText1 = (TextView) findViewById(android.R.id.text1);
+            mTitleText2 = (TextView) findViewById(android.R.id.text2);
+            mSummaryText1 = (TextView) findViewById(android.R.id.summary);
+            mSummaryText2 = (TextView) findViewById(android.R.id.shareText);
 
             if(mTitleText1 != null) {
                 mTitleText1.setEllipsize(TextUtils.TruncateAt.END);
@@ -990,13 +990,13 @@ public class AppBarLayout extends LinearLayout {
     void actionBarTwoLineDisplay(int offset){
 
         if(mTitle1_Layout == null){
-            mTitle1_Layout = (RelativeLayout) (View) findViewById(android.R.id.textAssist);
+            mTitle1_Layout = (RelativeLayout) findViewById(android.R.id.textAssist);
         }
         if(mTitle2_Layout == null){
-            mTitle2_Layout = (RelativeLayout) (View) findViewById(android.R.id.replaceText);
+            mTitle2_Layout = (RelativeLayout) findViewById(android.R.id.replaceText);
         }
         if(mTitleText1 == null){
-            mTitleText1 = (TextView) (View) findViewById(android.R.id.text1);
+            mTitleText1 = (TextView) findViewById(android.R.id.text1);
             if(mTitleText1 != null) {
                 mTitleText1.setEllipsize(TextUtils.TruncateAt.END);
                 mTitleText1.setSingleLine();
@@ -1006,7 +1006,7 @@ public class AppBarLayout extends LinearLayout {
         }
 
         if(mTitleText2 == null){
-            mTitleText2 = (TextView) (View) findViewById(android.R.id.text2);
+            mTitleText2 = (TextView) findViewById(android.R.id.text2);
             if(mTitleText2 != null) {
                 mTitleText2.setEllipsize(TextUtils.TruncateAt.END);
                 if (mIsTwoLineAnimation) {

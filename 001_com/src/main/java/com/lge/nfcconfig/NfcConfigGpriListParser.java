@@ -22,7 +22,7 @@ public class NfcConfigGpriListParser {
 
     private static final boolean DBG = false;
 
-    private static final String FILE_PATH_CUPSS = (String) ExportedVendorProperties.capp_cupss_rootdir().orElse("/cust");
+    private static final String FILE_PATH_CUPSS = ExportedVendorProperties.capp_cupss_rootdir().orElse("/cust");
 
     private static final String PROFILE = "/config_nfc.xml";
     private static final String PROFILE_OPEN = "/config_nfcopen.xml";
@@ -289,7 +289,7 @@ public class NfcConfigGpriListParser {
         boolean resultOpen = false;
 
         String baseDir = "/config";
-        if ((Boolean) Features2.lapex().orElse(false)) {
+        if (Features2.lapex().orElse(false)) {
             baseDir = "/etc";
         }
         File dFile = new File(FILE_PATH_CUPSS + baseDir + PROFILE);

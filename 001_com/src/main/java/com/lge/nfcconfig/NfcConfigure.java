@@ -252,7 +252,7 @@ public class NfcConfigure {
         // and leaves INITVALUE. Matching is case-sensitive and uses the lowercase constant names,
         // not the tags.
         for(ChipSetList vendor : vendors) {
-            String chipset = (String) ExportedVendorProperties.nfc_vendor().orElse("none");
+            String chipset = ExportedVendorProperties.nfc_vendor().orElse("none");
             if(chipset != null && chipset.contains(vendor.toString())) {
                 mVendorType = vendor;
             }
@@ -656,7 +656,7 @@ public class NfcConfigure {
             Log.d(TAG, "mTargetCountry : " + mTargetCountry);
             Log.d(TAG, "mTargetDevice : " + mTargetDevice);
             Log.d(TAG, "mTargetModelName : " + mTargetModelName);
-            Log.d(TAG, "ro.boot.vendor.lge.nfc.vendor : " + (String)ExportedVendorProperties.nfc_vendor().orElse("none") + "/ VendorType : " + mVendorType);
+            Log.d(TAG, "ro.boot.vendor.lge.nfc.vendor : " + ExportedVendorProperties.nfc_vendor().orElse("none") + "/ VendorType : " + mVendorType);
             Log.d(TAG, "FeliCa OS : " + mFeliCaOS);
             Log.d(TAG, "SecureElementType : " + mSecureElementType + " / " + mConfigParser.getDefaultConfig(NfcConfigure.NFC_SECUREELEMENT_TYPE));
             Log.d(TAG, "SupportSEList : " + mSupportSEList + " / " + mConfigParser.getDefaultConfig("SupportSEList"));

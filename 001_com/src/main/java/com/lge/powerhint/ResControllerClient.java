@@ -38,7 +38,7 @@ public class ResControllerClient {
      * once and no native method is ever called.
      */
     private static final boolean sSupportNativeBoost =
-            "jump".equalsIgnoreCase((String) ExportedVendorProperties.platform_type().orElse("lamp"));
+            "jump".equalsIgnoreCase(ExportedVendorProperties.platform_type().orElse("lamp"));
 
     private ResControllerClient() {}
 

@@ -184,7 +184,7 @@ public class LGSpecialNumberUtils {
                 // This operator's table is keyed on the raw dial string, so "*611" and "#611"
                 // match as typed rather than after extraction.
                 if (sDishAdc.containsKey(dialNumber)) {
-                    return (String)sDishAdc.get(dialNumber);
+                    return sDishAdc.get(dialNumber);
                 }
             } else {
                 networkPortion = PhoneNumberUtils.extractNetworkPortionAlt(dialNumber);
@@ -198,11 +198,11 @@ public class LGSpecialNumberUtils {
                 // Entries from this map are checked before the baseline strings, so its labels
                 // take precedence.
                 if (sChameleonAdc.containsKey(networkPortion)) {
-                    return (String)sChameleonAdc.get(networkPortion);
+                    return sChameleonAdc.get(networkPortion);
                 }
 
                 if (sBaselineAdc.containsKey(networkPortion)) {
-                    return context.getString(((Integer)sBaselineAdc.get(networkPortion)).intValue());
+                    return context.getString(sBaselineAdc.get(networkPortion).intValue());
                 }
             }
 

@@ -47,7 +47,7 @@ public interface IWfdsManager extends IInterface {
             IInterface iin = obj.queryLocalInterface("com.lge.wfds.IWfdsManager");
             // In the same process queryLocalInterface returns the service object itself, so calls
             // skip parceling. Across processes the binder is wrapped in a Proxy.
-            return (IWfdsManager)(iin != null && iin instanceof IWfdsManager ? (IWfdsManager)iin : new IWfdsManager.Stub.Proxy(obj));
+            return (iin != null && iin instanceof IWfdsManager ? (IWfdsManager)iin : new IWfdsManager.Stub.Proxy(obj));
          }
       }
 
@@ -168,7 +168,7 @@ public interface IWfdsManager extends IInterface {
                // Rethrows any exception the service reported before the result is read. The
                // finally block still recycles both parcels.
                _reply.readException();
-               _result = (Messenger)_reply.readTypedObject(Messenger.CREATOR);
+               _result = _reply.readTypedObject(Messenger.CREATOR);
             } finally {
                _reply.recycle();
                _data.recycle();
@@ -186,7 +186,7 @@ public interface IWfdsManager extends IInterface {
                _data.writeInterfaceToken("com.lge.wfds.IWfdsManager");
                this.mRemote.transact(2, _data, _reply, 0);
                _reply.readException();
-               _result = (Messenger)_reply.readTypedObject(Messenger.CREATOR);
+               _result = _reply.readTypedObject(Messenger.CREATOR);
             } finally {
                _reply.recycle();
                _data.recycle();

@@ -146,8 +146,8 @@ public class JavaImageUtil {
 	 * @return integer(Maximum 255000)
 	 */
 	public static int getBrightness(Bitmap bitmap) {
-		int width = (int) bitmap.getWidth();
-		int height = (int) bitmap.getHeight();
+		int width = bitmap.getWidth();
+		int height = bitmap.getHeight();
 		
 		// The result is the mean of the per-row means, so every sampled row carries equal weight.
 		// It is then divided by 1000 to land in 0..255.
@@ -194,8 +194,8 @@ public class JavaImageUtil {
 	 * @return color including red, green, blue
 	 */
 	public static int getMeanColor(Bitmap bitmap) {
-		int width = (int) bitmap.getWidth();
-		int height = (int) bitmap.getHeight();
+		int width = bitmap.getWidth();
+		int height = bitmap.getHeight();
 		
 		int sampling_offset = getSamplingOffset(width * height);
 		

@@ -47,7 +47,7 @@ public interface INfcAdapterBrcm extends IInterface {
                 return null;
             } else {
                 IInterface iin = binder.queryLocalInterface("com.lge.nfcaddon.INfcAdapterBrcm");
-                return (INfcAdapterBrcm) (iin != null && iin instanceof INfcAdapterBrcm ? (INfcAdapterBrcm) iin : new Proxy(binder));
+                return (iin != null && iin instanceof INfcAdapterBrcm ? (INfcAdapterBrcm) iin : new Proxy(binder));
             }
         }
 

@@ -40,7 +40,7 @@ public interface INfcAdapterBrcmConfig extends IInterface {
                 return null;
             } else {
                 IInterface iin = binder.queryLocalInterface("com.lge.nfcaddon.INfcAdapterBrcmConfig");
-                return (INfcAdapterBrcmConfig) (iin != null && iin instanceof INfcAdapterBrcmConfig ? (INfcAdapterBrcmConfig) iin : new Proxy(binder));
+                return (iin != null && iin instanceof INfcAdapterBrcmConfig ? (INfcAdapterBrcmConfig) iin : new Proxy(binder));
             }
         }
 

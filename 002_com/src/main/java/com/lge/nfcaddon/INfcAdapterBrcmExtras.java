@@ -39,7 +39,7 @@ public interface INfcAdapterBrcmExtras extends IInterface {
                 return null;
             } else {
                 IInterface iin = binder.queryLocalInterface(DESCRIPTOR);
-                return (INfcAdapterBrcmExtras) (iin != null && iin instanceof INfcAdapterBrcmExtras ? (INfcAdapterBrcmExtras) iin : new Proxy(binder));
+                return (iin != null && iin instanceof INfcAdapterBrcmExtras ? (INfcAdapterBrcmExtras) iin : new Proxy(binder));
             }
         }
 

@@ -57,7 +57,7 @@ public class AppManager {
                 for (int i = 0; i < count; i++) {
                     // If an element fails partway through, packages added before it are kept and
                     // the rest are skipped.
-                    JSONObject obj = (JSONObject) arrJSON.getJSONObject(i);
+                    JSONObject obj = arrJSON.getJSONObject(i);
                     b = new Package(obj);
                     addPackage(b);
                 }
@@ -89,7 +89,7 @@ public class AppManager {
             if (arrJSON != null) {
                 int count = arrJSON.length();
                 for (int i = 0; i < count; i++) {
-                    JSONObject jo = (JSONObject) arrJSON.getJSONObject(i);
+                    JSONObject jo = arrJSON.getJSONObject(i);
                     obj = new Prfactivity(jo);
                     addPrfactivity(obj);
                 }

@@ -159,7 +159,7 @@ public class Browser {
             map = new HashMap<String, String>();
             Iterator<Integer> it = mBookmarkPage.keySet().iterator();
             while (it.hasNext()) {
-                Integer index = (Integer) it.next();
+                Integer index = it.next();
                 BookMark bookmark = mBookmarkPage.get(index);
                 map.put(bookmark.getURL(), bookmark.getTitle());
             }

@@ -74,7 +74,7 @@ public class CarrierConfigManager {
 					Iterator<String> Keys = mJSONObject.keys();
 
 					while (Keys.hasNext()) {
-						String mKey = (String) Keys.next();
+						String mKey = Keys.next();
 						String mValue = mJSONObject.getString(mKey);
 
 						// A key that repeats in a later element overwrites the earlier value.
@@ -100,7 +100,7 @@ public class CarrierConfigManager {
 			String mValue;
 
 			while (Keys.hasNext()) {
-				mKey = (String) Keys.next();
+				mKey = Keys.next();
 				// Android's org.json getString turns numbers and booleans into their text form, so
 				// every value is stored as a String.
 				mValue = mJSONObject.getString(mKey);

@@ -81,9 +81,9 @@ public class LGBackupZip {
 			   // file list elements
 			   Iterator <Map.Entry<String, String>> iterator = fileList.entrySet().iterator();
 			   while(iterator.hasNext()){
-				   Map.Entry<String,String> entry = (Map.Entry<String, String>)iterator.next();
-				   String beforeName = (String) entry.getKey();
-				   String afterName = (String) entry.getValue();
+				   Map.Entry<String,String> entry = iterator.next();
+				   String beforeName = entry.getKey();
+				   String afterName = entry.getValue();
 			   
 				   Element file = doc.createElement("file");
 				   file.setAttribute("before", beforeName);

@@ -30,7 +30,7 @@ import com.lge.config.Features2;
  */
 public class PackageManagerEx {
     private static final boolean DEBUG_NOTUSER = !Build.TYPE.equals("user");
-    public static final boolean IS_ROLLABLE_DISPLAY = (Boolean) Features2.rollable_display().orElse(false);
+    public static final boolean IS_ROLLABLE_DISPLAY = Features2.rollable_display().orElse(false);
     private static PackageManagerEx sInstance = null;
     private IPackageManager mService = null;
 
@@ -55,7 +55,7 @@ public class PackageManagerEx {
     }
 
     private float getDisplayAspectRatio(Context context, boolean isRollable) {
-        int rollablePosition = Integer.parseInt((String) Features2.rd_position_collapse().orElse("1080"));
+        int rollablePosition = Integer.parseInt(Features2.rd_position_collapse().orElse("1080"));
         Display display = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
         Point realSize = new Point();
         display.getRealSize(realSize);

@@ -125,7 +125,7 @@ public interface IStatusBarEx extends IInterface {
             // In the same process the implementation itself is returned. Calls then skip parceling
             // and run synchronously on the caller's thread, even though the Proxy would send them
             // one-way.
-            return (IStatusBarEx)(iin != null && iin instanceof IStatusBarEx ? (IStatusBarEx)iin : new Proxy(obj));
+            return (iin != null && iin instanceof IStatusBarEx ? (IStatusBarEx)iin : new Proxy(obj));
          }
       }
 
@@ -228,7 +228,7 @@ public interface IStatusBarEx extends IInterface {
             case 1:
                // readTypedObject first reads an int marker, and a marker of 0 yields null. A null
                // goHomeIntent from the Proxy therefore arrives here as null.
-               PendingIntent _arg = (PendingIntent)data.readTypedObject(PendingIntent.CREATOR);
+               PendingIntent _arg = data.readTypedObject(PendingIntent.CREATOR);
                // Throws if unread bytes remain. A sender that writes more arguments than this case
                // reads is rejected instead of having the extra data ignored.
                data.enforceNoDataAvail();

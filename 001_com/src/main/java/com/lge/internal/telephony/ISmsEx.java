@@ -287,7 +287,7 @@ public interface ISmsEx extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface iin = (IInterface)obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             // The instanceof check keeps a local object registered under the same descriptor, but
             // not implementing ISmsEx, from being cast.
             if (((iin != null) && (iin instanceof ISmsEx))) {

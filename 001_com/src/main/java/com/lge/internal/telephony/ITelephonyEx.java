@@ -599,7 +599,7 @@ public interface ITelephonyEx extends IInterface {
                     data.enforceInterface(DESCRIPTOR);
                     // A null bundle from the proxy arrives here as null, because writeTypedObject
                     // and readTypedObject exchange a presence flag first.
-                    Bundle request = (Bundle) data.readTypedObject(Bundle.CREATOR);
+                    Bundle request = data.readTypedObject(Bundle.CREATOR);
                     data.enforceNoDataAvail();
                     Bundle response = invokeGenericRequest(request);
                     reply.writeNoException();

@@ -497,7 +497,7 @@ public class EasyKnockPassword {
 	protected static boolean isNeighbor(EasyKnockPoint knockPoint, EasyKnockPoint p0, double radiusSquared2) {
 		// Strict less-than on a squared distance computed in float, so radius 0 makes nothing a
 		// neighbour.
-		return ((float) (((knockPoint.x - p0.x) * (knockPoint.x - p0.x)) + ((knockPoint.y - p0.y) * (knockPoint.y - p0.y))) < radiusSquared2);
+		return ((((knockPoint.x - p0.x) * (knockPoint.x - p0.x)) + ((knockPoint.y - p0.y) * (knockPoint.y - p0.y))) < radiusSquared2);
 	}
 
 	private static double obtainDistMax(List<EasyKnockPoint> touchList, int last_seq_len) {

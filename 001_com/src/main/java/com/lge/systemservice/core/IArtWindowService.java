@@ -204,7 +204,7 @@ public interface IArtWindowService extends IInterface {
                         case 6:
                             // A caller may send null; readTypedObject then returns null, and that
                             // null is passed on to unregisterInputMonitor.
-                            InputChannel _arg04 = (InputChannel) data.readTypedObject(InputChannel.CREATOR);
+                            InputChannel _arg04 = data.readTypedObject(InputChannel.CREATOR);
                             data.enforceNoDataAvail();
                             unregisterInputMonitor(_arg04);
                             reply.writeNoException();
@@ -319,7 +319,7 @@ public interface IArtWindowService extends IInterface {
                     _data.writeString(name);
                     this.mRemote.transact(5, _data, _reply, 0);
                     _reply.readException();
-                    return (InputChannel) _reply.readTypedObject(InputChannel.CREATOR);
+                    return _reply.readTypedObject(InputChannel.CREATOR);
                 } finally {
                     _reply.recycle();
                     _data.recycle();

@@ -249,7 +249,7 @@ public interface ILGSvaServiceManager extends IInterface {
                 } else if (code == 5) {
                     stopVoiceActivation();
                 } else if (code == 6) {
-                    Messenger messenger = (Messenger) data.readTypedObject(Messenger.CREATOR);
+                    Messenger messenger = data.readTypedObject(Messenger.CREATOR);
                     // Throws if bytes remain after the arguments, which rejects a parcel written
                     // with a different argument layout.
                     data.enforceNoDataAvail();

@@ -160,7 +160,7 @@ public interface ILeccpManager extends IInterface {
                     mRemote.transact(Stub.TRANSACTION_getCard, _data, _reply, 0);
                     _reply.readException();
                     // Null when the remote side wrote a null marker instead of a card.
-                    return (Card) _reply.readTypedObject(Card.CREATOR);
+                    return _reply.readTypedObject(Card.CREATOR);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -197,7 +197,7 @@ public interface ILeccpManager extends IInterface {
                     _data.writeString(cardId);
                     mRemote.transact(Stub.TRANSACTION_getMyCard, _data, _reply, 0);
                     _reply.readException();
-                    return (Card) _reply.readTypedObject(Card.CREATOR);
+                    return _reply.readTypedObject(Card.CREATOR);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -248,7 +248,7 @@ public interface ILeccpManager extends IInterface {
                     _data.writeInterfaceToken(ILeccpManager.DESCRIPTOR);
                     mRemote.transact(Stub.TRANSACTION_getStatus, _data, _reply, 0);
                     _reply.readException();
-                    return (Status) _reply.readTypedObject(Status.CREATOR);
+                    return _reply.readTypedObject(Status.CREATOR);
                 } finally {
                     _reply.recycle();
                     _data.recycle();
@@ -756,7 +756,7 @@ public interface ILeccpManager extends IInterface {
                             String _arg08 = data.readString();
                             // Read order mirrors Proxy.requestAction: the card id string, then the
                             // typed request, which may be null.
-                            ActionRequest _arg12 = (ActionRequest) data.readTypedObject(ActionRequest.CREATOR);
+                            ActionRequest _arg12 = data.readTypedObject(ActionRequest.CREATOR);
                             data.enforceNoDataAvail();
                             String _result10 = requestAction(_arg08, _arg12);
                             reply.writeNoException();

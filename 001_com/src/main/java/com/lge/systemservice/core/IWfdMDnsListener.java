@@ -110,13 +110,13 @@ public interface IWfdMDnsListener extends IInterface {
                 case 1:
                     // The CREATOR must belong to the type the Proxy wrote. The listener can
                     // receive null here.
-                    WfdInfo.MDnsInfo _foundInfo = (WfdInfo.MDnsInfo) data.readTypedObject(WfdInfo.MDnsInfo.CREATOR);
+                    WfdInfo.MDnsInfo _foundInfo = data.readTypedObject(WfdInfo.MDnsInfo.CREATOR);
                     data.enforceNoDataAvail();
                     onDsplServiceFound(_foundInfo);
                     // Nothing is written to reply, because one-way callers send none.
                     return true;
                 case 2:
-                    WfdInfo.MDnsInfo _lostInfo = (WfdInfo.MDnsInfo) data.readTypedObject(WfdInfo.MDnsInfo.CREATOR);
+                    WfdInfo.MDnsInfo _lostInfo = data.readTypedObject(WfdInfo.MDnsInfo.CREATOR);
                     data.enforceNoDataAvail();
                     onDsplServiceLost(_lostInfo);
                     return true;

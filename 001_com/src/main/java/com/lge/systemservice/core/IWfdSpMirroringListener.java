@@ -44,7 +44,7 @@ public interface IWfdSpMirroringListener extends IInterface {
             if ((obj==null)) {
                 return null;
             }
-            IInterface iin = (IInterface)obj.queryLocalInterface(DESCRIPTOR);
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin!=null)&&(iin instanceof IWfdSpMirroringListener))) {
                 return ((IWfdSpMirroringListener)iin);
             }

@@ -801,7 +801,7 @@ public class LeccpManager {
                     // decides to queue, so no event can be added to the temporary queue while it
                     // is being emptied.
                     while (!mTempMessageQueue.isEmpty()) {
-                        message = (Message) mTempMessageQueue.poll();
+                        message = mTempMessageQueue.poll();
                         mHandler.sendMessage(message);
                     }
                     mTempMessageQueue.clear();
@@ -828,7 +828,7 @@ public class LeccpManager {
                 synchronized (mMessageLock) {
                     Message message;
                     while (!mTempMessageQueue.isEmpty()) {
-                        message = (Message) mTempMessageQueue.poll();
+                        message = mTempMessageQueue.poll();
                         mHandler.sendMessage(message);
                     }
                     mTempMessageQueue.clear();
@@ -1958,7 +1958,7 @@ public class LeccpManager {
             StringBuilder stringBuilder;
             // Lookup is by hashCode(), so a different object with the same hash code removes the
             // stored listener.
-            if (((LeccpListener) sListenerTable.remove(Integer.valueOf(leccpListener.hashCode()))) != null) {
+            if (sListenerTable.remove(Integer.valueOf(leccpListener.hashCode())) != null) {
                 if (sIsLogServiceEnable) {
                     String str = TAG;
                     stringBuilder = new StringBuilder();

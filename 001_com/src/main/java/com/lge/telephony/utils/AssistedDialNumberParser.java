@@ -29,10 +29,10 @@ public class AssistedDialNumberParser {
 		// The first pattern matching the whole string wins. With no match, the number is returned
 		// unchanged.
 		for (int i = 0; i < pattern.size(); i++) {
-			pat = ((PatternPair)pattern.get(i)).getPattern();
+			pat = pattern.get(i).getPattern();
 
 			if (number.matches(pat)) {
-				fmt = ((PatternPair)pattern.get(i)).getFormat();
+				fmt = pattern.get(i).getFormat();
 				Rlog.d("AssistedDial", "dialStr : " + LgeAutoProfiling.privateLogHandler(number, 16) + ", Matched Pattern : " + pat);
 
 				number = fmt;

@@ -18,7 +18,7 @@ public class ScanExtResult implements Parcelable
       // A leading int of 1 means a WifiSsid follows. writeToParcel writes the flag, then the SSID,
       // BSSID and country in that order, and this reader must match it.
       if (parcel.readInt() == 1) {
-        ssid = (WifiSsid)WifiSsid.CREATOR.createFromParcel(parcel);
+        ssid = WifiSsid.CREATOR.createFromParcel(parcel);
       } else {
         ssid = null;
       }

@@ -533,7 +533,7 @@ public class LgeGpsConstants {
             mGpsStrConfMap.put("LgeSuplServerHost", properties.getProperty("SUPL_HOST", null));
         }
 
-        return (String)mGpsStrConfMap.get(paramName);
+        return mGpsStrConfMap.get(paramName);
     }
     
     /**

@@ -113,7 +113,7 @@ public class WindowManagerServiceEx extends HostWindowManagerService implements 
         synchronized (this.mWindowMap) {
             N = this.mDisplayContents.size();
             for (int di = 0; di < N; di++) {
-                WindowList windows = ((HostDisplayContent) this.mDisplayContents.valueAt(di)).getWindowList();
+                WindowList windows = this.mDisplayContents.valueAt(di).getWindowList();
                 int NW = windows.size();
                 for (int wi = 0; wi < NW; wi++) {
                     HostWindowState win = (HostWindowState) windows.get(wi);
@@ -148,7 +148,7 @@ public class WindowManagerServiceEx extends HostWindowManagerService implements 
                 if (displayNum < 0 || displayNum >= dcsSize) {
                     return null;
                 }
-                WindowList windows = ((HostDisplayContent) this.mDisplayContents.valueAt(displayNum)).getWindowList();
+                WindowList windows = this.mDisplayContents.valueAt(displayNum).getWindowList();
                 for (li = 0; li < windows.size(); li++) {
                     HostWindowState win = (HostWindowState) windows.get(li);
                     if (!onlyVisibleWindows || win.mWinAnimator.mSurfaceShown) {
@@ -197,7 +197,7 @@ public class WindowManagerServiceEx extends HostWindowManagerService implements 
             List<HostWindowState> childList = new ArrayList<>();
             int N = token.windows.size();
             for (int j = 0; j < N; j++) {
-                childList.add((HostWindowState) token.windows.get(j));
+                childList.add(token.windows.get(j));
             }
             // Order the token's windows by their current position in the default window list
             Collections.sort(childList, new Comparator<HostWindowState>() {
@@ -213,10 +213,10 @@ public class WindowManagerServiceEx extends HostWindowManagerService implements 
             });
             N = childList.size();
             for (int i = 0; i < N; i++) {
-                tmpRemoveWindowLocked(0, (HostWindowState) childList.get(i));
+                tmpRemoveWindowLocked(0, childList.get(i));
             }
             for (int i2 = 0; i2 < N; i2++) {
-                reAddWindowToListInOrderLocked((HostWindowState) childList.get(i2));
+                reAddWindowToListInOrderLocked(childList.get(i2));
             }
         }
         Binder.restoreCallingIdentity(origId);

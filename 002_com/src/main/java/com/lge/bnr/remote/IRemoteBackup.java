@@ -352,7 +352,7 @@ public interface IRemoteBackup extends IInterface {
 				data.enforceInterface(DESCRIPTOR);
 				String _fileName = data.readString();
 				if (data.readInt() != 0) {
-					_byteData = (BNRZipByteData) BNRZipByteData.CREATOR.createFromParcel(data);
+					_byteData = BNRZipByteData.CREATOR.createFromParcel(data);
 				}
 				int _streamResult = setBackupStreamData(_fileName, _byteData);
 				reply.writeNoException();
@@ -373,7 +373,7 @@ public interface IRemoteBackup extends IInterface {
 				data.enforceInterface(DESCRIPTOR);
 				_jobName = data.readString();
 				if (data.readInt() != 0) {
-					_failItem = (BNRFailItem) BNRFailItem.CREATOR.createFromParcel(data);
+					_failItem = BNRFailItem.CREATOR.createFromParcel(data);
 				}
 				setBackupComplete(_jobName, _failItem);
 				reply.writeNoException();
@@ -382,7 +382,7 @@ public interface IRemoteBackup extends IInterface {
 				data.enforceInterface(DESCRIPTOR);
 				_jobName = data.readString();
 				if (data.readInt() != 0) {
-					_failItem = (BNRFailItem) BNRFailItem.CREATOR.createFromParcel(data);
+					_failItem = BNRFailItem.CREATOR.createFromParcel(data);
 				}
 				setRestoreComplete(_jobName, _failItem);
 				reply.writeNoException();
@@ -401,7 +401,7 @@ public interface IRemoteBackup extends IInterface {
 				data.enforceInterface(DESCRIPTOR);
 				_jobName = data.readString();
 				if (data.readInt() != 0) {
-					_failItem = (BNRFailItem) BNRFailItem.CREATOR.createFromParcel(data);
+					_failItem = BNRFailItem.CREATOR.createFromParcel(data);
 				}
 				BNRFailItem _failResult = setFailItem(_jobName, _failItem);
 				reply.writeNoException();

@@ -878,10 +878,10 @@ public class CliptrayManager {
 
 				// nBmpHeight is passed as the target width, nBmpWidth as the target height
 				if (preference > originWidthHeightSize) {
-					nBmpHeight = (int) Math
+					nBmpHeight = Math
 							.round(bitmapWidth / originHeightWeightSize);
 				} else {
-					nBmpWidth = (int) Math
+					nBmpWidth = Math
 							.round(bitmapHeight / originWidthHeightSize);
 				}
 
@@ -939,10 +939,10 @@ public class CliptrayManager {
 
 
 				if (preference > originWidthHeightSize) {
-					nBmpWidth = (int) Math
+					nBmpWidth = Math
 							.round(bitmapWidth / originHeightWeightSize);
 				} else {
-					nBmpHeight = (int) Math
+					nBmpHeight = Math
 							.round(bitmapHeight / originWidthHeightSize);
 				}
 

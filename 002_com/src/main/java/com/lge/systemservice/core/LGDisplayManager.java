@@ -38,7 +38,7 @@ public class LGDisplayManager {
      */
     public boolean setColorConvert(int r,int g,float h,float s){
     boolean result = false;
-    ILGDisplayManager service = (ILGDisplayManager) getService();
+    ILGDisplayManager service = getService();
         if(service != null){
             try {
         result = service.setColorConvert(r, g, h, s);

@@ -3786,7 +3786,7 @@ public interface ILgeRadioResponse extends vendor.lge.hardware.radio.V1_0.ILgeRa
                         // The header is marked as not owning its buffer. The element bytes live in
                         // the separate child blob, which is attached through putBlob below.
                         _hidl_blob.putBool(0 /* offset */ + 12 /* offsetof(hidl_vec<hidl_vec<uint8_t>>, mOwnsBuffer) */, false);
-                        HwBlob childBlob = new HwBlob((int)(_hidl_vec_size * 32));
+                        HwBlob childBlob = new HwBlob(_hidl_vec_size * 32);
                         {
                             int _hidl_index_0 = 0;
                             while (_hidl_index_0 < _hidl_vec_size) {
@@ -3794,7 +3794,7 @@ public interface ILgeRadioResponse extends vendor.lge.hardware.radio.V1_0.ILgeRa
                                     // Offset of this entry in the child blob. For example, entry 1
                                     // starts at byte 32 and entry 2 at byte 64.
                                     long _hidl_array_offset_1 = _hidl_index_0 * 32;
-                                    byte[] _hidl_array_item_1 = (byte[/* 32 */]) _hidl_out_hashchain.get(_hidl_index_0);
+                                    byte[] _hidl_array_item_1 = _hidl_out_hashchain.get(_hidl_index_0);
                                     // Every slot in the child blob is exactly 32 bytes wide. A
                                     // null or shorter entry would leave a slot unfilled, and a
                                     // longer one would spill into the next slot. Either case is

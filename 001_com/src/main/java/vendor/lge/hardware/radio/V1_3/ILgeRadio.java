@@ -125,7 +125,7 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_2.ILgeRadio {
 
         public Proxy(IHwBinder iHwBinder) {
             // A null binder fails here with NullPointerException rather than at the first call.
-            this.mRemote = (IHwBinder) Objects.requireNonNull(iHwBinder);
+            this.mRemote = Objects.requireNonNull(iHwBinder);
         }
 
         public IHwBinder asBinder() {

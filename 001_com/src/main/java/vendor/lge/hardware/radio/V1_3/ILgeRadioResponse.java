@@ -192,7 +192,7 @@ public interface ILgeRadioResponse extends vendor.lge.hardware.radio.V1_2.ILgeRa
     {
       // A null binder fails here with NullPointerException. asInterface filters null before it
       // reaches this point.
-      this.mRemote = ((IHwBinder)Objects.requireNonNull(remote));
+      this.mRemote = Objects.requireNonNull(remote);
     }
 
     /**

@@ -161,7 +161,7 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_4.ILgeRadio {
       public Proxy(IHwBinder remote) {
          // A null binder fails here with NullPointerException, so asBinder() and hashCode() never
          // see null.
-         this.mRemote = (IHwBinder)Objects.requireNonNull(remote);
+         this.mRemote = Objects.requireNonNull(remote);
       }
 
       public IHwBinder asBinder() {

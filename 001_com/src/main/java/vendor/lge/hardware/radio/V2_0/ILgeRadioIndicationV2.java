@@ -2023,7 +2023,7 @@ public interface ILgeRadioIndicationV2 extends android.internal.hidl.base.V1_0.I
               // The header is marked as not owning its element buffer.
               _hidl_blob.putBool(0 /* offset */ + 12 /* offsetof(hidl_vec, mOwnsBuffer) */, false);
               // One contiguous buffer of 32 bytes per hash; for 2 hashes that is 64 bytes.
-              HwBlob childBlob = new HwBlob((int)(_hidl_vec_size * 32));
+              HwBlob childBlob = new HwBlob(_hidl_vec_size * 32);
 
               for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; ++_hidl_index_0) {
                   {
@@ -2073,7 +2073,7 @@ public interface ILgeRadioIndicationV2 extends android.internal.hidl.base.V1_0.I
 
           android.internal.hidl.base.V1_0.DebugInfo _hidl_out_info = getDebugInfo();
           _hidl_reply.writeStatus(0);
-          ((android.internal.hidl.base.V1_0.DebugInfo) _hidl_out_info).writeToParcel(_hidl_reply);
+          _hidl_out_info.writeToParcel(_hidl_reply);
           _hidl_reply.send();
           break;
         }

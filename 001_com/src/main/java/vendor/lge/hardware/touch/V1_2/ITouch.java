@@ -376,7 +376,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
             // with AppInfo.readFromParcel in case 5, so the two must describe the same layout.
             HwParcel _hidl_request = new HwParcel();
             _hidl_request.writeInterfaceToken(vendor.lge.hardware.touch.V1_0.ITouch.kInterfaceName);
-            ((AppInfo) data).writeToParcel(_hidl_request);
+            data.writeToParcel(_hidl_request);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -817,7 +817,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
         {
             HwParcel _hidl_request = new HwParcel();
             _hidl_request.writeInterfaceToken(vendor.lge.hardware.touch.V1_0.ITouch.kInterfaceName);
-            ((WatchFontEffectConfig) data).writeToParcel(_hidl_request);
+            data.writeToParcel(_hidl_request);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -877,7 +877,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
         {
             HwParcel _hidl_request = new HwParcel();
             _hidl_request.writeInterfaceToken(vendor.lge.hardware.touch.V1_0.ITouch.kInterfaceName);
-            ((WatchFontPositionConfig) data).writeToParcel(_hidl_request);
+            data.writeToParcel(_hidl_request);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -897,7 +897,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
         {
             HwParcel _hidl_request = new HwParcel();
             _hidl_request.writeInterfaceToken(vendor.lge.hardware.touch.V1_0.ITouch.kInterfaceName);
-            ((WatchFontPropertyConfig) data).writeToParcel(_hidl_request);
+            data.writeToParcel(_hidl_request);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -917,7 +917,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
         {
             HwParcel _hidl_request = new HwParcel();
             _hidl_request.writeInterfaceToken(vendor.lge.hardware.touch.V1_0.ITouch.kInterfaceName);
-            ((WatchTimeSyncConfig) data).writeToParcel(_hidl_request);
+            data.writeToParcel(_hidl_request);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -1064,7 +1064,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
         {
             HwParcel _hidl_request = new HwParcel();
             _hidl_request.writeInterfaceToken(vendor.lge.hardware.touch.V1_1.ITouch.kInterfaceName);
-            ((TouchArea) area).writeToParcel(_hidl_request);
+            area.writeToParcel(_hidl_request);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -1341,14 +1341,14 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
                                 _hidl_vec_size * ((long)32 /* size */),_hidl_blob.handle(),
                                 0 + 0 /* offsetof(hidl_vec<T>, mBuffer) */,true /* nullable */);
 
-                        ((ArrayList<byte[/* 32 */]>) _hidl_out_hashchain).clear();
+                        _hidl_out_hashchain.clear();
                         // A count of 0 produces an empty list and copies nothing.
                         for (int _hidl_index_0_1 = 0; _hidl_index_0_1 < _hidl_vec_size; ++_hidl_index_0_1) {
                             byte[/* 32 */] _hidl_vec_element = new byte[32];
                             // Element i is copied from offset i * 32. For example, the third hash
                             // (i = 2) covers bytes 64 to 95 of the element buffer.
-                            childBlob.copyToInt8Array(_hidl_index_0_1 * ((long)32/* size */) + 0, (byte[/* size */])_hidl_vec_element /* dst */, 32 /* size */);
-                            ((ArrayList<byte[/* 32 */]>) _hidl_out_hashchain).add(_hidl_vec_element);
+                            childBlob.copyToInt8Array(_hidl_index_0_1 * ((long)32/* size */) + 0, _hidl_vec_element /* dst */, 32 /* size */);
+                            _hidl_out_hashchain.add(_hidl_vec_element);
                         }
                     }
                 }
@@ -1603,7 +1603,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
                         // The struct is filled by its own readFromParcel. Its field layout must
                         // match what the client's writeToParcel produced for the same type.
                         AppInfo data = new AppInfo();
-                        ((AppInfo) data).readFromParcel(_hidl_request);
+                        data.readFromParcel(_hidl_request);
                         int _hidl_out_status = setAppData(data);
                         _hidl_reply.writeStatus(0);
                         _hidl_reply.writeInt32(_hidl_out_status);
@@ -1887,7 +1887,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
                         _hidl_request.enforceInterface(vendor.lge.hardware.touch.V1_0.ITouch.kInterfaceName);
 
                         WatchFontEffectConfig data = new WatchFontEffectConfig();
-                        ((WatchFontEffectConfig) data).readFromParcel(_hidl_request);
+                        data.readFromParcel(_hidl_request);
                         int _hidl_out_status = setFontEffect(data);
                         _hidl_reply.writeStatus(0);
                         _hidl_reply.writeInt32(_hidl_out_status);
@@ -1927,7 +1927,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
                         _hidl_request.enforceInterface(vendor.lge.hardware.touch.V1_0.ITouch.kInterfaceName);
 
                         WatchFontPositionConfig data = new WatchFontPositionConfig();
-                        ((WatchFontPositionConfig) data).readFromParcel(_hidl_request);
+                        data.readFromParcel(_hidl_request);
                         int _hidl_out_status = setFontPosition(data);
                         _hidl_reply.writeStatus(0);
                         _hidl_reply.writeInt32(_hidl_out_status);
@@ -1940,7 +1940,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
                         _hidl_request.enforceInterface(vendor.lge.hardware.touch.V1_0.ITouch.kInterfaceName);
 
                         WatchFontPropertyConfig data = new WatchFontPropertyConfig();
-                        ((WatchFontPropertyConfig) data).readFromParcel(_hidl_request);
+                        data.readFromParcel(_hidl_request);
                         int _hidl_out_status = setFontProperty(data);
                         _hidl_reply.writeStatus(0);
                         _hidl_reply.writeInt32(_hidl_out_status);
@@ -1953,7 +1953,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
                         _hidl_request.enforceInterface(vendor.lge.hardware.touch.V1_0.ITouch.kInterfaceName);
 
                         WatchTimeSyncConfig data = new WatchTimeSyncConfig();
-                        ((WatchTimeSyncConfig) data).readFromParcel(_hidl_request);
+                        data.readFromParcel(_hidl_request);
                         int _hidl_out_status = setTimeSync(data);
                         _hidl_reply.writeStatus(0);
                         _hidl_reply.writeInt32(_hidl_out_status);
@@ -2050,7 +2050,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
                         _hidl_request.enforceInterface(vendor.lge.hardware.touch.V1_1.ITouch.kInterfaceName);
 
                         TouchArea area = new TouchArea();
-                        ((TouchArea) area).readFromParcel(_hidl_request);
+                        area.readFromParcel(_hidl_request);
                         int _hidl_out_status = setTouchDexMode(area);
                         _hidl_reply.writeStatus(0);
                         _hidl_reply.writeInt32(_hidl_out_status);
@@ -2161,11 +2161,11 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_1.ITouch
                             _hidl_blob.putBool(0 + 12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
                             // The element buffer is sized at count * 32. For example, 4 hashes
                             // give 128 bytes, and entry i is written at offset i * 32.
-                            HwBlob childBlob = new HwBlob((int)(_hidl_vec_size * 32));
+                            HwBlob childBlob = new HwBlob(_hidl_vec_size * 32);
                             for (int _hidl_index_0_1 = 0; _hidl_index_0_1 < _hidl_vec_size; ++_hidl_index_0_1) {
                                 {
                                     long _hidl_array_offset_0 = _hidl_index_0_1 * 32;
-                                    byte[] _hidl_array_item_0 = (byte[]) _hidl_out_hashchain.get(_hidl_index_0_1);
+                                    byte[] _hidl_array_item_0 = _hidl_out_hashchain.get(_hidl_index_0_1);
 
                                     // Every entry must be non-null and exactly 32 bytes long. Any
                                     // other entry throws IllegalArgumentException before the reply

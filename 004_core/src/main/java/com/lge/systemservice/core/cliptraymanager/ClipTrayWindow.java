@@ -132,7 +132,7 @@ public class ClipTrayWindow {
         mRes = mContext.getResources();
         clipManager = new HostClipboardManager(mContext);
         cliptrayView = (LinearLayout)LayoutInflater.from(c).inflate(R.layout.layout_cliptray, null);
-        mNoContentPortView = (View)cliptrayView.findViewById(R.id.cliptray_no_content_port);
+        mNoContentPortView = cliptrayView.findViewById(R.id.cliptray_no_content_port);
 
         gridlayout = (GridLayout) cliptrayView.findViewById(R.id.cliptray_port);
         mHScroll = (HorizontalScrollView)cliptrayView.findViewById(R.id.cliptray_port_scroll);

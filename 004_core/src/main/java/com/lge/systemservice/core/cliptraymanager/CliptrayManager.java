@@ -547,8 +547,8 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 				text = sp;
 			}
 
-			DynamicDrawableSpan[] image = ((Spannable) sp).getSpans(0,
-					((CharSequence) text).length(), DynamicDrawableSpan.class);
+			DynamicDrawableSpan[] image = sp.getSpans(0,
+					text.length(), DynamicDrawableSpan.class);
 
 			// Splitting text around images happens only for callers whose package name contains
 			// this string. Every other package gets the whole span-carrying text as one text item.
@@ -567,7 +567,7 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 					// divide bitmap uri and string frame. then save each text
 					// or bitmap to cliptray as
 					// ClipData.item
-					imageStartPosition = ((Spannable) sp)
+					imageStartPosition = sp
 							.getSpanStart(image[i]);
 					//prevent exception when index range is out of bound 
 					lastImagePosition = Math.max(0, Math.min(lastImagePosition, imageStartPosition));
@@ -575,7 +575,7 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 
 					// create item for strings
 					if (lastImagePosition != imageStartPosition) {
-						CharSequence part = ((CharSequence) text).subSequence(
+						CharSequence part = text.subSequence(
 								lastImagePosition, imageStartPosition);
 						ClipData.Item item = new ClipData.Item(part);
 						if (clip == null) {
@@ -588,7 +588,7 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 					}
 
 					// create item for images
-					lastImagePosition = ((Spannable) sp).getSpanEnd(image[i]);
+					lastImagePosition = sp.getSpanEnd(image[i]);
 					Drawable tempDrawable = image[i].getDrawable();
 					// This is an exact class match, so subclasses of BitmapDrawable and other
 					// drawables are skipped silently.
@@ -621,9 +621,9 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 				}
 
 				// create item for strings after the last image span
-				if (lastImagePosition != ((CharSequence) text).length()) {
-					CharSequence part = ((CharSequence) text).subSequence(lastImagePosition,
-							((CharSequence) text).length());
+				if (lastImagePosition != text.length()) {
+					CharSequence part = text.subSequence(lastImagePosition,
+							text.length());
 					ClipData.Item item = new ClipData.Item(part);
 					if (clip == null) {
 						clip = new ClipData("text", new String[] { ClipDescription.MIMETYPE_TEXT_PLAIN }, item);
@@ -1121,9 +1121,9 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 			// scale by the larger ratio so the image fits within the screen size
 
 			if (heightRatio > widthRatio) {
-				dstWidth = Math.round((float) width / (float) heightRatio);
+				dstWidth = Math.round((float) width / heightRatio);
 			} else {
-				dstHeight = Math.round((float) height / (float) widthRatio);
+				dstHeight = Math.round((float) height / widthRatio);
 			}
 			bitmap = Bitmap.createScaledBitmap(bitmap, dstWidth, dstHeight, true);
 		}
