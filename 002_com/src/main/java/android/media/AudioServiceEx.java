@@ -483,7 +483,7 @@ public class AudioServiceEx extends AudioService implements IAudioServiceEx {
                 Log.d("AudioService", "handlemesasge: MSG_PERSIST_VOLUME");
                 persistVolume((AudioService.VolumeStreamState) msg.obj, msg.arg1);
 
-                if(((AudioService.VolumeStreamState)msg.obj).mStreamType == 1) {
+                if(((AudioService.VolumeStreamState)msg.obj).mStreamType == AudioSystem.STREAM_SYSTEM) {
                     SystemProperties.set("persist.sys.system_volume", Integer.toString((5 + ((AudioService.VolumeStreamState)msg.obj).getIndex(msg.arg1))/10));
                     Log.d("AudioService", "persistVolume vol: "+ (5 + ((AudioService.VolumeStreamState)msg.obj).getIndex(msg.arg1))/10);
                 }

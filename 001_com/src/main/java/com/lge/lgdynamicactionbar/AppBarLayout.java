@@ -64,7 +64,7 @@ public class AppBarLayout extends LinearLayout {
     @Deprecated
     public void setTargetElevation(float elevation) {
         // Has no effect below API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ViewUtilsLollipop.setDefaultAppBarLayoutStateListAnimator(this, elevation);
         }
     }
@@ -141,7 +141,7 @@ public class AppBarLayout extends LinearLayout {
 
         ThemeUtils.checkAppCompatTheme(context);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ViewUtilsLollipop.setBoundsViewOutlineProvider(this);
             ViewUtilsLollipop.setStateListAnimatorFromAttrs(this, attrs, 0,
                     R.style.Widget_AppBarLayout);
@@ -162,12 +162,12 @@ public class AppBarLayout extends LinearLayout {
             setExpanded(a.getBoolean(4, false), false, false);
         }
 
-        if (Build.VERSION.SDK_INT >= 21 && a.hasValue(3)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && a.hasValue(3)) {
             ViewUtilsLollipop.setDefaultAppBarLayoutStateListAnimator(this,
                     a.getDimensionPixelSize(3, 0));
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // keyboard navigation cluster and touchscreen focus blocking exist on O+
             if (a.hasValue(2)) {
                 setKeyboardNavigationCluster(a.getBoolean(2, false));
@@ -1674,7 +1674,7 @@ public class AppBarLayout extends LinearLayout {
     protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
         // On API 19 and later, copying from LinearLayout params keeps weight and gravity. Older
         // builds keep only the margins.
-        if (Build.VERSION.SDK_INT >= 19 && p instanceof LinearLayout.LayoutParams) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && p instanceof LinearLayout.LayoutParams) {
             return new LayoutParams((LinearLayout.LayoutParams) p);
         } else if (p instanceof MarginLayoutParams) {
             return new LayoutParams((MarginLayoutParams) p);
@@ -2177,7 +2177,7 @@ public class AppBarLayout extends LinearLayout {
                     // forceJump, passed from onLayoutChild, skips the drawable state transition.
                     // Otherwise it is skipped only when the collapsed state changed and an
                     // overlapping scrolling view depends on the bar.
-                    if (Build.VERSION.SDK_INT >= 11 && (forceJump || (changed && shouldJumpElevationState(parent, layout)))) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && (forceJump || (changed && shouldJumpElevationState(parent, layout)))) {
                         layout.jumpDrawablesToCurrentState();
                     }
                 }

@@ -97,7 +97,7 @@ public class OverScrollListView extends ListView {
         mScreenDensity = context.getResources().getDisplayMetrics().density;
 
         mScroller = new Scroller(context, new LinearInterpolator());
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             // The platform edge effect is turned off because this class draws its own stretch.
             setOverScrollMode(View.OVER_SCROLL_NEVER);
         }

@@ -86,7 +86,7 @@ public class WindowManagerServiceEx extends HostWindowManagerService implements 
             if (WindowManagerServiceEx.mDsdpMode != newDsdpMode) {
                 WindowManagerServiceEx.mDsdpMode = newDsdpMode;
                 Intent intent = new Intent("com.lge.intent.action.DUAL_SCREEN_STATUS_CHANGED");
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_RECEIVER_REGISTERED_ONLY_BEFORE_BOOT);
                 intent.putExtra("Status", WindowManagerServiceEx.mDsdpMode);
                 if (WindowManagerServiceEx.mDsdpMode == 2) {
                     Slog.v("WindowManager", "[DSDR][WMSE.java] sys.lge.dsdp.mode set to START");
@@ -95,7 +95,7 @@ public class WindowManagerServiceEx extends HostWindowManagerService implements 
                     Slog.v("WindowManager", "[DSDR][WMSE.java] sys.lge.dsdp.mode set to STOP");
                     SystemProperties.set("sys.lge.dsdp.mode", "stop");
                 }
-                WindowManagerServiceEx.this.mContext.sendBroadcastAsUser(intent, new UserHandle(-2));
+                WindowManagerServiceEx.this.mContext.sendBroadcastAsUser(intent, new UserHandle(UserHandle.USER_CURRENT));
                 Slog.v("WindowManager", "[DSDR][WMSE.java]mDsdpHandler() : sending broadcast - mDsdpMode == " + WindowManagerServiceEx.mDsdpMode);
             }
         }
@@ -117,7 +117,7 @@ public class WindowManagerServiceEx extends HostWindowManagerService implements 
                 int NW = windows.size();
                 for (int wi = 0; wi < NW; wi++) {
                     HostWindowState win = (HostWindowState) windows.get(wi);
-                    if (win.mAttrs.getTitle().toString().equals("StatusBar") && win.mAttrs.type == 2000) {
+                    if (win.mAttrs.getTitle().toString().equals("StatusBar") && win.mAttrs.type == WindowManager.LayoutParams.TYPE_STATUS_BAR) {
                         int statusBarHeight = this.mContext.getResources().getDimensionPixelSize(com.android.internal.R.dimen.status_bar_height);
                         int h = 0;
                         if (!(win.mWinAnimator == null || win.mFrame == null || !win.mWinAnimator.mSurfaceShown)) {
@@ -127,7 +127,7 @@ public class WindowManagerServiceEx extends HostWindowManagerService implements 
                         if (h > statusBarHeight) {
                             statusFound = false;
                         }
-                    } else if (win.mAttrs.getTitle().toString().equals("NavigationBar") && win.mAttrs.type == 2019) {
+                    } else if (win.mAttrs.getTitle().toString().equals("NavigationBar") && win.mAttrs.type == WindowManager.LayoutParams.TYPE_NAVIGATION_BAR) {
                         if (win.mWinAnimator != null && win.mWinAnimator.mSurfaceShown) {
                             navFound = true;
                         }

@@ -730,7 +730,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
                 // Under the "kids" home, only a toast is shown and the settings are not opened.
                 if ("kids".equals(SystemProperties.get("service.plushome.currenthome"))) {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(mContext, mContext.getResources().getString(R.string.guest_mode_toast_string), 0).show();
+                    Toast.makeText(mContext, mContext.getResources().getString(R.string.guest_mode_toast_string), Toast.LENGTH_SHORT).show();
                 } else {
                     Slog.w("PhoneWindowManagerEx", "mSimSwitchLongpress : launching MultiSimSettings");
 
@@ -3258,9 +3258,9 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
         }
 
         if (Mdm.getInstance() != null) {
-            // 187 is the app-switch keycode and 3 is home. Both are dropped on down and up while a
+            // App switch and home are dropped on down and up while a
             // password change is enforced.
-            if (keyCode == 187 || keyCode == 3) {
+            if (keyCode == KeyEvent.KEYCODE_APP_SWITCH || keyCode == KeyEvent.KEYCODE_HOME) {
                 if (Mdm.getInstance().getEnforcePasswordChange()) {
                     Log.d("PhoneWindowManagerEx","LGMDM:switch or home key is locked by server policy!!");
                     return 0;
@@ -3268,7 +3268,7 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
             }
             // Home, back, menu and app switch are allowed or dropped per keycode and action by the
             // policy.
-            if (keyCode == 3 || keyCode == 4 || keyCode == 82 || keyCode == 187) {
+            if (keyCode == KeyEvent.KEYCODE_HOME || keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_APP_SWITCH) {
                 if (!Mdm.getInstance().getAllowSpecificKey(keyCode, event.getAction())) {
                     Log.d("PhoneWindowManagerEx", "LGMDM:Navigation key is locked by server policy!!");
                     return 0;
