@@ -562,12 +562,11 @@ public class LeccpManager {
     private ILeccpManagerListener mILeccpManagerListener = new ILeccpManagerListener.Stub() {
         public void onBLEServerStatusChanged(boolean z) throws RemoteException {
             if (LeccpManager.sIsLogServiceEnable) {
-                String str = LeccpManager.TAG;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onBLEServerStatusChanged: ");
                 stringBuilder.append(z);
-                Log.d(str, stringBuilder.toString());
+                Log.d(LeccpManager.TAG, stringBuilder.toString());
             }
             // A primitive boolean needs no null check; it is boxed for the Object[] payload.
             onLeccpListener(1, Boolean.valueOf(z));
@@ -577,22 +576,20 @@ public class LeccpManager {
             // A null card id or action is logged even when debug logging is off, and the event is
             // dropped.
             if (str == null || action == null) {
-                String str2 = LeccpManager.TAG;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onCardActionUpdated null parameter");
-                Log.e(str2, stringBuilder.toString());
+                Log.e(LeccpManager.TAG, stringBuilder.toString());
                 return;
             }
             if (LeccpManager.sIsLogServiceEnable) {
-                String str3 = LeccpManager.TAG;
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(LeccpManager.SUB_TAG);
                 stringBuilder2.append("onCardActionUpdated card: ");
                 stringBuilder2.append(str);
                 stringBuilder2.append(", action: ");
                 stringBuilder2.append(action.id);
-                Log.d(str3, stringBuilder2.toString());
+                Log.d(LeccpManager.TAG, stringBuilder2.toString());
             }
             // The payload order {cardId, action} must match case 8 in onLeccpListenerMessage.
             onLeccpListener(8, str, action);
@@ -600,71 +597,64 @@ public class LeccpManager {
 
         public void onCardAdded(LeccpInfo.Card card) throws RemoteException {
             if (card == null) {
-                String str = LeccpManager.TAG;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onCardAdded null parameter");
-                Log.e(str, stringBuilder.toString());
+                Log.e(LeccpManager.TAG, stringBuilder.toString());
                 return;
             }
             if (LeccpManager.sIsLogServiceEnable) {
-                String str2 = LeccpManager.TAG;
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(LeccpManager.SUB_TAG);
                 stringBuilder2.append("onCardAdded card: ");
                 stringBuilder2.append(card);
-                Log.d(str2, stringBuilder2.toString());
+                Log.d(LeccpManager.TAG, stringBuilder2.toString());
             }
             onLeccpListener(5, card);
         }
 
         public void onCardRemoved(String str) throws RemoteException {
             if (str == null) {
-                String str2 = LeccpManager.TAG;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onCardRemoved null parameter");
-                Log.e(str2, stringBuilder.toString());
+                Log.e(LeccpManager.TAG, stringBuilder.toString());
                 return;
             }
             if (LeccpManager.sIsLogServiceEnable) {
-                String str3 = LeccpManager.TAG;
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(LeccpManager.SUB_TAG);
                 stringBuilder2.append("onCardRemoved cardId: ");
                 stringBuilder2.append(str);
-                Log.d(str3, stringBuilder2.toString());
+                Log.d(LeccpManager.TAG, stringBuilder2.toString());
             }
             onLeccpListener(6, str);
         }
 
         public void onCardUpdated(LeccpInfo.Card card) throws RemoteException {
             if (card == null) {
-                String str = LeccpManager.TAG;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onCardUpdated null parameter");
-                Log.e(str, stringBuilder.toString());
+                Log.e(LeccpManager.TAG, stringBuilder.toString());
                 return;
             }
             if (LeccpManager.sIsLogServiceEnable) {
-                String str2 = LeccpManager.TAG;
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(LeccpManager.SUB_TAG);
                 stringBuilder2.append("onCardUpdated card: ");
                 stringBuilder2.append(card);
-                Log.d(str2, stringBuilder2.toString());
+                Log.d(LeccpManager.TAG, stringBuilder2.toString());
             }
             onLeccpListener(7, card);
         }
 
         public void onDeadListenerCheck() throws RemoteException {
             if (LeccpManager.sIsLogServiceEnable) {
-                String str = LeccpManager.TAG;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onDeadListenerCheck");
-                Log.d(str, stringBuilder.toString());
+                Log.d(LeccpManager.TAG, stringBuilder.toString());
             }
             // Empty payload; case 9 reads no elements.
             onLeccpListener(9, new Object[0]);
@@ -672,40 +662,36 @@ public class LeccpManager {
 
         public void onMyCardAdded(LeccpInfo.Card card) throws RemoteException {
             if (card == null) {
-                String str = LeccpManager.TAG;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onMyCardAdded null parameter");
-                Log.e(str, stringBuilder.toString());
+                Log.e(LeccpManager.TAG, stringBuilder.toString());
                 return;
             }
             if (LeccpManager.sIsLogServiceEnable) {
-                String str2 = LeccpManager.TAG;
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(LeccpManager.SUB_TAG);
                 stringBuilder2.append("onMyCardAdded card: ");
                 stringBuilder2.append(card);
-                Log.d(str2, stringBuilder2.toString());
+                Log.d(LeccpManager.TAG, stringBuilder2.toString());
             }
             onLeccpListener(3, card);
         }
 
         public void onMyCardRemoved(String str) throws RemoteException {
             if (str == null) {
-                String str2 = LeccpManager.TAG;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onMyCardRemoved null parameter");
-                Log.e(str2, stringBuilder.toString());
+                Log.e(LeccpManager.TAG, stringBuilder.toString());
                 return;
             }
             if (LeccpManager.sIsLogServiceEnable) {
-                String str3 = LeccpManager.TAG;
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(LeccpManager.SUB_TAG);
                 stringBuilder2.append("onMyCardRemoved: ");
                 stringBuilder2.append(str);
-                Log.d(str3, stringBuilder2.toString());
+                Log.d(LeccpManager.TAG, stringBuilder2.toString());
             }
             onLeccpListener(4, str);
         }
@@ -713,15 +699,13 @@ public class LeccpManager {
         public void onResponseAction(String str, String str2, boolean z, int i) throws RemoteException {
             // Only the request id is checked, so the card id may reach listeners as null.
             if (str == null) {
-                String str3 = LeccpManager.TAG;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onResponseAction null parameter");
-                Log.e(str3, stringBuilder.toString());
+                Log.e(LeccpManager.TAG, stringBuilder.toString());
                 return;
             }
             if (LeccpManager.sIsLogServiceEnable) {
-                String str4 = LeccpManager.TAG;
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(LeccpManager.SUB_TAG);
                 stringBuilder2.append("onResponseAction requestId: ");
@@ -732,7 +716,7 @@ public class LeccpManager {
                 stringBuilder2.append(z);
                 stringBuilder2.append(" ,reason: ");
                 stringBuilder2.append(i);
-                Log.d(str4, stringBuilder2.toString());
+                Log.d(LeccpManager.TAG, stringBuilder2.toString());
             }
             // The payload order {requestId, cardId, result, reason} must match the four casts in
             // case 2.
@@ -741,20 +725,18 @@ public class LeccpManager {
 
         public void onStatusChanged(LeccpInfo.Status status) throws RemoteException {
             if (status == null) {
-                String str = LeccpManager.TAG;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onStatusChanged null parameter");
-                Log.e(str, stringBuilder.toString());
+                Log.e(LeccpManager.TAG, stringBuilder.toString());
                 return;
             }
             if (LeccpManager.sIsLogServiceEnable) {
-                String str2 = LeccpManager.TAG;
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(LeccpManager.SUB_TAG);
                 stringBuilder2.append("onStatusChanged status: ");
                 stringBuilder2.append(status);
-                Log.d(str2, stringBuilder2.toString());
+                Log.d(LeccpManager.TAG, stringBuilder2.toString());
             }
             onLeccpListener(0, status);
         }
@@ -775,12 +757,11 @@ public class LeccpManager {
             z = true;
         }
         sIsLogServiceEnable = z;
-        String str = TAG;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(SUB_TAG);
         stringBuilder.append("LeccpManager version: ");
         stringBuilder.append(VERSION_CODE);
-        Log.i(str, stringBuilder.toString());
+        Log.i(TAG, stringBuilder.toString());
     }
 
     /**
@@ -901,12 +882,11 @@ public class LeccpManager {
                 try {
                     LeccpListener leccpListener = (LeccpListener) elements.nextElement();
                     if (leccpListener == null) {
-                        String str = TAG;
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append(SUB_TAG);
                         stringBuilder.append("onLeccpListenerMessage listener is skipped type: ");
                         stringBuilder.append(i);
-                        Log.e(str, stringBuilder.toString());
+                        Log.e(TAG, stringBuilder.toString());
                     } else {
                         switch (i) {
                             case 0:
@@ -944,21 +924,19 @@ public class LeccpManager {
                         }
                     }
                 } catch (Exception e) {
-                    String str2 = TAG;
                     StringBuilder stringBuilder2 = new StringBuilder();
                     stringBuilder2.append(SUB_TAG);
                     stringBuilder2.append("onLeccpListenerMessage exceptional internal case: ");
                     stringBuilder2.append(e.getMessage());
-                    Log.e(str2, stringBuilder2.toString());
+                    Log.e(TAG, stringBuilder2.toString());
                 }
             }
         } catch (Exception e2) {
-            String str3 = TAG;
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(SUB_TAG);
             stringBuilder3.append("onLeccpListenerMessage exceptional case: ");
             stringBuilder3.append(e2.getMessage());
-            Log.e(str3, stringBuilder3.toString());
+            Log.e(TAG, stringBuilder3.toString());
         }
     }
 
@@ -968,15 +946,13 @@ public class LeccpManager {
      */
     public static void responseGetServiceInfo(Context context, String str, int i, String str2, boolean z) {
         if (context == null || str == null) {
-            String str3 = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("responseGetServiceInfo has null context");
-            Log.e(str3, stringBuilder.toString());
+            Log.e(TAG, stringBuilder.toString());
             return;
         }
         if (sIsLogServiceEnable) {
-            String str4 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("responseGetServiceInfo packageName: ");
@@ -987,7 +963,7 @@ public class LeccpManager {
             stringBuilder2.append(str2);
             stringBuilder2.append(", isOn: ");
             stringBuilder2.append(z);
-            Log.d(str4, stringBuilder2.toString());
+            Log.d(TAG, stringBuilder2.toString());
         }
         // The extra keys are the short EXTRA_SERVICE_INFO_* names, not the prefixed extras.
         Intent intent = new Intent(LECCP_SET_SERVICE_INFO_ACTION);
@@ -1005,15 +981,13 @@ public class LeccpManager {
      */
     public static void sendUsedServiceInfo(Context context, String str, int i, String str2) {
         if (context == null || str == null) {
-            String str3 = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("sendUsedServiceInfo has null context");
-            Log.e(str3, stringBuilder.toString());
+            Log.e(TAG, stringBuilder.toString());
             return;
         }
         if (sIsLogServiceEnable) {
-            String str4 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("sendUsedServiceInfo packageName: ");
@@ -1022,7 +996,7 @@ public class LeccpManager {
             stringBuilder2.append(i);
             stringBuilder2.append(", serviceId: ");
             stringBuilder2.append(str2);
-            Log.d(str4, stringBuilder2.toString());
+            Log.d(TAG, stringBuilder2.toString());
         }
         Intent intent = new Intent(LECCP_USE_SERVICE_INFO_ACTION);
         intent.putExtra(EXTRA_SERVICE_INFO_PACKAGE_NAME, str);
@@ -1043,22 +1017,20 @@ public class LeccpManager {
             return false;
         }
         if (sIsLogServiceEnable) {
-            String str2 = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("addMyCard cardId: ");
             stringBuilder.append(str);
-            Log.d(str2, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             return service.addMyCard(str);
         } catch (Exception e) {
-            String str3 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("addMyCard: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str3, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             return false;
         }
     }
@@ -1070,21 +1042,19 @@ public class LeccpManager {
             return false;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("clearMyCard");
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             return service.clearMyCard();
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("clearMyCard: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             return false;
         }
     }
@@ -1099,22 +1069,20 @@ public class LeccpManager {
             return;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("discoverService serviceType: ");
             stringBuilder.append(i);
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             service.discoverService(i);
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("discoverService: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
         }
     }
 
@@ -1128,21 +1096,19 @@ public class LeccpManager {
             return 10;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("getBLEServerState");
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             return service.getBLEServerState();
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("getBLEServerState: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             return 10;
         }
     }
@@ -1159,22 +1125,20 @@ public class LeccpManager {
             return null;
         }
         if (sIsLogServiceEnable) {
-            String str2 = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("getCard cardId: ");
             stringBuilder.append(str);
-            Log.d(str2, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             card = service.getCard(str);
         } catch (Exception e) {
-            String str3 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("getCard: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str3, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             card = null;
         }
         return card;
@@ -1191,21 +1155,19 @@ public class LeccpManager {
             return null;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("getCards");
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             return service.getCards();
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("getCards: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             return null;
         }
     }
@@ -1237,25 +1199,23 @@ public class LeccpManager {
             return null;
         }
         if (sIsLogServiceEnable) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("getCards serviceTypes: ");
             stringBuilder2.append(iArr);
-            Log.d(str2, stringBuilder2.toString());
+            Log.d(TAG, stringBuilder2.toString());
         }
         List<LeccpInfo.Card> list2 = null;
         try {
             list2 = service.getCards();
         } catch (Exception e) {
-            String str3 = TAG;
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(SUB_TAG);
             stringBuilder3.append("getCards serviceTypes: ");
             stringBuilder3.append(iArr);
             stringBuilder3.append(", err: ");
             stringBuilder3.append(e.getMessage());
-            Log.e(str3, stringBuilder3.toString());
+            Log.e(TAG, stringBuilder3.toString());
         }
         // An empty list, not null, is returned when the service gives back nothing or throws.
         List<LeccpInfo.Card> arrayList = new ArrayList();
@@ -1286,22 +1246,20 @@ public class LeccpManager {
             return null;
         }
         if (sIsLogServiceEnable) {
-            String str2 = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("getMyCard cardId: ");
             stringBuilder.append(str);
-            Log.d(str2, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             card = service.getMyCard(str);
         } catch (Exception e) {
-            String str3 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("getMyCard: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str3, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             card = null;
         }
         return card;
@@ -1314,21 +1272,19 @@ public class LeccpManager {
             return null;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("getMyCards");
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             return service.getMyCards();
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("getMyCards: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             return null;
         }
     }
@@ -1358,25 +1314,23 @@ public class LeccpManager {
             return null;
         }
         if (sIsLogServiceEnable) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("getRecentUsedCardIds serviceTypes: ");
             stringBuilder2.append(iArr);
             stringBuilder2.append(", useCurrentLocation: ");
             stringBuilder2.append(z);
-            Log.d(str2, stringBuilder2.toString());
+            Log.d(TAG, stringBuilder2.toString());
         }
         List<String> list2 = null;
         try {
             list2 = service.getRecentUsedCardIds(iArr, z);
         } catch (Exception e) {
-            String str3 = TAG;
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(SUB_TAG);
             stringBuilder3.append("getRecentUsedCardIds: ");
             stringBuilder3.append(e.getMessage());
-            Log.e(str3, stringBuilder3.toString());
+            Log.e(TAG, stringBuilder3.toString());
         }
         return list2;
     }
@@ -1392,21 +1346,19 @@ public class LeccpManager {
             return null;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("getStatus");
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             status = service.getStatus();
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("getStatus: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             status = null;
         }
         return status;
@@ -1419,21 +1371,19 @@ public class LeccpManager {
             return false;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("isBLEServerEnabled");
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             return service.isBLEServerEnabled();
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("isBLEServerEnabled: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             return false;
         }
     }
@@ -1445,21 +1395,19 @@ public class LeccpManager {
             return false;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("isFriendCheck");
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             return service.isFriendCheck();
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("isFriendCheck: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             return false;
         }
     }
@@ -1471,21 +1419,19 @@ public class LeccpManager {
             return false;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("isPhoneSpeakerEnabled");
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             return service.isPhoneSpeakerEnabled();
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("isPhoneSpeakerEnabled: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             return false;
         }
     }
@@ -1496,11 +1442,10 @@ public class LeccpManager {
      */
     public Cursor query(Context context, QueryTransfer queryTransfer) {
         if (context == null || queryTransfer == null) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("query has null context");
-            Log.e(str, stringBuilder.toString());
+            Log.e(TAG, stringBuilder.toString());
             return null;
         }
         return queryTransfer.query(context);
@@ -1522,14 +1467,13 @@ public class LeccpManager {
             return;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("register listener: ");
             stringBuilder.append(leccpListener.hashCode());
             stringBuilder.append(", size: ");
             stringBuilder.append(sListenerTable.size());
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         // Holding the table lock keeps the remote registration and the table update together with
         // respect to unregister, which takes the same lock.
@@ -1537,12 +1481,11 @@ public class LeccpManager {
             try {
                 service.register(this.mILeccpManagerListener, android.os.Process.myPid());
             } catch (Exception e) {
-                String str2 = TAG;
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(SUB_TAG);
                 stringBuilder2.append("register: ");
                 stringBuilder2.append(e.getMessage());
-                Log.e(str2, stringBuilder2.toString());
+                Log.e(TAG, stringBuilder2.toString());
             }
             sListenerTable.put(Integer.valueOf(leccpListener.hashCode()), leccpListener);
         }
@@ -1566,12 +1509,11 @@ public class LeccpManager {
                 return -3;
             }
             if (sIsLogServiceEnable) {
-                String str = TAG;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(SUB_TAG);
                 stringBuilder.append("remove ids: ");
                 stringBuilder.append(jArr);
-                Log.d(str, stringBuilder.toString());
+                Log.d(TAG, stringBuilder.toString());
             }
             try {
                 // No selection args are passed, because getWhereClause inlines the ids.
@@ -1590,22 +1532,20 @@ public class LeccpManager {
             return false;
         }
         if (sIsLogServiceEnable) {
-            String str2 = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("removeMyCard cardId: ");
             stringBuilder.append(str);
-            Log.d(str2, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             return service.removeMyCard(str);
         } catch (Exception e) {
-            String str3 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("removeMyCard: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str3, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             return false;
         }
     }
@@ -1617,30 +1557,27 @@ public class LeccpManager {
     public String requestAction(String str, LeccpInfo.ActionRequest actionRequest) {
         ILeccpManager service = getService();
         if (service == null) {
-            String str2 = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("requestAction get service fail");
-            Log.e(str2, stringBuilder.toString());
+            Log.e(TAG, stringBuilder.toString());
             return null;
         }
         if (sIsLogServiceEnable) {
-            String str3 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("requestAction cardId: ");
             stringBuilder2.append(str);
-            Log.d(str3, stringBuilder2.toString());
+            Log.d(TAG, stringBuilder2.toString());
         }
         try {
             return service.requestAction(str, actionRequest);
         } catch (Exception e) {
-            String str4 = TAG;
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(SUB_TAG);
             stringBuilder3.append("requestAction: ");
             stringBuilder3.append(e.getMessage());
-            Log.e(str4, stringBuilder3.toString());
+            Log.e(TAG, stringBuilder3.toString());
             return null;
         }
     }
@@ -1652,22 +1589,20 @@ public class LeccpManager {
             return;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("setBLEServerEnabled isEnabled: ");
             stringBuilder.append(z);
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             service.setBLEServerEnabled(z);
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("setBLEServerEnabled: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
         }
     }
 
@@ -1678,24 +1613,22 @@ public class LeccpManager {
             return false;
         }
         if (sIsLogServiceEnable) {
-            String str3 = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("setCardAlias cardId: ");
             stringBuilder.append(str);
             stringBuilder.append(", alias: ");
             stringBuilder.append(str2);
-            Log.d(str3, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             return service.setCardAlias(str, str2);
         } catch (Exception e) {
-            String str4 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("setFriendCheck: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str4, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
             return false;
         }
     }
@@ -1707,22 +1640,20 @@ public class LeccpManager {
             return;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("setFriendCheck enabled: ");
             stringBuilder.append(z);
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             service.setFriendCheck(z);
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("setFriendCheck: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
         }
     }
 
@@ -1733,22 +1664,20 @@ public class LeccpManager {
             return;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("setPhoneSpeakerEnabled isEnabled: ");
             stringBuilder.append(z);
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             service.setPhoneSpeakerEnabled(z);
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("setPhoneSpeakerEnabled: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
         }
     }
 
@@ -1759,23 +1688,21 @@ public class LeccpManager {
             return;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("startActiveWifiDiscovery");
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             // Passes this manager's stub and the calling pid, whereas stopActiveWifiDiscovery
             // passes only the pid.
             service.startActiveWifiDiscovery(this.mILeccpManagerListener, android.os.Process.myPid());
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("startActiveWifiDiscovery: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
         }
     }
 
@@ -1804,22 +1731,20 @@ public class LeccpManager {
             return;
         }
         if (sIsLogServiceEnable) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("startActiveWifiDiscovery serviceTypes: ");
             stringBuilder2.append(iArr);
-            Log.d(str2, stringBuilder2.toString());
+            Log.d(TAG, stringBuilder2.toString());
         }
         try {
             service.startActiveWifiDiscoveryWithServices(this.mILeccpManagerListener, android.os.Process.myPid(), iArr);
         } catch (Exception e) {
-            String str3 = TAG;
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(SUB_TAG);
             stringBuilder3.append("startActiveWifiDiscovery: ");
             stringBuilder3.append(e.getMessage());
-            Log.e(str3, stringBuilder3.toString());
+            Log.e(TAG, stringBuilder3.toString());
         }
     }
 
@@ -1830,21 +1755,19 @@ public class LeccpManager {
             return;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("startDiscovery");
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             service.startDiscovery();
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("startDiscovery: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
         }
     }
 
@@ -1895,21 +1818,19 @@ public class LeccpManager {
             return;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("stopActiveWifiDiscovery");
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             service.stopActiveWifiDiscovery(android.os.Process.myPid());
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("stopActiveWifiDiscovery: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
         }
     }
 
@@ -1920,21 +1841,19 @@ public class LeccpManager {
             return;
         }
         if (sIsLogServiceEnable) {
-            String str = TAG;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("stopDiscovery");
-            Log.d(str, stringBuilder.toString());
+            Log.d(TAG, stringBuilder.toString());
         }
         try {
             service.stopDiscovery();
         } catch (Exception e) {
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("stopDiscovery: ");
             stringBuilder2.append(e.getMessage());
-            Log.e(str2, stringBuilder2.toString());
+            Log.e(TAG, stringBuilder2.toString());
         }
     }
 
@@ -1960,22 +1879,20 @@ public class LeccpManager {
             // stored listener.
             if (sListenerTable.remove(Integer.valueOf(leccpListener.hashCode())) != null) {
                 if (sIsLogServiceEnable) {
-                    String str = TAG;
                     stringBuilder = new StringBuilder();
                     stringBuilder.append(SUB_TAG);
                     stringBuilder.append("unregister listener: ");
                     stringBuilder.append(leccpListener.hashCode());
                     stringBuilder.append(", size: ");
                     stringBuilder.append(sListenerTable.size());
-                    Log.d(str, stringBuilder.toString());
+                    Log.d(TAG, stringBuilder.toString());
                 }
             } else {
-                String str2 = TAG;
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(SUB_TAG);
                 stringBuilder2.append("unregister listener not in sListenerTable: ");
                 stringBuilder2.append(leccpListener.hashCode());
-                Log.w(str2, stringBuilder2.toString());
+                Log.w(TAG, stringBuilder2.toString());
             }
             // Unregistration is per pid, so it must wait until no listener in this process
             // remains.
@@ -1983,12 +1900,11 @@ public class LeccpManager {
                 try {
                     service.unregister(android.os.Process.myPid());
                 } catch (Exception e) {
-                    String str3 = TAG;
                     StringBuilder stringBuilder3 = new StringBuilder();
                     stringBuilder3.append(SUB_TAG);
                     stringBuilder3.append("unregister: ");
                     stringBuilder3.append(e.getMessage());
-                    Log.e(str3, stringBuilder3.toString());
+                    Log.e(TAG, stringBuilder3.toString());
                 }
             } else {
                 stringBuilder = new StringBuilder();
@@ -1997,12 +1913,11 @@ public class LeccpManager {
                     stringBuilder.append(" " + intValue.toString());
                 }
                 if (sIsLogServiceEnable) {
-                    String str4 = TAG;
                     StringBuilder stringBuilder4 = new StringBuilder();
                     stringBuilder4.append(SUB_TAG);
                     stringBuilder4.append("unregister remain listener: ");
                     stringBuilder4.append(stringBuilder);
-                    Log.d(str4, stringBuilder4.toString());
+                    Log.d(TAG, stringBuilder4.toString());
                 }
             }
         }

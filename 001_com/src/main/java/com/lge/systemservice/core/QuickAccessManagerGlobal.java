@@ -44,7 +44,6 @@ public class QuickAccessManagerGlobal {
         @Override
         public void onExecute(int dldId, int type, int command, int mode) {
             if (QuickAccessManagerGlobal.DEBUG) {
-                String str = QuickAccessManagerGlobal.TAG;
                 StringBuilder sb = new StringBuilder();
                 sb.append("onExecute(");
                 sb.append(dldId);
@@ -55,7 +54,7 @@ public class QuickAccessManagerGlobal {
                 sb.append(", ");
                 sb.append(mode);
                 sb.append(")");
-                Log.d(str, sb.toString());
+                Log.d(QuickAccessManagerGlobal.TAG, sb.toString());
             }
             QuickAccessManagerGlobal.this.handleExecute(dldId, type, command, mode);
         }
@@ -63,7 +62,6 @@ public class QuickAccessManagerGlobal {
         @Override
         public void onSetVisibilityChanged(int dldId, int visibility, int mode) {
             if (QuickAccessManagerGlobal.DEBUG) {
-                String str = QuickAccessManagerGlobal.TAG;
                 StringBuilder sb = new StringBuilder();
                 sb.append("onSetVisibilityChanged(");
                 sb.append(dldId);
@@ -72,7 +70,7 @@ public class QuickAccessManagerGlobal {
                 sb.append(", ");
                 sb.append(mode);
                 sb.append(")");
-                Log.d(str, sb.toString());
+                Log.d(QuickAccessManagerGlobal.TAG, sb.toString());
             }
             QuickAccessManagerGlobal.this.handleSetVisibilityChanged(dldId, visibility, mode);
         }
@@ -198,31 +196,26 @@ public class QuickAccessManagerGlobal {
                 if (DEBUG && this.mContext != null) {
                     ApplicationInfo appInfo = this.mContext.getApplicationInfo();
                     if (appInfo != null) {
-                        String str = TAG;
                         StringBuilder sb = new StringBuilder();
                         sb.append("mContext: ");
                         sb.append(this.mContext);
-                        Log.d(str, sb.toString());
-                        String str2 = TAG;
+                        Log.d(TAG, sb.toString());
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("mContext.processName: ");
                         sb2.append(appInfo.processName);
-                        Log.d(str2, sb2.toString());
-                        String str3 = TAG;
+                        Log.d(TAG, sb2.toString());
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append("Binder.getCallingPid(): ");
                         sb3.append(Binder.getCallingPid());
-                        Log.d(str3, sb3.toString());
-                        String str4 = TAG;
+                        Log.d(TAG, sb3.toString());
                         StringBuilder sb4 = new StringBuilder();
                         sb4.append("Binder.getCallingUid(): ");
                         sb4.append(Binder.getCallingUid());
-                        Log.d(str4, sb4.toString());
-                        String str5 = TAG;
+                        Log.d(TAG, sb4.toString());
                         StringBuilder sb5 = new StringBuilder();
                         sb5.append("Process.myPid(): ");
                         sb5.append(android.os.Process.myPid());
-                        Log.d(str5, sb5.toString());
+                        Log.d(TAG, sb5.toString());
                     }
                 }
                 // The service is started by explicit component name. A failure here is only logged
@@ -320,7 +313,6 @@ public class QuickAccessManagerGlobal {
      */
     private void handleExecute(int dldId, int type, int command, int mode) {
         if (DEBUG) {
-            String str = TAG;
             StringBuilder sb = new StringBuilder();
             sb.append("handleExecute(");
             sb.append(dldId);
@@ -331,7 +323,7 @@ public class QuickAccessManagerGlobal {
             sb.append(", ");
             sb.append(mode);
             sb.append(")");
-            Log.d(str, sb.toString());
+            Log.d(TAG, sb.toString());
         }
         synchronized (mLock) {
             int N = this.mListeners.size();
@@ -343,7 +335,6 @@ public class QuickAccessManagerGlobal {
 
     private void handleSetVisibilityChanged(int dldId, int visibility, int mode) {
         if (DEBUG) {
-            String str = TAG;
             StringBuilder sb = new StringBuilder();
             sb.append("handleSetVisibilityChanged(");
             sb.append(dldId);
@@ -352,7 +343,7 @@ public class QuickAccessManagerGlobal {
             sb.append(", ");
             sb.append(mode);
             sb.append(")");
-            Log.d(str, sb.toString());
+            Log.d(TAG, sb.toString());
         }
         synchronized (mLock) {
             int N = this.mListeners.size();
@@ -369,7 +360,6 @@ public class QuickAccessManagerGlobal {
     public void execute(int dldId, int type, int command, int mode) {
         synchronized (mLock) {
             if (DEBUG) {
-                String str = TAG;
                 StringBuilder sb = new StringBuilder();
                 sb.append("execute(");
                 sb.append(dldId);
@@ -380,14 +370,13 @@ public class QuickAccessManagerGlobal {
                 sb.append(", ");
                 sb.append(mode);
                 sb.append(")");
-                Log.d(str, sb.toString());
+                Log.d(TAG, sb.toString());
             }
             if (this.mQuickAccessManager != null) {
                 try {
                     this.mQuickAccessManager.execute(dldId, type, command, mode);
                     registerCallbackIfNeededLocked();
                 } catch (RemoteException ex) {
-                    String str2 = TAG;
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("Failed to execute(");
                     sb2.append(dldId);
@@ -398,7 +387,7 @@ public class QuickAccessManagerGlobal {
                     sb2.append(", ");
                     sb2.append(mode);
                     sb2.append(")");
-                    Slog.e(str2, sb2.toString(), ex);
+                    Slog.e(TAG, sb2.toString(), ex);
                 }
             } else {
                 Slog.i(TAG, "QuickAccessManagerService is not initialized. Cannot execute.");
@@ -446,7 +435,6 @@ public class QuickAccessManagerGlobal {
     public void setVisibility(int dldId, int visibility, int mode) {
         synchronized (mLock) {
             if (DEBUG) {
-                String str = TAG;
                 StringBuilder sb = new StringBuilder();
                 sb.append("setVisibility(");
                 sb.append(dldId);
@@ -455,14 +443,13 @@ public class QuickAccessManagerGlobal {
                 sb.append(", ");
                 sb.append(mode);
                 sb.append(")");
-                Log.d(str, sb.toString());
+                Log.d(TAG, sb.toString());
             }
             if (this.mQuickAccessManager != null) {
                 try {
                     this.mQuickAccessManager.setVisibility(dldId, visibility, mode);
                     registerCallbackIfNeededLocked();
                 } catch (RemoteException ex) {
-                    String str2 = TAG;
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("Failed to setVisibility(");
                     sb2.append(dldId);
@@ -471,7 +458,7 @@ public class QuickAccessManagerGlobal {
                     sb2.append(", ");
                     sb2.append(mode);
                     sb2.append(")");
-                    Slog.e(str2, sb2.toString(), ex);
+                    Slog.e(TAG, sb2.toString(), ex);
                 }
             } else {
                 Slog.i(TAG, "QuickAccessManagerService is not initialized. Cannot set visibility.");
