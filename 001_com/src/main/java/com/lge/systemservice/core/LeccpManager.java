@@ -770,7 +770,7 @@ public class LeccpManager {
     LeccpManager(Context context) {
         // Dedicated looper thread for listener callbacks. Nothing in this class stops it, so each
         // LeccpManager keeps one thread alive.
-        Thread anonymousClass2 = new Thread() {
+        Thread looperThread = new Thread() {
             public void run() {
                 Looper.prepare();
                 // mHandler is assigned before the lock is taken. The drain below then replays the
@@ -791,8 +791,8 @@ public class LeccpManager {
                 Looper.loop();
             }
         };
-        anonymousClass2.setName(TAG + "Thread");
-        anonymousClass2.start();
+        looperThread.setName(TAG + "Thread");
+        looperThread.start();
     }
 
     /**
@@ -802,7 +802,7 @@ public class LeccpManager {
     public LeccpManager(ILeccpManager iLeccpManager) {
         this.mILeccpManager = iLeccpManager;
         // Same looper-thread setup as the Context constructor.
-        Thread anonymousClass2 = new Thread() {
+        Thread looperThread = new Thread() {
             public void run() {
                 Looper.prepare();
                 mHandler = new ListenerHandler();
@@ -817,8 +817,8 @@ public class LeccpManager {
                 Looper.loop();
             }
         };
-        anonymousClass2.setName(TAG + "Thread");
-        anonymousClass2.start();
+        looperThread.setName(TAG + "Thread");
+        looperThread.start();
     }
 
     /**
