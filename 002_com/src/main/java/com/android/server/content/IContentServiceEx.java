@@ -70,14 +70,14 @@ public interface IContentServiceEx {
                     _reply.writeInt(_result ? 1 : 0);
                     return true;
                 case TRANSACTION_SET_MASTER_SYNC_AUTOMATICALLY_AS_USER /*10001*/:
-                    boolean z;
+                    boolean sync;
                     _data.enforceInterface(DESCRIPTOR);
                     if (_data.readInt() != 0) {
-                        z = true;
+                        sync = true;
                     } else {
-                        z = false;
+                        sync = false;
                     }
-                    _this.setMasterSyncAutomaticallyAsUser(z, _data.readInt());
+                    _this.setMasterSyncAutomaticallyAsUser(sync, _data.readInt());
                     _reply.writeNoException();
                     return true;
                 default:
@@ -97,7 +97,7 @@ public interface IContentServiceEx {
         }
     }
 
-    boolean getMasterSyncAutomaticallyAsUser(int i) throws RemoteException;
+    boolean getMasterSyncAutomaticallyAsUser(int userId) throws RemoteException;
 
-    void setMasterSyncAutomaticallyAsUser(boolean z, int i) throws RemoteException;
+    void setMasterSyncAutomaticallyAsUser(boolean sync, int userId) throws RemoteException;
 }
