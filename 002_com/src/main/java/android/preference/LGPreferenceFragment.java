@@ -52,21 +52,21 @@ public class LGPreferenceFragment extends PreferenceFragment {
     }
 
     private String getPackageName() {
-        String str = this.getClass().getName();
-        int j = 0;
+        String name = this.getClass().getName();
+        int dots = 0;
         int i = 0;
-        for (byte bt : str.getBytes()) {
+        for (byte bt : name.getBytes()) {
             if (bt == 46) {
-                j++;
-                if (j == 3) {
+                dots++;
+                if (dots == 3) {
                     break;
                 }
             }
             i++;
         }
-        str = str.substring(0, i);
-        Log.d(TAG, "getPackageName(), packageName=" + str);
-        return str;
+        name = name.substring(0, i);
+        Log.d(TAG, "getPackageName(), packageName=" + name);
+        return name;
     }
 
     @Override
