@@ -221,17 +221,17 @@ public class QueryWrapper {
                 }
             };
 
-            for(String str:query) {
-                if(str != null) {
+            for(String sql:query) {
+                if(sql != null) {
                     // Only one trailing ";" is stripped, so "SELECT 1;;" keeps one. Lookups use
                     // the caller's string as passed, so a caller must also pass it without the
                     // trailing ";" for it to match. The stored text is later wrapped as "... as "
                     // + query + ";".
-                    if (str.endsWith(";")) {
-                        str = str.substring(0, str.length() - 1);
+                    if (sql.endsWith(";")) {
+                        sql = sql.substring(0, sql.length() - 1);
                     }
-                    QueryObject item = new QueryObject(str);
-                    sQueryObjectPoolStatic.put(str, item);
+                    QueryObject item = new QueryObject(sql);
+                    sQueryObjectPoolStatic.put(sql, item);
                 }
             }
         }
