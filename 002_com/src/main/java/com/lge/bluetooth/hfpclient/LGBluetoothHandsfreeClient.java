@@ -580,15 +580,15 @@ public final class LGBluetoothHandsfreeClient implements BluetoothProfile {
      * on RemoteException, so callers cannot tell these cases from a stored OFF priority.
      */
     public int getPriority(BluetoothDevice device) {
-        boolean z = true;
+        boolean invalidDevice = true;
         log("getPriority (" + device + ")");
         if (device == null || !isEnabled()) {
             return 0;
         }
         if (isValidDevice(device)) {
-            z = false;
+            invalidDevice = false;
         }
-        if (z) {
+        if (invalidDevice) {
             return 0;
         }
         try {
@@ -700,7 +700,7 @@ public final class LGBluetoothHandsfreeClient implements BluetoothProfile {
     }
 
     public boolean setPriority(BluetoothDevice device, int priority) {
-        boolean z = true;
+        boolean validPriority = true;
         log("setPriority (" + device + ", " + priority + ")");
         if (device == null || !isEnabled()) {
             return false;
@@ -709,9 +709,9 @@ public final class LGBluetoothHandsfreeClient implements BluetoothProfile {
             // Only 0 and 100 (BluetoothProfile.PRIORITY_OFF and PRIORITY_ON) are accepted. Any
             // other value, such as PRIORITY_AUTO_CONNECT, returns false without a remote call.
             if (!(priority == 0 || priority == 100)) {
-                z = false;
+                validPriority = false;
             }
-            if (z) {
+            if (validPriority) {
                 try {
                     if (LGBluetoothFeatureConfig.isQCTSolution() && this.mQService != null) {
                         return this.mQService.setPriority(device, priority);
