@@ -693,7 +693,7 @@ public class LGPowerManagerService extends HostPowerManagerService
     }
 
     private Object getWindowPolicyField(String fieldName) {
-        Object obj = null;
+        Object value = null;
         Field field = null;
         try {
             try {
@@ -707,11 +707,11 @@ public class LGPowerManagerService extends HostPowerManagerService
 
             if (field == null) {
                 Slog.w(TAG, "can't get field");
-                return obj;
+                return value;
             }
 
             field.setAccessible(true);
-            obj = field.get((PhoneWindowManager) mPolicy);
+            value = field.get((PhoneWindowManager) mPolicy);
         } catch (NoSuchFieldException e) {
             Slog.e(TAG, "there is no such field!" + e);
         } catch (IllegalAccessException e) {
@@ -722,7 +722,7 @@ public class LGPowerManagerService extends HostPowerManagerService
             Slog.e(TAG, "can't get keyguardservice" + e);
         }
 
-        return obj;
+        return value;
     }
 
     private KeyguardServiceDelegate getKeyguardServiceDelegate() {
