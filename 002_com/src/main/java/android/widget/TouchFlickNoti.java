@@ -168,7 +168,7 @@ public class TouchFlickNoti {
         return vectorVelocity;
     }
 
-    public int onUpdateFlickDirection(int i) {
-        return i * -1;
+    public int onUpdateFlickDirection(int velocity) {
+        return velocity * -1;
     }
 }
