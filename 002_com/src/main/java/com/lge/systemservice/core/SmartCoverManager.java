@@ -195,12 +195,12 @@ public class SmartCoverManager {
     }
 
     public static abstract class CoverCallback extends ISmartCoverCallback.Stub {
-        public void onTypeChanged(int i) {
+        public void onTypeChanged(int type) {
         }
     }
 
     public static abstract class PenCallback extends ISmartCoverCallback.Stub {
-        public final void onTypeChanged(int i) {
+        public final void onTypeChanged(int type) {
             Log.w(SmartCoverManager.TAG, "Type callback is not supported for pen event", new RuntimeException());
         }
     }
