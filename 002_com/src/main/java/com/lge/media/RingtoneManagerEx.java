@@ -42,17 +42,17 @@ public class RingtoneManagerEx extends HostRingtoneManager {
     /**
      * Gets the ringtone URI stored in the settings for the given type.
      * @param context
-     * @param p The ringtone type.
+     * @param type The ringtone type.
      * @return Uri, or null if the type is unknown or nothing is stored.
      */
-    public static Uri getActualDefaultRingtoneUri(Context context, int p) {
+    public static Uri getActualDefaultRingtoneUri(Context context, int type) {
         // Stays null for an unknown type or when the setting holds no value.
         Uri realUri = null;
-        String setting = getSettingForType(p);
+        String setting = getSettingForType(type);
         if (setting != null) {
             String uriString = Settings.System.getString(context.getContentResolver(),
                     setting);
-            Log.w(TAG, "getActualDefaultRingtoneUri type is " + p + " uriString is" + uriString);
+            Log.w(TAG, "getActualDefaultRingtoneUri type is " + type + " uriString is" + uriString);
             if (uriString != null) {
                 realUri = Uri.parse(uriString);
             }
@@ -216,11 +216,11 @@ public class RingtoneManagerEx extends HostRingtoneManager {
 
     /**
      * Sets the actual default ringtone URI of a ringtone type.
-     * @param p
+     * @param type
      */
-    public static void setActualDefaultRingtoneUri(Context context, int p, Uri ringtoneUri) {
-        String setting = getSettingForType(p);
-        Log.w(TAG, "setActualDefaultRingtoneUri getSettingForType type is " + p + " ringtoneUri is" + ringtoneUri);
+    public static void setActualDefaultRingtoneUri(Context context, int type, Uri ringtoneUri) {
+        String setting = getSettingForType(type);
+        Log.w(TAG, "setActualDefaultRingtoneUri getSettingForType type is " + type + " ringtoneUri is" + ringtoneUri);
         // An unknown type writes nothing.
         if (setting == null)
             return;
