@@ -2932,12 +2932,12 @@ public class PhoneWindowManagerEx extends PhoneWindowManager {
 
                             ContentResolver cr = mContext.getContentResolver();
                             if (cr != null) {
-                                int i = Settings.System.getIntForUser(cr, "dual_window", 0,
+                                int dualWindow = Settings.System.getIntForUser(cr, "dual_window", 0,
                                         UserHandle.USER_CURRENT);
                                 // The split window launches only when the current user's
                                 // dual_window setting is 1. Haptic feedback fires only for the
                                 // back long press.
-                                if (i == 1) {
+                                if (dualWindow == 1) {
                                     if (keyCode == KeyEvent.KEYCODE_BACK
                                             && (event.getFlags() & KeyEvent.FLAG_LONG_PRESS) != 0) {
                                         performHapticFeedbackLw(null,
