@@ -633,10 +633,10 @@ public class AATManager {
         } catch (RemoteException e) { e.printStackTrace(); }
     }
 
-    public void setLedVal(String str1, String str2, String str3) {
+    public void setLedVal(String ledname, String offset, String onoff) {
         try {
             Log.d(TAG,"[AATManager] setLedVal");
-            getService().setLedVal(str1, str2, str3);
+            getService().setLedVal(ledname, offset, onoff);
         } catch (RemoteException e) { e.printStackTrace(); }
     }
 

@@ -165,7 +165,7 @@ public interface IAATManager extends IInterface {
 
     void setBackLedVal(String str1, String str2, String str3) throws RemoteException;
 
-    void setLedVal(String str1, String str2, String str3) throws RemoteException;
+    void setLedVal(String ledname, String offset, String onoff) throws RemoteException;
 
     void setProximityCrossTalkValue(int value) throws RemoteException;
 
@@ -550,7 +550,7 @@ public interface IAATManager extends IInterface {
         }
 
         @Override
-        public void setLedVal(String str1, String str2, String str3) throws RemoteException {
+        public void setLedVal(String ledname, String offset, String onoff) throws RemoteException {
         }
 
         @Override
@@ -2435,14 +2435,14 @@ public interface IAATManager extends IInterface {
             }
 
             @Override
-            public void setLedVal(String str1, String str2, String str3) throws RemoteException {
+            public void setLedVal(String ledname, String offset, String onoff) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    _data.writeString(str1);
-                    _data.writeString(str2);
-                    _data.writeString(str3);
+                    _data.writeString(ledname);
+                    _data.writeString(offset);
+                    _data.writeString(onoff);
                     mRemote.transact(TRANSACTION_setLedVal, _data, _reply, 0);
                     _reply.readException();
                 } finally {
