@@ -53,11 +53,11 @@ public class MultiDispatcher extends Handler {
     }
 
     public Collection<String> getObserverNames() {
-        Collection<String> arrayList;
+        Collection<String> observerNames;
         synchronized (this) {
-            arrayList = new ArrayList<>(this.names.values());
+            observerNames = new ArrayList<>(this.names.values());
         }
-        return arrayList;
+        return observerNames;
     }
 
     @Override
