@@ -68,8 +68,8 @@ public class AATManager {
      * A failed call reports true here. Most boolean queries in this class fall back to false
      * instead.
      */
-    public boolean FolderTest_GetDetailTestSupportValue(int i) {
-        try { return getService().FolderTest_GetDetailTestSupportValue(i); }
+    public boolean FolderTest_GetDetailTestSupportValue(int what_Test) {
+        try { return getService().FolderTest_GetDetailTestSupportValue(what_Test); }
         catch (RemoteException e) {e.printStackTrace(); return true; }
     }
 
@@ -508,10 +508,10 @@ public class AATManager {
     }
 
     /**
-     * Returns -1 on failure for any stream index n.
+     * Returns -1 on failure for any stream index.
      */
-    public int getMaxVolume(int n) {
-        try { return getService().getMaxVolume(n); }
+    public int getMaxVolume(int index) {
+        try { return getService().getMaxVolume(index); }
         catch (RemoteException e) { e.printStackTrace(); }
         return -1;
     }
@@ -538,8 +538,8 @@ public class AATManager {
     /**
      * Returns -1 on failure, the same value getMaxVolume() uses.
      */
-    public int getSaveVolume(int n) {
-        try { return getService().getSaveVolume(n); }
+    public int getSaveVolume(int index) {
+        try { return getService().getSaveVolume(index); }
         catch (RemoteException e) {e.printStackTrace(); }
         return -1;
     }

@@ -23,7 +23,7 @@ public interface IAATManager extends IInterface {
 
     void AATsetLCDOnOff(boolean bVal) throws RemoteException;
 
-    boolean FolderTest_GetDetailTestSupportValue(int i) throws RemoteException;
+    boolean FolderTest_GetDetailTestSupportValue(int what_Test) throws RemoteException;
 
     float FolderTest_GetDimOnBacklightValue() throws RemoteException;
 
@@ -133,13 +133,13 @@ public interface IAATManager extends IInterface {
 
     int getLimitBatteryCapacity() throws RemoteException;
 
-    int getMaxVolume(int n) throws RemoteException;
+    int getMaxVolume(int index) throws RemoteException;
 
     int getQuickMemoKeyCodeValue() throws RemoteException;
 
     String getQwertyStatusValue() throws RemoteException;
 
-    int getSaveVolume(int n) throws RemoteException;
+    int getSaveVolume(int index) throws RemoteException;
 
     String getSupportVideoEncorder() throws RemoteException;
 
@@ -214,7 +214,7 @@ public interface IAATManager extends IInterface {
         }
 
         @Override
-        public boolean FolderTest_GetDetailTestSupportValue(int i) throws RemoteException {
+        public boolean FolderTest_GetDetailTestSupportValue(int what_Test) throws RemoteException {
             return false;
         }
 
@@ -475,7 +475,7 @@ public interface IAATManager extends IInterface {
         }
 
         @Override
-        public int getMaxVolume(int n) throws RemoteException {
+        public int getMaxVolume(int index) throws RemoteException {
             return 0;
         }
 
@@ -490,7 +490,7 @@ public interface IAATManager extends IInterface {
         }
 
         @Override
-        public int getSaveVolume(int n) throws RemoteException {
+        public int getSaveVolume(int index) throws RemoteException {
             return 0;
         }
 
@@ -1367,12 +1367,12 @@ public interface IAATManager extends IInterface {
             }
 
             @Override
-            public boolean FolderTest_GetDetailTestSupportValue(int i) throws RemoteException {
+            public boolean FolderTest_GetDetailTestSupportValue(int what_Test) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    _data.writeInt(i);
+                    _data.writeInt(what_Test);
                     mRemote.transact(TRANSACTION_FolderTest_GetDetailTestSupportValue, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readBoolean();
@@ -2191,12 +2191,12 @@ public interface IAATManager extends IInterface {
             }
 
             @Override
-            public int getMaxVolume(int n) throws RemoteException {
+            public int getMaxVolume(int index) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    _data.writeInt(n);
+                    _data.writeInt(index);
                     mRemote.transact(TRANSACTION_getMaxVolume, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
@@ -2237,12 +2237,12 @@ public interface IAATManager extends IInterface {
             }
 
             @Override
-            public int getSaveVolume(int n) throws RemoteException {
+            public int getSaveVolume(int index) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    _data.writeInt(n);
+                    _data.writeInt(index);
                     mRemote.transact(TRANSACTION_getSaveVolume, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
