@@ -88,7 +88,7 @@ public interface INfcAdapterBrcmExtras extends IInterface {
         }
 
         /**
-         * Client side. val and val2 are the interface's id and then gate or pipe, written in that
+         * Client side. id is written first and then gate or pipe, in the interface's
          * order.
          */
         private static class Proxy implements INfcAdapterBrcmExtras {
@@ -133,7 +133,7 @@ public interface INfcAdapterBrcmExtras extends IInterface {
 				return result;
 			}
             
-            public boolean setNextGateToUse(String name, int val, int val2) throws RemoteException {
+            public boolean setNextGateToUse(String name, int id, int gate) throws RemoteException {
                 Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				boolean defaultResult = false;
@@ -142,8 +142,8 @@ public interface INfcAdapterBrcmExtras extends IInterface {
 				try {
 					data.writeInterfaceToken(DESCRIPTOR);
 					data.writeString(name);
-					data.writeInt(val);
-					data.writeInt(val2);
+					data.writeInt(id);
+					data.writeInt(gate);
 					this.mRemote.transact(3, data, reply, 0);
 					reply.readException();
 					int status = reply.readInt();
@@ -162,7 +162,7 @@ public interface INfcAdapterBrcmExtras extends IInterface {
 				return result;
 			}
             
-            public boolean setNextStaticPipeToUse(String name, int val, int val2) throws RemoteException {
+            public boolean setNextStaticPipeToUse(String name, int id, int pipe) throws RemoteException {
                 Parcel data = Parcel.obtain();
 				Parcel reply = Parcel.obtain();
 				boolean defaultResult = false;
@@ -171,8 +171,8 @@ public interface INfcAdapterBrcmExtras extends IInterface {
 				try {
 					data.writeInterfaceToken(DESCRIPTOR);
 					data.writeString(name);
-					data.writeInt(val);
-					data.writeInt(val2);
+					data.writeInt(id);
+					data.writeInt(pipe);
 					this.mRemote.transact(4, data, reply, 0);
 					reply.readException();
 					int status = reply.readInt();
