@@ -23,10 +23,9 @@ public class MemoryFileEx extends HostMemoryFile {
             this.mFD = fd;
             this.mLength = length;
             this.mAddress = native_mmap(this.mFD, length, mode);
-            String str = TAG;
             StringBuilder log = new StringBuilder("MemoryFile() mAddress = ");
             log.append(this.mAddress);
-            Log.v(str, log.toString());
+            Log.v(TAG, log.toString());
             this.mOwnsRegion = false;
             return;
         }
