@@ -74,14 +74,14 @@ public class LeccpManager {
      * were posted.
      */
     public static abstract class LeccpListener {
-        public void onBLEServerStatusChanged(boolean z) {
+        public void onBLEServerStatusChanged(boolean enabled) {
         }
 
         /**
          * The first argument is the card id. Neither argument is ever null, because the stub drops
          * such calls before posting.
          */
-        public void onCardActionUpdated(String str, LeccpInfo.Action action) {
+        public void onCardActionUpdated(String cardId, LeccpInfo.Action action) {
         }
 
         /**
@@ -93,7 +93,7 @@ public class LeccpManager {
         /**
          * Receives the removed card id, which is never null.
          */
-        public void onCardRemoved(String str) {
+        public void onCardRemoved(String cardId) {
         }
 
         public void onCardUpdated(LeccpInfo.Card card) {
@@ -111,14 +111,14 @@ public class LeccpManager {
         public void onMyCardAdded(LeccpInfo.Card card) {
         }
 
-        public void onMyCardRemoved(String str) {
+        public void onMyCardRemoved(String cardId) {
         }
 
         /**
          * Arguments are the request id (never null), the card id (may be null), the result and an
          * ACTION_REASON_* code, in that order.
          */
-        public void onResponseAction(String str, String str2, boolean z, int i) {
+        public void onResponseAction(String requestId, String cardId, boolean result, int reason) {
         }
 
         /**
@@ -196,35 +196,35 @@ public class LeccpManager {
          * "last_modified_timestamp DESC". A null column gives null, which sends no ORDER BY and
          * leaves the ordering to the provider. The column name is inserted exactly as given.
          */
-        static String getOrderClause(String str, boolean z) {
-            if (str == null) {
+        static String getOrderClause(String column, boolean descending) {
+            if (column == null) {
                 return null;
             }
             StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(str);
-            stringBuilder.append(z ? " DESC" : " ASC");
+            stringBuilder.append(column);
+            stringBuilder.append(descending ? " DESC" : " ASC");
             return stringBuilder.toString();
         }
 
         /**
-         * Builds an OR group that matches column str against each value, with every value quoted.
+         * Builds an OR group that matches the column against each value, with every value quoted.
          * For ("status", {1, 3}) the result is "(status = '1' OR status = '3' )". A null array
          * returns null, so query() skips that filter.
          */
-        static String getWhereClause(String str, int[] iArr) {
-            if (iArr == null) {
+        static String getWhereClause(String column, int[] values) {
+            if (values == null) {
                 return null;
             }
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("(");
-            for (int i = 0; i < iArr.length; i++) {
+            for (int i = 0; i < values.length; i++) {
                 if (i > 0) {
                     // The space appended after each value is what separates it from the next "OR
                     // ".
                     stringBuilder.append("OR ");
                 }
-                stringBuilder.append(str);
-                stringBuilder.append(" = '" + iArr[i] + "' ");
+                stringBuilder.append(column);
+                stringBuilder.append(" = '" + values[i] + "' ");
             }
             stringBuilder.append(")");
             return stringBuilder.toString();
@@ -234,18 +234,18 @@ public class LeccpManager {
          * Same shape as the int overload, used for _id values; remove() reuses it for its delete
          * selection. For ("_id", {7, 9}) the result is "(_id = '7' OR _id = '9' )".
          */
-        static String getWhereClause(String str, long[] jArr) {
-            if (jArr == null) {
+        static String getWhereClause(String column, long[] ids) {
+            if (ids == null) {
                 return null;
             }
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("(");
-            for (int i = 0; i < jArr.length; i++) {
+            for (int i = 0; i < ids.length; i++) {
                 if (i > 0) {
                     stringBuilder.append("OR ");
                 }
-                stringBuilder.append(str);
-                stringBuilder.append(" = '" + jArr[i] + "' ");
+                stringBuilder.append(column);
+                stringBuilder.append(" = '" + ids[i] + "' ");
             }
             stringBuilder.append(")");
             return stringBuilder.toString();
@@ -257,18 +257,18 @@ public class LeccpManager {
          * "(device_id = 'a''b' )". String.valueOf turns a null element into the text "null" before
          * escaping.
          */
-        static String getWhereClause(String str, String[] strArr) {
-            if (strArr == null) {
+        static String getWhereClause(String column, String[] values) {
+            if (values == null) {
                 return null;
             }
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("(");
-            for (int i = 0; i < strArr.length; i++) {
+            for (int i = 0; i < values.length; i++) {
                 if (i > 0) {
                     stringBuilder.append("OR ");
                 }
-                stringBuilder.append(str);
-                stringBuilder.append(" = " + DatabaseUtils.sqlEscapeString(String.valueOf(strArr[i])) + " ");
+                stringBuilder.append(column);
+                stringBuilder.append(" = " + DatabaseUtils.sqlEscapeString(String.valueOf(values[i])) + " ");
             }
             stringBuilder.append(")");
             return stringBuilder.toString();
@@ -297,43 +297,43 @@ public class LeccpManager {
                 // when something precedes it, so the text never starts with a dangling AND. With
                 // only status {2} and device id {"x"} set, the result is "(status = '2' ) AND
                 // (device_id = 'x' )".
-                String str = "";
-                stringBuilder.append(str);
+                String selection = "";
+                stringBuilder.append(selection);
                 if (whereClause != null) {
-                    str = whereClause;
+                    selection = whereClause;
                 }
-                stringBuilder.append(str);
-                str = stringBuilder.toString();
+                stringBuilder.append(selection);
+                selection = stringBuilder.toString();
                 if (whereClause2 != null) {
-                    if (!str.isEmpty()) {
-                        str = str + " AND ";
+                    if (!selection.isEmpty()) {
+                        selection = selection + " AND ";
                     }
                     stringBuilder = new StringBuilder();
-                    stringBuilder.append(str);
+                    stringBuilder.append(selection);
                     stringBuilder.append(whereClause2);
-                    str = stringBuilder.toString();
+                    selection = stringBuilder.toString();
                 }
                 if (whereClause3 != null) {
-                    if (!str.isEmpty()) {
-                        str = str + " AND ";
+                    if (!selection.isEmpty()) {
+                        selection = selection + " AND ";
                     }
                     stringBuilder = new StringBuilder();
-                    stringBuilder.append(str);
+                    stringBuilder.append(selection);
                     stringBuilder.append(whereClause3);
-                    str = stringBuilder.toString();
+                    selection = stringBuilder.toString();
                 }
                 if (whereClause4 != null) {
-                    if (!str.isEmpty()) {
-                        str = str + " AND ";
+                    if (!selection.isEmpty()) {
+                        selection = selection + " AND ";
                     }
                     stringBuilder = new StringBuilder();
-                    stringBuilder.append(str);
+                    stringBuilder.append(selection);
                     stringBuilder.append(whereClause4);
-                    str = stringBuilder.toString();
+                    selection = stringBuilder.toString();
                 }
                 // Selection args are null because every value is already inlined in the selection
                 // text.
-                return contentResolver.query(CONTENT_URI, null, str, null, getOrderClause(this.mOrderByColumn, this.mIsDescending));
+                return contentResolver.query(CONTENT_URI, null, selection, null, getOrderClause(this.mOrderByColumn, this.mIsDescending));
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
@@ -344,32 +344,32 @@ public class LeccpManager {
          * Passing null clears the filter. The array is stored as passed, not copied, so later
          * changes to it by the caller change the next query.
          */
-        public QueryTransfer setFilterByDeviceId(String... strArr) {
-            this.mDeviceIds = strArr;
+        public QueryTransfer setFilterByDeviceId(String... deviceIds) {
+            this.mDeviceIds = deviceIds;
             return this;
         }
 
-        public QueryTransfer setFilterById(long... jArr) {
-            this.mIds = jArr;
+        public QueryTransfer setFilterById(long... ids) {
+            this.mIds = ids;
             return this;
         }
 
-        public QueryTransfer setFilterByServiceType(int... iArr) {
-            this.mServiceTypes = iArr;
+        public QueryTransfer setFilterByServiceType(int... serviceTypes) {
+            this.mServiceTypes = serviceTypes;
             return this;
         }
 
-        public QueryTransfer setFilterByStatus(int... iArr) {
-            this.mStatus = iArr;
+        public QueryTransfer setFilterByStatus(int... statuses) {
+            this.mStatus = statuses;
             return this;
         }
 
         /**
-         * A null column removes the ORDER BY entirely; z true means descending, false ascending.
+         * A null column removes the ORDER BY entirely; descending true means descending, false ascending.
          */
-        public QueryTransfer setOrder(String str, boolean z) {
-            this.mOrderByColumn = str;
-            this.mIsDescending = z;
+        public QueryTransfer setOrder(String column, boolean descending) {
+            this.mOrderByColumn = column;
+            this.mIsDescending = descending;
             return this;
         }
     }
@@ -560,22 +560,22 @@ public class LeccpManager {
      * static table, whichever manager registered them.
      */
     private ILeccpManagerListener mILeccpManagerListener = new ILeccpManagerListener.Stub() {
-        public void onBLEServerStatusChanged(boolean z) throws RemoteException {
+        public void onBLEServerStatusChanged(boolean enabled) throws RemoteException {
             if (LeccpManager.sIsLogServiceEnable) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onBLEServerStatusChanged: ");
-                stringBuilder.append(z);
+                stringBuilder.append(enabled);
                 Log.d(LeccpManager.TAG, stringBuilder.toString());
             }
             // A primitive boolean needs no null check; it is boxed for the Object[] payload.
-            onLeccpListener(1, Boolean.valueOf(z));
+            onLeccpListener(1, Boolean.valueOf(enabled));
         }
 
-        public void onCardActionUpdated(String str, LeccpInfo.Action action) throws RemoteException {
+        public void onCardActionUpdated(String cardId, LeccpInfo.Action action) throws RemoteException {
             // A null card id or action is logged even when debug logging is off, and the event is
             // dropped.
-            if (str == null || action == null) {
+            if (cardId == null || action == null) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onCardActionUpdated null parameter");
@@ -586,13 +586,13 @@ public class LeccpManager {
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(LeccpManager.SUB_TAG);
                 stringBuilder2.append("onCardActionUpdated card: ");
-                stringBuilder2.append(str);
+                stringBuilder2.append(cardId);
                 stringBuilder2.append(", action: ");
                 stringBuilder2.append(action.id);
                 Log.d(LeccpManager.TAG, stringBuilder2.toString());
             }
             // The payload order {cardId, action} must match case 8 in onLeccpListenerMessage.
-            onLeccpListener(8, str, action);
+            onLeccpListener(8, cardId, action);
         }
 
         public void onCardAdded(LeccpInfo.Card card) throws RemoteException {
@@ -613,8 +613,8 @@ public class LeccpManager {
             onLeccpListener(5, card);
         }
 
-        public void onCardRemoved(String str) throws RemoteException {
-            if (str == null) {
+        public void onCardRemoved(String cardId) throws RemoteException {
+            if (cardId == null) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onCardRemoved null parameter");
@@ -625,10 +625,10 @@ public class LeccpManager {
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(LeccpManager.SUB_TAG);
                 stringBuilder2.append("onCardRemoved cardId: ");
-                stringBuilder2.append(str);
+                stringBuilder2.append(cardId);
                 Log.d(LeccpManager.TAG, stringBuilder2.toString());
             }
-            onLeccpListener(6, str);
+            onLeccpListener(6, cardId);
         }
 
         public void onCardUpdated(LeccpInfo.Card card) throws RemoteException {
@@ -678,8 +678,8 @@ public class LeccpManager {
             onLeccpListener(3, card);
         }
 
-        public void onMyCardRemoved(String str) throws RemoteException {
-            if (str == null) {
+        public void onMyCardRemoved(String cardId) throws RemoteException {
+            if (cardId == null) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onMyCardRemoved null parameter");
@@ -690,15 +690,15 @@ public class LeccpManager {
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(LeccpManager.SUB_TAG);
                 stringBuilder2.append("onMyCardRemoved: ");
-                stringBuilder2.append(str);
+                stringBuilder2.append(cardId);
                 Log.d(LeccpManager.TAG, stringBuilder2.toString());
             }
-            onLeccpListener(4, str);
+            onLeccpListener(4, cardId);
         }
 
-        public void onResponseAction(String str, String str2, boolean z, int i) throws RemoteException {
+        public void onResponseAction(String requestId, String cardId, boolean result, int reason) throws RemoteException {
             // Only the request id is checked, so the card id may reach listeners as null.
-            if (str == null) {
+            if (requestId == null) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(LeccpManager.SUB_TAG);
                 stringBuilder.append("onResponseAction null parameter");
@@ -709,18 +709,18 @@ public class LeccpManager {
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(LeccpManager.SUB_TAG);
                 stringBuilder2.append("onResponseAction requestId: ");
-                stringBuilder2.append(str);
+                stringBuilder2.append(requestId);
                 stringBuilder2.append(", cardId: ");
-                stringBuilder2.append(str2);
+                stringBuilder2.append(cardId);
                 stringBuilder2.append(" ,result: ");
-                stringBuilder2.append(z);
+                stringBuilder2.append(result);
                 stringBuilder2.append(" ,reason: ");
-                stringBuilder2.append(i);
+                stringBuilder2.append(reason);
                 Log.d(LeccpManager.TAG, stringBuilder2.toString());
             }
             // The payload order {requestId, cardId, result, reason} must match the four casts in
             // case 2.
-            onLeccpListener(2, str, str2, Boolean.valueOf(z), Integer.valueOf(i));
+            onLeccpListener(2, requestId, cardId, Boolean.valueOf(result), Integer.valueOf(reason));
         }
 
         public void onStatusChanged(LeccpInfo.Status status) throws RemoteException {
@@ -752,11 +752,11 @@ public class LeccpManager {
 
     static {
         // Runs once per class load, and the property is not read again later.
-        boolean z = false;
+        boolean enabled = false;
         if (SystemProperties.getInt(PROPERTY_LOG_SERVICE, 0) != 0) {
-            z = true;
+            enabled = true;
         }
-        sIsLogServiceEnable = z;
+        sIsLogServiceEnable = enabled;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(SUB_TAG);
         stringBuilder.append("LeccpManager version: ");
@@ -847,25 +847,25 @@ public class LeccpManager {
     }
 
     /**
-     * Posts one event to the looper thread. objArr becomes message.obj, and its element order must
+     * Posts one event to the looper thread. args becomes message.obj, and its element order must
      * match the casts in onLeccpListenerMessage. Before mHandler exists, the event goes to
      * mTempMessageQueue instead of being lost.
      */
-    private void onLeccpListener(int i, Object... objArr) {
+    private void onLeccpListener(int what, Object... args) {
         ListenerHandler listenerHandler;
         synchronized (this.mMessageLock) {
             listenerHandler = this.mHandler;
             if (listenerHandler == null) {
                 // Handler thread not ready yet; queued messages are flushed once it starts.
                 Message message = new Message();
-                message.what = i;
-                message.obj = objArr;
+                message.what = what;
+                message.obj = args;
                 this.mTempMessageQueue.add(message);
                 return;
             }
         }
         // Sent outside the lock, since only the read of mHandler needs it.
-        listenerHandler.sendMessage(listenerHandler.obtainMessage(i, objArr));
+        listenerHandler.sendMessage(listenerHandler.obtainMessage(what, args));
     }
 
     /**
@@ -874,9 +874,9 @@ public class LeccpManager {
      * payload that is not an Object[]. Hashtable's elements() enumeration is not fail-fast, so
      * register or unregister on another thread does not throw here. Unknown codes are ignored.
      */
-    private static void onLeccpListenerMessage(int i, Object obj) {
+    private static void onLeccpListenerMessage(int what, Object payload) {
         try {
-            Object[] objArr = (Object[]) obj;
+            Object[] args = (Object[]) payload;
             Enumeration elements = sListenerTable.elements();
             while (elements.hasMoreElements()) {
                 try {
@@ -885,36 +885,36 @@ public class LeccpManager {
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append(SUB_TAG);
                         stringBuilder.append("onLeccpListenerMessage listener is skipped type: ");
-                        stringBuilder.append(i);
+                        stringBuilder.append(what);
                         Log.e(TAG, stringBuilder.toString());
                     } else {
-                        switch (i) {
+                        switch (what) {
                             case 0:
-                                leccpListener.onStatusChanged((LeccpInfo.Status) objArr[0]);
+                                leccpListener.onStatusChanged((LeccpInfo.Status) args[0]);
                                 break;
                             case 1:
-                                leccpListener.onBLEServerStatusChanged(((Boolean) objArr[0]).booleanValue());
+                                leccpListener.onBLEServerStatusChanged(((Boolean) args[0]).booleanValue());
                                 break;
                             case 2:
-                                leccpListener.onResponseAction((String) objArr[0], (String) objArr[1], ((Boolean) objArr[2]).booleanValue(), ((Integer) objArr[3]).intValue());
+                                leccpListener.onResponseAction((String) args[0], (String) args[1], ((Boolean) args[2]).booleanValue(), ((Integer) args[3]).intValue());
                                 break;
                             case 3:
-                                leccpListener.onMyCardAdded((LeccpInfo.Card) objArr[0]);
+                                leccpListener.onMyCardAdded((LeccpInfo.Card) args[0]);
                                 break;
                             case 4:
-                                leccpListener.onMyCardRemoved((String) objArr[0]);
+                                leccpListener.onMyCardRemoved((String) args[0]);
                                 break;
                             case 5:
-                                leccpListener.onCardAdded((LeccpInfo.Card) objArr[0]);
+                                leccpListener.onCardAdded((LeccpInfo.Card) args[0]);
                                 break;
                             case 6:
-                                leccpListener.onCardRemoved((String) objArr[0]);
+                                leccpListener.onCardRemoved((String) args[0]);
                                 break;
                             case 7:
-                                leccpListener.onCardUpdated((LeccpInfo.Card) objArr[0]);
+                                leccpListener.onCardUpdated((LeccpInfo.Card) args[0]);
                                 break;
                             case 8:
-                                leccpListener.onCardActionUpdated((String) objArr[0], (LeccpInfo.Action) objArr[1]);
+                                leccpListener.onCardActionUpdated((String) args[0], (LeccpInfo.Action) args[1]);
                                 break;
                             case 9:
                                 leccpListener.onDeadListenerCheck();
@@ -944,8 +944,8 @@ public class LeccpManager {
      * Broadcasts service info only to the com.lge.leccp package, because of setPackage. Nothing is
      * sent when the context or package name is null, while the service id may be null.
      */
-    public static void responseGetServiceInfo(Context context, String str, int i, String str2, boolean z) {
-        if (context == null || str == null) {
+    public static void responseGetServiceInfo(Context context, String packageName, int serviceType, String serviceId, boolean isOn) {
+        if (context == null || packageName == null) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("responseGetServiceInfo has null context");
@@ -956,22 +956,22 @@ public class LeccpManager {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("responseGetServiceInfo packageName: ");
-            stringBuilder2.append(str);
+            stringBuilder2.append(packageName);
             stringBuilder2.append(", serviceType: ");
-            stringBuilder2.append(i);
+            stringBuilder2.append(serviceType);
             stringBuilder2.append(", serviceId: ");
-            stringBuilder2.append(str2);
+            stringBuilder2.append(serviceId);
             stringBuilder2.append(", isOn: ");
-            stringBuilder2.append(z);
+            stringBuilder2.append(isOn);
             Log.d(TAG, stringBuilder2.toString());
         }
         // The extra keys are the short EXTRA_SERVICE_INFO_* names, not the prefixed extras.
         Intent intent = new Intent(LECCP_SET_SERVICE_INFO_ACTION);
         intent.setPackage("com.lge.leccp");
-        intent.putExtra(EXTRA_SERVICE_INFO_PACKAGE_NAME, str);
-        intent.putExtra(EXTRA_SERVICE_INFO_TYPE, i);
-        intent.putExtra(EXTRA_SERVICE_INFO_ID, str2);
-        intent.putExtra(EXTRA_SERVICE_INFO_IS_ON, z);
+        intent.putExtra(EXTRA_SERVICE_INFO_PACKAGE_NAME, packageName);
+        intent.putExtra(EXTRA_SERVICE_INFO_TYPE, serviceType);
+        intent.putExtra(EXTRA_SERVICE_INFO_ID, serviceId);
+        intent.putExtra(EXTRA_SERVICE_INFO_IS_ON, isOn);
         context.sendBroadcast(intent);
     }
 
@@ -979,8 +979,8 @@ public class LeccpManager {
      * Same null rules as responseGetServiceInfo, but it uses the USE action and carries no isOn
      * extra.
      */
-    public static void sendUsedServiceInfo(Context context, String str, int i, String str2) {
-        if (context == null || str == null) {
+    public static void sendUsedServiceInfo(Context context, String packageName, int serviceType, String serviceId) {
+        if (context == null || packageName == null) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("sendUsedServiceInfo has null context");
@@ -991,17 +991,17 @@ public class LeccpManager {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("sendUsedServiceInfo packageName: ");
-            stringBuilder2.append(str);
+            stringBuilder2.append(packageName);
             stringBuilder2.append(", serviceType: ");
-            stringBuilder2.append(i);
+            stringBuilder2.append(serviceType);
             stringBuilder2.append(", serviceId: ");
-            stringBuilder2.append(str2);
+            stringBuilder2.append(serviceId);
             Log.d(TAG, stringBuilder2.toString());
         }
         Intent intent = new Intent(LECCP_USE_SERVICE_INFO_ACTION);
-        intent.putExtra(EXTRA_SERVICE_INFO_PACKAGE_NAME, str);
-        intent.putExtra(EXTRA_SERVICE_INFO_TYPE, i);
-        intent.putExtra(EXTRA_SERVICE_INFO_ID, str2);
+        intent.putExtra(EXTRA_SERVICE_INFO_PACKAGE_NAME, packageName);
+        intent.putExtra(EXTRA_SERVICE_INFO_TYPE, serviceType);
+        intent.putExtra(EXTRA_SERVICE_INFO_ID, serviceId);
         context.sendBroadcast(intent);
     }
 
@@ -1062,7 +1062,7 @@ public class LeccpManager {
     /**
      * No return value, so failures are only visible in the log.
      */
-    public void discoverService(int i) {
+    public void discoverService(int serviceType) {
         ILeccpManager service = getService();
         if (service == null) {
             Log.e(TAG, SUB_TAG + "discoverService get service fail");
@@ -1072,11 +1072,11 @@ public class LeccpManager {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("discoverService serviceType: ");
-            stringBuilder.append(i);
+            stringBuilder.append(serviceType);
             Log.d(TAG, stringBuilder.toString());
         }
         try {
-            service.discoverService(i);
+            service.discoverService(serviceType);
         } catch (Exception e) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
@@ -1117,7 +1117,7 @@ public class LeccpManager {
      * Null when the service is missing, when the call throws, or when the service itself returns
      * null.
      */
-    public LeccpInfo.Card getCard(String str) {
+    public LeccpInfo.Card getCard(String cardId) {
         LeccpInfo.Card card;
         ILeccpManager service = getService();
         if (service == null) {
@@ -1128,11 +1128,11 @@ public class LeccpManager {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("getCard cardId: ");
-            stringBuilder.append(str);
+            stringBuilder.append(cardId);
             Log.d(TAG, stringBuilder.toString());
         }
         try {
-            card = service.getCard(str);
+            card = service.getCard(cardId);
         } catch (Exception e) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
@@ -1174,59 +1174,59 @@ public class LeccpManager {
 
     /**
      * Filters on the client side: it fetches every card and keeps those whose serviceType is in
-     * iArr, in the service's order. It returns null only for a null argument or a missing service;
+     * serviceTypes, in the service's order. It returns null only for a null argument or a missing service;
      * a failed remote call gives an empty list. For types {1, 6} and cards of types 1, 8, 6, the
      * result holds the first and third cards.
      */
-    public List<LeccpInfo.Card> getCards(int... iArr) {
-        String str;
+    public List<LeccpInfo.Card> getCards(int... serviceTypes) {
+        String tag;
         StringBuilder stringBuilder;
-        if (iArr == null) {
-            str = TAG;
+        if (serviceTypes == null) {
+            tag = TAG;
             stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("getCards serviceTypes null parameter");
-            Log.e(str, stringBuilder.toString());
+            Log.e(tag, stringBuilder.toString());
             return null;
         }
         ILeccpManager service = getService();
         if (service == null) {
-            str = TAG;
+            tag = TAG;
             stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("getCards serviceTypes get service fail");
-            Log.e(str, stringBuilder.toString());
+            Log.e(tag, stringBuilder.toString());
             return null;
         }
         if (sIsLogServiceEnable) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("getCards serviceTypes: ");
-            stringBuilder2.append(iArr);
+            stringBuilder2.append(serviceTypes);
             Log.d(TAG, stringBuilder2.toString());
         }
-        List<LeccpInfo.Card> list2 = null;
+        List<LeccpInfo.Card> cards = null;
         try {
-            list2 = service.getCards();
+            cards = service.getCards();
         } catch (Exception e) {
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(SUB_TAG);
             stringBuilder3.append("getCards serviceTypes: ");
-            stringBuilder3.append(iArr);
+            stringBuilder3.append(serviceTypes);
             stringBuilder3.append(", err: ");
             stringBuilder3.append(e.getMessage());
             Log.e(TAG, stringBuilder3.toString());
         }
         // An empty list, not null, is returned when the service gives back nothing or throws.
         List<LeccpInfo.Card> arrayList = new ArrayList();
-        if (list2 != null) {
-            for (LeccpInfo.Card card : list2) {
-                int length = iArr.length;
+        if (cards != null) {
+            for (LeccpInfo.Card card : cards) {
+                int length = serviceTypes.length;
                 int i = 0;
                 while (i < length) {
-                    if (card.serviceType == iArr[i]) {
+                    if (card.serviceType == serviceTypes[i]) {
                         arrayList.add(card);
-                        // Stops at the first match, so duplicate types in iArr cannot add the same
+                        // Stops at the first match, so duplicate types in serviceTypes cannot add the same
                         // card twice.
                         break;
                     } else {
@@ -1238,7 +1238,7 @@ public class LeccpManager {
         return arrayList;
     }
 
-    public LeccpInfo.Card getMyCard(String str) {
+    public LeccpInfo.Card getMyCard(String cardId) {
         LeccpInfo.Card card;
         ILeccpManager service = getService();
         if (service == null) {
@@ -1249,11 +1249,11 @@ public class LeccpManager {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("getMyCard cardId: ");
-            stringBuilder.append(str);
+            stringBuilder.append(cardId);
             Log.d(TAG, stringBuilder.toString());
         }
         try {
-            card = service.getMyCard(str);
+            card = service.getMyCard(cardId);
         } catch (Exception e) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
@@ -1293,38 +1293,38 @@ public class LeccpManager {
      * The remote method takes the types first and the flag second, the reverse of this method's
      * order. Returns null for a null argument, a missing service or a failed call.
      */
-    public List<String> getRecentUsedCardIds(boolean z, int... iArr) {
-        String str;
+    public List<String> getRecentUsedCardIds(boolean z, int... serviceTypes) {
+        String tag;
         StringBuilder stringBuilder;
-        if (iArr == null) {
-            str = TAG;
+        if (serviceTypes == null) {
+            tag = TAG;
             stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("getRecentUsedCardIds serviceTypes null parameter");
-            Log.e(str, stringBuilder.toString());
+            Log.e(tag, stringBuilder.toString());
             return null;
         }
         ILeccpManager service = getService();
         if (service == null) {
-            str = TAG;
+            tag = TAG;
             stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("getRecentUsedCardIds get service fail");
-            Log.e(str, stringBuilder.toString());
+            Log.e(tag, stringBuilder.toString());
             return null;
         }
         if (sIsLogServiceEnable) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("getRecentUsedCardIds serviceTypes: ");
-            stringBuilder2.append(iArr);
+            stringBuilder2.append(serviceTypes);
             stringBuilder2.append(", useCurrentLocation: ");
             stringBuilder2.append(z);
             Log.d(TAG, stringBuilder2.toString());
         }
-        List<String> list2 = null;
+        List<String> cardIds = null;
         try {
-            list2 = service.getRecentUsedCardIds(iArr, z);
+            cardIds = service.getRecentUsedCardIds(serviceTypes, z);
         } catch (Exception e) {
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(SUB_TAG);
@@ -1332,7 +1332,7 @@ public class LeccpManager {
             stringBuilder3.append(e.getMessage());
             Log.e(TAG, stringBuilder3.toString());
         }
-        return list2;
+        return cardIds;
     }
 
     /**
@@ -1496,11 +1496,11 @@ public class LeccpManager {
      * -1 for a null context, -2 for null ids, -3 for no resolver, -4 for an exception from the
      * provider. For ids {3} the selection is "(_id = '3' )".
      */
-    public int remove(Context context, long... jArr) {
+    public int remove(Context context, long... ids) {
         if (context == null) {
             Log.e(TAG, SUB_TAG + "remove has null context");
             return -1;
-        } else if (jArr == null) {
+        } else if (ids == null) {
             Log.e(TAG, SUB_TAG + "remove has null ids");
             return -2;
         } else {
@@ -1512,12 +1512,12 @@ public class LeccpManager {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(SUB_TAG);
                 stringBuilder.append("remove ids: ");
-                stringBuilder.append(jArr);
+                stringBuilder.append(ids);
                 Log.d(TAG, stringBuilder.toString());
             }
             try {
                 // No selection args are passed, because getWhereClause inlines the ids.
-                return contentResolver.delete(QueryTransfer.CONTENT_URI, QueryTransfer.getWhereClause("_id", jArr), null);
+                return contentResolver.delete(QueryTransfer.CONTENT_URI, QueryTransfer.getWhereClause("_id", ids), null);
             } catch (Exception e) {
                 e.printStackTrace();
                 return -4;
@@ -1525,7 +1525,7 @@ public class LeccpManager {
         }
     }
 
-    public boolean removeMyCard(String str) {
+    public boolean removeMyCard(String cardId) {
         ILeccpManager service = getService();
         if (service == null) {
             Log.e(TAG, SUB_TAG + "removeMyCard get service fail");
@@ -1535,11 +1535,11 @@ public class LeccpManager {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("removeMyCard cardId: ");
-            stringBuilder.append(str);
+            stringBuilder.append(cardId);
             Log.d(TAG, stringBuilder.toString());
         }
         try {
-            return service.removeMyCard(str);
+            return service.removeMyCard(cardId);
         } catch (Exception e) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
@@ -1554,7 +1554,7 @@ public class LeccpManager {
      * Returns the service's string, or null when the service is missing or the call throws. The
      * card id and request are passed through unchecked.
      */
-    public String requestAction(String str, LeccpInfo.ActionRequest actionRequest) {
+    public String requestAction(String cardId, LeccpInfo.ActionRequest actionRequest) {
         ILeccpManager service = getService();
         if (service == null) {
             StringBuilder stringBuilder = new StringBuilder();
@@ -1567,11 +1567,11 @@ public class LeccpManager {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("requestAction cardId: ");
-            stringBuilder2.append(str);
+            stringBuilder2.append(cardId);
             Log.d(TAG, stringBuilder2.toString());
         }
         try {
-            return service.requestAction(str, actionRequest);
+            return service.requestAction(cardId, actionRequest);
         } catch (Exception e) {
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(SUB_TAG);
@@ -1582,7 +1582,7 @@ public class LeccpManager {
         }
     }
 
-    public void setBLEServerEnabled(boolean z) {
+    public void setBLEServerEnabled(boolean enabled) {
         ILeccpManager service = getService();
         if (service == null) {
             Log.e(TAG, SUB_TAG + "setBLEServerEnabled get service fail");
@@ -1592,11 +1592,11 @@ public class LeccpManager {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("setBLEServerEnabled isEnabled: ");
-            stringBuilder.append(z);
+            stringBuilder.append(enabled);
             Log.d(TAG, stringBuilder.toString());
         }
         try {
-            service.setBLEServerEnabled(z);
+            service.setBLEServerEnabled(enabled);
         } catch (Exception e) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
@@ -1606,7 +1606,7 @@ public class LeccpManager {
         }
     }
 
-    public boolean setCardAlias(String str, String str2) {
+    public boolean setCardAlias(String cardId, String alias) {
         ILeccpManager service = getService();
         if (service == null) {
             Log.e(TAG, SUB_TAG + "setCardAlias get service fail");
@@ -1616,13 +1616,13 @@ public class LeccpManager {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("setCardAlias cardId: ");
-            stringBuilder.append(str);
+            stringBuilder.append(cardId);
             stringBuilder.append(", alias: ");
-            stringBuilder.append(str2);
+            stringBuilder.append(alias);
             Log.d(TAG, stringBuilder.toString());
         }
         try {
-            return service.setCardAlias(str, str2);
+            return service.setCardAlias(cardId, alias);
         } catch (Exception e) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
@@ -1633,7 +1633,7 @@ public class LeccpManager {
         }
     }
 
-    public void setFriendCheck(boolean z) {
+    public void setFriendCheck(boolean enabled) {
         ILeccpManager service = getService();
         if (service == null) {
             Log.e(TAG, SUB_TAG + "setFriendCheck get service fail");
@@ -1643,11 +1643,11 @@ public class LeccpManager {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("setFriendCheck enabled: ");
-            stringBuilder.append(z);
+            stringBuilder.append(enabled);
             Log.d(TAG, stringBuilder.toString());
         }
         try {
-            service.setFriendCheck(z);
+            service.setFriendCheck(enabled);
         } catch (Exception e) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
@@ -1657,7 +1657,7 @@ public class LeccpManager {
         }
     }
 
-    public void setPhoneSpeakerEnabled(boolean z) {
+    public void setPhoneSpeakerEnabled(boolean enabled) {
         ILeccpManager service = getService();
         if (service == null) {
             Log.e(TAG, SUB_TAG + "setPhoneSpeakerEnabled get service fail");
@@ -1667,11 +1667,11 @@ public class LeccpManager {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("setPhoneSpeakerEnabled isEnabled: ");
-            stringBuilder.append(z);
+            stringBuilder.append(enabled);
             Log.d(TAG, stringBuilder.toString());
         }
         try {
-            service.setPhoneSpeakerEnabled(z);
+            service.setPhoneSpeakerEnabled(enabled);
         } catch (Exception e) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
@@ -1710,35 +1710,35 @@ public class LeccpManager {
      * Same as startActiveWifiDiscovery() but limited to the given service types. A null array is
      * rejected before the service is looked up.
      */
-    public void startActiveWifiDiscovery(int... iArr) {
-        String str;
+    public void startActiveWifiDiscovery(int... serviceTypes) {
+        String tag;
         StringBuilder stringBuilder;
-        if (iArr == null) {
-            str = TAG;
+        if (serviceTypes == null) {
+            tag = TAG;
             stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("startActiveWifiDiscovery serviceTypes null parameter");
-            Log.e(str, stringBuilder.toString());
+            Log.e(tag, stringBuilder.toString());
             return;
         }
         ILeccpManager service = getService();
         if (service == null) {
-            str = TAG;
+            tag = TAG;
             stringBuilder = new StringBuilder();
             stringBuilder.append(SUB_TAG);
             stringBuilder.append("startActiveWifiDiscovery serviceTypes get service fail");
-            Log.e(str, stringBuilder.toString());
+            Log.e(tag, stringBuilder.toString());
             return;
         }
         if (sIsLogServiceEnable) {
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(SUB_TAG);
             stringBuilder2.append("startActiveWifiDiscovery serviceTypes: ");
-            stringBuilder2.append(iArr);
+            stringBuilder2.append(serviceTypes);
             Log.d(TAG, stringBuilder2.toString());
         }
         try {
-            service.startActiveWifiDiscoveryWithServices(this.mILeccpManagerListener, android.os.Process.myPid(), iArr);
+            service.startActiveWifiDiscoveryWithServices(this.mILeccpManagerListener, android.os.Process.myPid(), serviceTypes);
         } catch (Exception e) {
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(SUB_TAG);
@@ -1776,7 +1776,7 @@ public class LeccpManager {
      * unboxed into an int array: [1, 6] becomes {1, 6} and is logged as " 1 6".
      */
     public void startDiscovery(List<Integer> list) {
-        String str;
+        String tag;
         StringBuilder stringBuilder;
         ILeccpManager service = getService();
         if (service == null) {
@@ -1785,28 +1785,28 @@ public class LeccpManager {
             startDiscovery();
         } else {
             StringBuilder stringBuilder2 = new StringBuilder();
-            int[] iArr = new int[list.size()];
+            int[] serviceTypes = new int[list.size()];
             for (int i = 0; i < list.size(); i++) {
                 stringBuilder2.append(" " + list.get(i));
-                iArr[i] = list.get(i).intValue();
+                serviceTypes[i] = list.get(i).intValue();
             }
             if (sIsLogServiceEnable) {
-                str = TAG;
+                tag = TAG;
                 stringBuilder = new StringBuilder();
                 stringBuilder.append(SUB_TAG);
                 stringBuilder.append("startDiscovery serviceTypes: ");
                 stringBuilder.append(stringBuilder2);
-                Log.d(str, stringBuilder.toString());
+                Log.d(tag, stringBuilder.toString());
             }
             try {
-                service.startDiscoveryWithServices(iArr);
+                service.startDiscoveryWithServices(serviceTypes);
             } catch (Exception e) {
-                str = TAG;
+                tag = TAG;
                 stringBuilder = new StringBuilder();
                 stringBuilder.append(SUB_TAG);
                 stringBuilder.append("startDiscovery: ");
                 stringBuilder.append(e.getMessage());
-                Log.e(str, stringBuilder.toString());
+                Log.e(tag, stringBuilder.toString());
             }
         }
     }
