@@ -55,18 +55,18 @@ public abstract class ILGDataFeatureSet {
      * nothing. Otherwise the first three characters are the key, e.g. "310260" becomes "310". A
      * feature registered with any other key length never matches.
      */
-    private ArraySet<LGDataRuntimeFeature> getMccBasedFeatures(String str) {
+    private ArraySet<LGDataRuntimeFeature> getMccBasedFeatures(String numeric) {
         ArraySet<LGDataRuntimeFeature> arraySet = new ArraySet();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(numeric)) {
             ArraySet arraySet2 = this.mMccBasedFeatures.get(NO_SIM_NUMERIC);
             if (arraySet2 != null) {
                 arraySet.addAll(arraySet2);
             }
-        } else if (str.length() < 3) {
+        } else if (numeric.length() < 3) {
             return arraySet;
         } else {
-            str = str.substring(0, 3);
-            ArraySet arraySet3 = this.mMccBasedFeatures.get(str);
+            numeric = numeric.substring(0, 3);
+            ArraySet arraySet3 = this.mMccBasedFeatures.get(numeric);
             if (arraySet3 != null) {
                 arraySet.addAll(arraySet3);
             }
@@ -78,20 +78,20 @@ public abstract class ILGDataFeatureSet {
      * Combines the numeric-only entry with the numeric-plus-two-fields entry. When either field is
      * empty, both lookups use the same key.
      */
-    private ArraySet<LGDataRuntimeFeature> getSimBasedFeatures(String str, String str2, String str3) {
+    private ArraySet<LGDataRuntimeFeature> getSimBasedFeatures(String numeric, String mvnoType, String mvnoData) {
         ArraySet<LGDataRuntimeFeature> arraySet = new ArraySet();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(numeric)) {
             ArraySet arraySet2 = this.mSimBasedFeatures.get(NO_SIM_NUMERIC);
             if (arraySet2 != null) {
                 arraySet.addAll(arraySet2);
             }
         } else {
-            String opHashCode = opHashCode(str, "", "");
+            String opHashCode = opHashCode(numeric, "", "");
             ArraySet arraySet3 = this.mSimBasedFeatures.get(opHashCode);
             if (arraySet3 != null) {
                 arraySet.addAll(arraySet3);
             }
-            opHashCode = opHashCode(str, str2, str3);
+            opHashCode = opHashCode(numeric, mvnoType, mvnoData);
             arraySet3 = this.mSimBasedFeatures.get(opHashCode);
             if (arraySet3 != null) {
                 arraySet.addAll(arraySet3);
@@ -104,11 +104,11 @@ public abstract class ILGDataFeatureSet {
      * For example ("45005","A","B") gives "45005:A:B". If either of the last two is null or empty,
      * the result is "45005::".
      */
-    private static String opHashCode(String str, String str2, String str3) {
-        if (TextUtils.isEmpty(str2) || TextUtils.isEmpty(str3)) {
-            return str + ":" + "" + ":" + "";
+    private static String opHashCode(String numeric, String mvnoType, String mvnoData) {
+        if (TextUtils.isEmpty(mvnoType) || TextUtils.isEmpty(mvnoData)) {
+            return numeric + ":" + "" + ":" + "";
         }
-        return str + ":" + str2 + ":" + str3;
+        return numeric + ":" + mvnoType + ":" + mvnoData;
     }
 
     /**
@@ -150,26 +150,26 @@ public abstract class ILGDataFeatureSet {
         arraySet.add(lGDataRuntimeFeature);
     }
 
-    protected final void ON_MCC(LGDataRuntimeFeature lGDataRuntimeFeature, String str) {
-        ON_MCC(lGDataRuntimeFeature, str, false);
+    protected final void ON_MCC(LGDataRuntimeFeature lGDataRuntimeFeature, String mcc) {
+        ON_MCC(lGDataRuntimeFeature, mcc, false);
     }
 
     /**
-     * When z is true, the feature also goes into the no-SIM bucket, so it applies when no numeric
+     * When alsoNoSim is true, the feature also goes into the no-SIM bucket, so it applies when no numeric
      * is present.
      */
-    protected final void ON_MCC(LGDataRuntimeFeature lGDataRuntimeFeature, String str, boolean z) {
-        if (lGDataRuntimeFeature == null || str == null) {
-            log("ON_MCC: Invalid parameter, feature=" + lGDataRuntimeFeature + ", mcc=" + str);
+    protected final void ON_MCC(LGDataRuntimeFeature lGDataRuntimeFeature, String mcc, boolean alsoNoSim) {
+        if (lGDataRuntimeFeature == null || mcc == null) {
+            log("ON_MCC: Invalid parameter, feature=" + lGDataRuntimeFeature + ", mcc=" + mcc);
             return;
         }
-        ArraySet arraySet = this.mMccBasedFeatures.get(str);
+        ArraySet arraySet = this.mMccBasedFeatures.get(mcc);
         if (arraySet == null) {
             arraySet = new ArraySet();
-            this.mMccBasedFeatures.put(str, arraySet);
+            this.mMccBasedFeatures.put(mcc, arraySet);
         }
         arraySet.add(lGDataRuntimeFeature);
-        if (z) {
+        if (alsoNoSim) {
             ArraySet noSimSet = this.mMccBasedFeatures.get(NO_SIM_NUMERIC);
             if (noSimSet == null) {
                 noSimSet = new ArraySet();
@@ -191,15 +191,15 @@ public abstract class ILGDataFeatureSet {
      * The feature is on only while the boolean property reads true at query time. An unset
      * property counts as false.
      */
-    protected final void ON_PROP(LGDataRuntimeFeature lGDataRuntimeFeature, String str) {
-        if (lGDataRuntimeFeature == null || str == null) {
-            log("ON_PROP: Invalid parameter, feature=" + lGDataRuntimeFeature + ", property=" + str);
+    protected final void ON_PROP(LGDataRuntimeFeature lGDataRuntimeFeature, String property) {
+        if (lGDataRuntimeFeature == null || property == null) {
+            log("ON_PROP: Invalid parameter, feature=" + lGDataRuntimeFeature + ", property=" + property);
             return;
         }
-        ArraySet arraySet = this.mPropBasedFeatures.get(str);
+        ArraySet arraySet = this.mPropBasedFeatures.get(property);
         if (arraySet == null) {
             arraySet = new ArraySet();
-            this.mPropBasedFeatures.put(str, arraySet);
+            this.mPropBasedFeatures.put(property, arraySet);
         }
         arraySet.add(lGDataRuntimeFeature);
     }
@@ -208,43 +208,43 @@ public abstract class ILGDataFeatureSet {
      * Stored as "prop=value". A name or value containing '=' does not split into two tokens and is
      * skipped with a warning at query time.
      */
-    protected final void ON_PROP(LGDataRuntimeFeature lGDataRuntimeFeature, String str, String str2) {
-        if (lGDataRuntimeFeature == null || str == null || str2 == null) {
-            log("ON_PROP: Invalid parameter, feature=" + lGDataRuntimeFeature + ", property=" + str + ", value=" + str2);
+    protected final void ON_PROP(LGDataRuntimeFeature lGDataRuntimeFeature, String property, String value) {
+        if (lGDataRuntimeFeature == null || property == null || value == null) {
+            log("ON_PROP: Invalid parameter, feature=" + lGDataRuntimeFeature + ", property=" + property + ", value=" + value);
             return;
         }
-        if (TextUtils.isEmpty(str2)) {
-            str2 = EMPTY_PROPERTY;
+        if (TextUtils.isEmpty(value)) {
+            value = EMPTY_PROPERTY;
         }
-        ArraySet arraySet = this.mPropValueBasedFeatures.get(str + "=" + str2);
+        ArraySet arraySet = this.mPropValueBasedFeatures.get(property + "=" + value);
         if (arraySet == null) {
             arraySet = new ArraySet();
-            this.mPropValueBasedFeatures.put(str + "=" + str2, arraySet);
+            this.mPropValueBasedFeatures.put(property + "=" + value, arraySet);
         }
         arraySet.add(lGDataRuntimeFeature);
     }
 
-    protected final void ON_SIM(LGDataRuntimeFeature lGDataRuntimeFeature, String str, String str2, String str3) {
-        ON_SIM(lGDataRuntimeFeature, str, str2, str3, false);
+    protected final void ON_SIM(LGDataRuntimeFeature lGDataRuntimeFeature, String numeric, String mvnoType, String mvnoData) {
+        ON_SIM(lGDataRuntimeFeature, numeric, mvnoType, mvnoData, false);
     }
 
     /**
-     * str2 and str3 may be null or empty, and both collapse to the numeric-only key. A null
+     * mvnoType and mvnoData may be null or empty, and both collapse to the numeric-only key. A null
      * numeric is rejected.
      */
-    protected final void ON_SIM(LGDataRuntimeFeature lGDataRuntimeFeature, String str, String str2, String str3, boolean z) {
-        if (lGDataRuntimeFeature == null || str == null) {
-            log("ON_SIM: Invalid parameter, feature=" + lGDataRuntimeFeature + ", numeric=" + str);
+    protected final void ON_SIM(LGDataRuntimeFeature lGDataRuntimeFeature, String numeric, String mvnoType, String mvnoData, boolean alsoNoSim) {
+        if (lGDataRuntimeFeature == null || numeric == null) {
+            log("ON_SIM: Invalid parameter, feature=" + lGDataRuntimeFeature + ", numeric=" + numeric);
             return;
         }
-        String opHashCode = opHashCode(str, str2, str3);
+        String opHashCode = opHashCode(numeric, mvnoType, mvnoData);
         ArraySet arraySet = this.mSimBasedFeatures.get(opHashCode);
         if (arraySet == null) {
             arraySet = new ArraySet();
             this.mSimBasedFeatures.put(opHashCode, arraySet);
         }
         arraySet.add(lGDataRuntimeFeature);
-        if (z) {
+        if (alsoNoSim) {
             ArraySet noSimSet = this.mSimBasedFeatures.get(NO_SIM_NUMERIC);
             if (noSimSet == null) {
                 noSimSet = new ArraySet();
@@ -298,18 +298,18 @@ public abstract class ILGDataFeatureSet {
      * Evaluated fresh on each call, so properties and suppliers are read live. The returned set is
      * newly built and may be modified by the caller.
      */
-    public ArraySet<LGDataRuntimeFeature> getFeatures(String str, String str2, String str3) {
+    public ArraySet<LGDataRuntimeFeature> getFeatures(String numeric, String mvnoType, String mvnoData) {
         ArraySet<LGDataRuntimeFeature> arraySet = null;
         if (this.mBase != null) {
-            arraySet = this.mBase.getFeatures(str, str2, str3);
+            arraySet = this.mBase.getFeatures(numeric, mvnoType, mvnoData);
         }
         if (arraySet == null) {
             arraySet = new ArraySet();
         }
         arraySet.removeAll(this.mRemovedFeatures);
         arraySet.addAll(this.mFeatures);
-        arraySet.addAll(getMccBasedFeatures(str));
-        arraySet.addAll(getSimBasedFeatures(str, str2, str3));
+        arraySet.addAll(getMccBasedFeatures(numeric));
+        arraySet.addAll(getSimBasedFeatures(numeric, mvnoType, mvnoData));
         arraySet.addAll(getPropBasedFeatures());
         arraySet.addAll(getPropValueBasedFeatures());
         // The choice between multi-SIM and single-SIM features follows the flag captured at class
@@ -322,9 +322,9 @@ public abstract class ILGDataFeatureSet {
     private ArraySet<LGDataRuntimeFeature> getPropBasedFeatures() {
         ArraySet arraySet = new ArraySet();
         if (this.mPropBasedFeatures.size() > 0) {
-            for (String str : this.mPropBasedFeatures.keySet()) {
-                if (SystemProperties.getBoolean(str, false)) {
-                    arraySet.addAll(this.mPropBasedFeatures.get(str));
+            for (String property : this.mPropBasedFeatures.keySet()) {
+                if (SystemProperties.getBoolean(property, false)) {
+                    arraySet.addAll(this.mPropBasedFeatures.get(property));
                 }
             }
         }
@@ -334,18 +334,18 @@ public abstract class ILGDataFeatureSet {
     private ArraySet<LGDataRuntimeFeature> getPropValueBasedFeatures() {
         ArraySet arraySet = new ArraySet();
         if (this.mPropValueBasedFeatures.size() > 0) {
-            for (String str : this.mPropValueBasedFeatures.keySet()) {
-                StringTokenizer stringTokenizer = new StringTokenizer(str, "=");
+            for (String pair : this.mPropValueBasedFeatures.keySet()) {
+                StringTokenizer stringTokenizer = new StringTokenizer(pair, "=");
                 if (stringTokenizer.countTokens() == 2) {
                     String nextToken = stringTokenizer.nextToken();
                     String nextToken2 = stringTokenizer.nextToken();
                     // Compared case-insensitively. An unset property reads as EMPTY_PROPERTY,
                     // which matches an empty expected value.
                     if (!(nextToken2 == null || nextToken == null || !nextToken2.equalsIgnoreCase(SystemProperties.get(nextToken, EMPTY_PROPERTY)))) {
-                        arraySet.addAll(this.mPropValueBasedFeatures.get(str));
+                        arraySet.addAll(this.mPropValueBasedFeatures.get(pair));
                     }
                 } else {
-                    logw("abnormal PropValueBaseFeature found, pair=" + str);
+                    logw("abnormal PropValueBaseFeature found, pair=" + pair);
                 }
             }
         }
@@ -364,22 +364,22 @@ public abstract class ILGDataFeatureSet {
         return arraySet;
     }
 
-    private void log(String str) {
-        Slog.d(getClass().getName(), str);
+    private void log(String message) {
+        Slog.d(getClass().getName(), message);
     }
 
-    private void logw(String str) {
-        Slog.w(getClass().getName(), str);
+    private void logw(String message) {
+        Slog.w(getClass().getName(), message);
     }
 
     /**
      * Lists class names from the root base to this layer, joined by " - ".
      */
     public String toString() {
-        String str = "";
+        String prefix = "";
         if (this.mBase != null) {
-            str = this.mBase.toString() + " - ";
+            prefix = this.mBase.toString() + " - ";
         }
-        return str + getClass().getName();
+        return prefix + getClass().getName();
     }
 }
