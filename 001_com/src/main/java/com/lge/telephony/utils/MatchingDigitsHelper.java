@@ -112,43 +112,43 @@ public final class MatchingDigitsHelper
          * N = 10, "+58 (412) 555-1234" becomes "+584125551234" and then "4125551234". While N is
          * still 0, any non-empty number reduces to "".
          */
-        String preparePhoneNumberForMatching(String paramString)
+        String preparePhoneNumberForMatching(String number)
         {
-            if (TextUtils.isEmpty(paramString)) {
+            if (TextUtils.isEmpty(number)) {
                 return "";
             }
 
-            String str = prepareReallyDialableNumber(paramString);
+            String dialable = prepareReallyDialableNumber(number);
 
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(dialable)) {
                 return "";
             }
 
-            int i = str.length();
+            int length = dialable.length();
 
-            paramString = str;
-            if (i > sMatchingDigitsNumber[sPhoneId]) {
-                paramString = str.substring(i - sMatchingDigitsNumber[sPhoneId]);
+            number = dialable;
+            if (length > sMatchingDigitsNumber[sPhoneId]) {
+                number = dialable.substring(length - sMatchingDigitsNumber[sPhoneId]);
             }
-            return paramString;
+            return number;
         }
 
         /**
          * Drops every character PhoneNumberUtils.isReallyDialable rejects, such as spaces, dashes
          * and brackets. Input made only of such characters gives "".
          */
-        String prepareReallyDialableNumber(String paramString)
+        String prepareReallyDialableNumber(String number)
         {
-            if (TextUtils.isEmpty(paramString))
+            if (TextUtils.isEmpty(number))
             {
                 return "";
             }
 
-            int i = paramString.length();
-            StringBuilder localStringBuilder = new StringBuilder(i);
-            for (int j = 0; j < i; j++)
+            int length = number.length();
+            StringBuilder localStringBuilder = new StringBuilder(length);
+            for (int j = 0; j < length; j++)
             {
-                char c = paramString.charAt(j);
+                char c = number.charAt(j);
 
                 if (PhoneNumberUtils.isReallyDialable(c)) {
                     localStringBuilder.append(c);
@@ -165,13 +165,13 @@ public final class MatchingDigitsHelper
          */
         protected void updateMatchingDigitsMechanism()
         {
-            String str1 = getNumericOperator();
+            String numericOperator = getNumericOperator();
 
-            if (str1.length() >= 5)
+            if (numericOperator.length() >= 5)
             {
-                String str2 = str1.substring(0, 3);
-                sCurrentMnc[sPhoneId] = str1.substring(3, str1.length());
-                sIsvenezuelaMatching[sPhoneId] = "734".equals(str2);
+                String mcc = numericOperator.substring(0, 3);
+                sCurrentMnc[sPhoneId] = numericOperator.substring(3, numericOperator.length());
+                sIsvenezuelaMatching[sPhoneId] = "734".equals(mcc);
 
                 if (sIsvenezuelaMatching[sPhoneId])
                     sMatchingDigitsNumber[sPhoneId] = 10;
@@ -183,35 +183,35 @@ public final class MatchingDigitsHelper
      * Empty or whitespace-only input never matches. Both numbers are cut to the current phone's
      * digit count before comparing.
      */
-    public static boolean compareForMatching(String paramString1, String paramString2)
+    public static boolean compareForMatching(String number1, String number2)
     {
-        if ((TextUtils.isEmpty(paramString1)) || (TextUtils.isEmpty(paramString2))) {
+        if ((TextUtils.isEmpty(number1)) || (TextUtils.isEmpty(number2))) {
             return false;
         }
-        if ((TextUtils.isEmpty(paramString1.trim())) || (TextUtils.isEmpty(paramString2.trim()))) {
+        if ((TextUtils.isEmpty(number1.trim())) || (TextUtils.isEmpty(number2.trim()))) {
             return false;
         }
 
-        MatchingDigitsMechanism localMatchingDigitsMechanism = getMatchingMechanism();
+        MatchingDigitsMechanism mechanism = getMatchingMechanism();
 
-        String str1 = localMatchingDigitsMechanism.preparePhoneNumberForMatching(paramString1);
-        String str2 = localMatchingDigitsMechanism.preparePhoneNumberForMatching(paramString2);
+        String num1 = mechanism.preparePhoneNumberForMatching(number1);
+        String num2 = mechanism.preparePhoneNumberForMatching(number2);
 
-        Log.d("MatchingDigitsMechanism", String.format("[LGESP] num1 = %s and num2 = %s", new Object[] { str1, str2 }));
+        Log.d("MatchingDigitsMechanism", String.format("[LGESP] num1 = %s and num2 = %s", new Object[] { num1, num2 }));
 
-        boolean bool = false;
+        boolean equal = false;
         // An unknown carrier gives "", which splits into one empty prefix, so the comparison still
         // runs.
-        String[] arrayOfString = localMatchingDigitsMechanism.getOperatorPrefixes().split(";");
+        String[] prefixes = mechanism.getOperatorPrefixes().split(";");
 
-        if ((arrayOfString != null) && (arrayOfString.length > 0)) {
-            bool = phoneNumbersEqual_VE(str1, str2, localMatchingDigitsMechanism.getMatchingDigitsNumber(), localMatchingDigitsMechanism.getCurrentCarrier(), arrayOfString);
+        if ((prefixes != null) && (prefixes.length > 0)) {
+            equal = phoneNumbersEqual_VE(num1, num2, mechanism.getMatchingDigitsNumber(), mechanism.getCurrentCarrier(), prefixes);
 
-            Log.d("MatchingDigitsMechanism", String.format("[LGESP] phoneNumbersEqual_VE(%s, %s, %s, %s, %s)", new Object[] { str1, str2, Integer.valueOf(localMatchingDigitsMechanism.getMatchingDigitsNumber()), localMatchingDigitsMechanism.getCurrentCarrier(), localMatchingDigitsMechanism.getOperatorPrefixes() }));
+            Log.d("MatchingDigitsMechanism", String.format("[LGESP] phoneNumbersEqual_VE(%s, %s, %s, %s, %s)", new Object[] { num1, num2, Integer.valueOf(mechanism.getMatchingDigitsNumber()), mechanism.getCurrentCarrier(), mechanism.getOperatorPrefixes() }));
         }
 
-        Log.d("MatchingDigitsMechanism", "[LGESP] Matching digits compareForMatching result: " + (bool ? "equal" : "not equal"));
-        return bool;
+        Log.d("MatchingDigitsMechanism", "[LGESP] Matching digits compareForMatching result: " + (equal ? "equal" : "not equal"));
+        return equal;
     }
 
     public static String getCarrierVenezuela()
@@ -252,9 +252,9 @@ public final class MatchingDigitsHelper
     public static String getOperatorPrefixesVenezuela()
     {
         if ((IS_SCA_REGION) && (hasVenezulaSIM())) {
-            String str = getMatchingMechanism().getOperatorPrefixes();
-            Log.d("MatchingDigitsMechanism", "[LGESP] operatorPrefixesVenezuela: " + str);
-            return str;
+            String prefixes = getMatchingMechanism().getOperatorPrefixes();
+            Log.d("MatchingDigitsMechanism", "[LGESP] operatorPrefixesVenezuela: " + prefixes);
+            return prefixes;
         }
         return "";
     }
@@ -265,9 +265,9 @@ public final class MatchingDigitsHelper
      */
     private static boolean hasVenezulaSIM()
     {
-        String[] arrayOfString = SystemProperties.get("gsm.sim.operator.numeric", "0").split(",");
-        for (int i = 0; i < arrayOfString.length; i++) {
-            if (arrayOfString[i].startsWith("734"))
+        String[] operators = SystemProperties.get("gsm.sim.operator.numeric", "0").split(",");
+        for (int i = 0; i < operators.length; i++) {
+            if (operators[i].startsWith("734"))
                 return true;
         }
         return false;
@@ -281,54 +281,54 @@ public final class MatchingDigitsHelper
         return false;
     }
 
-    private static boolean phoneNumbersEqual_VE(String paramString1, String paramString2, int paramInt, String paramString3, String[] paramArrayOfString)
+    private static boolean phoneNumbersEqual_VE(String number1, String number2, int matchingDigits, String carrier, String[] prefixes)
     {
-        boolean flag = false;
+        boolean equal = false;
         // The Movistar matching rules are applied for every carrier.
-        boolean flag2 = true;
+        boolean useMovistarRules = true;
 
-        if (paramString3.equals(MatchingDigitsHelper.MatchingDigitsMechanism.MOVISTAR))
-            flag2 = true;
+        if (carrier.equals(MatchingDigitsHelper.MatchingDigitsMechanism.MOVISTAR))
+            useMovistarRules = true;
 
-        if (flag2) {
+        if (useMovistarRules) {
             // Numbers that both have at least N digits are compared on N digits, and numbers that
             // both have exactly 7 are compared on 7. Any other mix, such as 7 digits against 10,
             // is reported as not equal.
-            if ((paramString1.length() >= paramInt) && (paramString2.length() >= paramInt)) {
-            	flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramString2, paramInt);
-            }else if ((paramString1.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER) && (paramString2.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER)) {
-                    flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramString2, MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER);
+            if ((number1.length() >= matchingDigits) && (number2.length() >= matchingDigits)) {
+            	equal = HostPhoneNumberUtils.compareLoosely(number1, number2, matchingDigits);
+            }else if ((number1.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER) && (number2.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER)) {
+                    equal = HostPhoneNumberUtils.compareLoosely(number1, number2, MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER);
             }
             Log.i("MatchingDigitsMechanism", "Carrier is Movistar");
         } else 
-		if (paramString2.length() >= paramInt) {
-            flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramString2, paramInt);
-            if ((!flag) && (paramString1.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER)) {
-                boolean bool = false;
+		if (number2.length() >= matchingDigits) {
+            equal = HostPhoneNumberUtils.compareLoosely(number1, number2, matchingDigits);
+            if ((!equal) && (number1.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER)) {
+                boolean hasPrefix = false;
 
-                for (int i = 0; (i < paramArrayOfString.length) && (!bool); i++) {
-                    bool = paramString2.startsWith(paramArrayOfString[i]);
+                for (int i = 0; (i < prefixes.length) && (!hasPrefix); i++) {
+                    hasPrefix = number2.startsWith(prefixes[i]);
                 }
 
-                if (bool)
-                    flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramString2.substring(-MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER + paramString2.length()), MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER);
+                if (hasPrefix)
+                    equal = HostPhoneNumberUtils.compareLoosely(number1, number2.substring(-MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER + number2.length()), MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER);
             }
         } else {
-            if (paramString2.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER) {
-                if (paramString1.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER) {
-                    flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramString2, MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER);
+            if (number2.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER) {
+                if (number1.length() == MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER) {
+                    equal = HostPhoneNumberUtils.compareLoosely(number1, number2, MatchingDigitsHelper.MatchingDigitsMechanism.VENEZUELA_SECONDARY_MATCH_NUMBER);
                 }
                 int j = 0;
-                while (j < paramArrayOfString.length &&!flag){
-                    flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramArrayOfString[j] + paramString2, paramInt);
+                while (j < prefixes.length &&!equal){
+                    equal = HostPhoneNumberUtils.compareLoosely(number1, prefixes[j] + number2, matchingDigits);
                     j++;
                 }
             } else {
-                flag = HostPhoneNumberUtils.compareLoosely(paramString1, paramString2, paramInt);
+                equal = HostPhoneNumberUtils.compareLoosely(number1, number2, matchingDigits);
             }
 
         }
-        return flag;
+        return equal;
     }
 
 }
