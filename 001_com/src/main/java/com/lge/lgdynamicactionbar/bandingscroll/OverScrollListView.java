@@ -348,10 +348,10 @@ public class OverScrollListView extends ListView {
 
         // While overscrolled, the list is pinned to its first or last item so ListView's own
         // scrolling cannot move content away from the edge being stretched.
-        int currentY2 = getScrollY();
-        if (currentY2 < 0) {
+        int scrollY = getScrollY();
+        if (scrollY < 0) {
             setSelection(0);
-        } else if (currentY2 > 0) {
+        } else if (scrollY > 0) {
             setSelection(getCount() - 1);
         }
         // IndexOutOfBoundsException is swallowed and the event is reported as unhandled.
