@@ -59,17 +59,17 @@ public interface IArtWindowService extends IInterface {
         }
     }
 
-    int getKeycodeState(int i) throws RemoteException;
+    int getKeycodeState(int keycode) throws RemoteException;
 
-    IBinder getViewBinder(int i) throws RemoteException;
+    IBinder getViewBinder(int index) throws RemoteException;
 
     int getViewBinderCount() throws RemoteException;
 
-    String getViewBinderTitle(int i) throws RemoteException;
+    String getViewBinderTitle(int index) throws RemoteException;
 
     IBinder getViewRootBinder() throws RemoteException;
 
-    InputChannel registerInputMonitor(String str) throws RemoteException;
+    InputChannel registerInputMonitor(String name) throws RemoteException;
 
     void unregisterInputMonitor(InputChannel inputChannel) throws RemoteException;
 
