@@ -18,15 +18,15 @@ public interface IFeliCaManager extends IInterface {
      */
     public static final String DESCRIPTOR = "com.lge.systemservice.core.IFeliCaManager";
 
-    boolean cmdEXTIDM(byte[] bArr) throws RemoteException;
+    boolean cmdEXTIDM(byte[] buf) throws RemoteException;
 
-    boolean cmdFreqCalRange(String[] strArr) throws RemoteException;
+    boolean cmdFreqCalRange(String[] dataRange) throws RemoteException;
 
-    boolean cmdFreqCalRead(String[] strArr) throws RemoteException;
+    boolean cmdFreqCalRead(String[] data) throws RemoteException;
 
-    boolean cmdFreqCalWrite(float f) throws RemoteException;
+    boolean cmdFreqCalWrite(float data) throws RemoteException;
 
-    boolean cmdIDM(String[] strArr) throws RemoteException;
+    boolean cmdIDM(String[] idm) throws RemoteException;
 
     int cmdRFIDCK() throws RemoteException;
 
@@ -34,11 +34,11 @@ public interface IFeliCaManager extends IInterface {
 
     boolean cmdRFRegCalLoad() throws RemoteException;
 
-    boolean cmdSwitchRange(String[] strArr) throws RemoteException;
+    boolean cmdSwitchRange(String[] range) throws RemoteException;
 
-    boolean cmdSwitchRead(String[] strArr) throws RemoteException;
+    boolean cmdSwitchRead(String[] swch) throws RemoteException;
 
-    boolean cmdSwitchWrite(int i) throws RemoteException;
+    boolean cmdSwitchWrite(int data) throws RemoteException;
 
     /**
      * Stand-alone implementation: every call reports false or 0, leaves passed arrays untouched,
