@@ -98,7 +98,7 @@ public interface ILGFaceGlanceManager extends IInterface {
 
     boolean isGrantTrusted() throws RemoteException;
 
-    void onScreenTurnedOff(int i) throws RemoteException;
+    void onScreenTurnedOff(int reason) throws RemoteException;
 
     void onScreenTurnedOn() throws RemoteException;
 
@@ -108,9 +108,9 @@ public interface ILGFaceGlanceManager extends IInterface {
 
     void registerListener(ILGFaceGlanceListener iLGFaceGlanceListener) throws RemoteException;
 
-    void setCoverState(boolean z) throws RemoteException;
+    void setCoverState(boolean isTopCoverOpen) throws RemoteException;
 
-    void setCurrentUserId(int i) throws RemoteException;
+    void setCurrentUserId(int userId) throws RemoteException;
 
     void unregisterCameraListener() throws RemoteException;
 
