@@ -145,12 +145,12 @@ public class QuickAccessManagerGlobal {
                     }
                     return;
                 case 2:
-                    ExecuteArg arg2 = (ExecuteArg) msg.obj;
+                    ExecuteArg executeArg = (ExecuteArg) msg.obj;
                     if (this.mListener != null) {
-                        this.mListener.onExecute(arg2.type, arg2.command, arg2.mode);
+                        this.mListener.onExecute(executeArg.type, executeArg.command, executeArg.mode);
                     }
                     if (this.mListener2 != null) {
-                        this.mListener2.onExecute(arg2.dldId, arg2.type, arg2.command, arg2.mode);
+                        this.mListener2.onExecute(executeArg.dldId, executeArg.type, executeArg.command, executeArg.mode);
                         return;
                     }
                     return;
