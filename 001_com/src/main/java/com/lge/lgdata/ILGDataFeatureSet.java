@@ -58,17 +58,17 @@ public abstract class ILGDataFeatureSet {
     private ArraySet<LGDataRuntimeFeature> getMccBasedFeatures(String numeric) {
         ArraySet<LGDataRuntimeFeature> arraySet = new ArraySet();
         if (TextUtils.isEmpty(numeric)) {
-            ArraySet arraySet2 = this.mMccBasedFeatures.get(NO_SIM_NUMERIC);
-            if (arraySet2 != null) {
-                arraySet.addAll(arraySet2);
+            ArraySet noSimFeatures = this.mMccBasedFeatures.get(NO_SIM_NUMERIC);
+            if (noSimFeatures != null) {
+                arraySet.addAll(noSimFeatures);
             }
         } else if (numeric.length() < 3) {
             return arraySet;
         } else {
             numeric = numeric.substring(0, 3);
-            ArraySet arraySet3 = this.mMccBasedFeatures.get(numeric);
-            if (arraySet3 != null) {
-                arraySet.addAll(arraySet3);
+            ArraySet mccFeatures = this.mMccBasedFeatures.get(numeric);
+            if (mccFeatures != null) {
+                arraySet.addAll(mccFeatures);
             }
         }
         return arraySet;
@@ -81,20 +81,20 @@ public abstract class ILGDataFeatureSet {
     private ArraySet<LGDataRuntimeFeature> getSimBasedFeatures(String numeric, String mvnoType, String mvnoData) {
         ArraySet<LGDataRuntimeFeature> arraySet = new ArraySet();
         if (TextUtils.isEmpty(numeric)) {
-            ArraySet arraySet2 = this.mSimBasedFeatures.get(NO_SIM_NUMERIC);
-            if (arraySet2 != null) {
-                arraySet.addAll(arraySet2);
+            ArraySet noSimFeatures = this.mSimBasedFeatures.get(NO_SIM_NUMERIC);
+            if (noSimFeatures != null) {
+                arraySet.addAll(noSimFeatures);
             }
         } else {
             String opHashCode = opHashCode(numeric, "", "");
-            ArraySet arraySet3 = this.mSimBasedFeatures.get(opHashCode);
-            if (arraySet3 != null) {
-                arraySet.addAll(arraySet3);
+            ArraySet simFeatures = this.mSimBasedFeatures.get(opHashCode);
+            if (simFeatures != null) {
+                arraySet.addAll(simFeatures);
             }
             opHashCode = opHashCode(numeric, mvnoType, mvnoData);
-            arraySet3 = this.mSimBasedFeatures.get(opHashCode);
-            if (arraySet3 != null) {
-                arraySet.addAll(arraySet3);
+            simFeatures = this.mSimBasedFeatures.get(opHashCode);
+            if (simFeatures != null) {
+                arraySet.addAll(simFeatures);
             }
         }
         return arraySet;
@@ -337,11 +337,11 @@ public abstract class ILGDataFeatureSet {
             for (String pair : this.mPropValueBasedFeatures.keySet()) {
                 StringTokenizer stringTokenizer = new StringTokenizer(pair, "=");
                 if (stringTokenizer.countTokens() == 2) {
-                    String nextToken = stringTokenizer.nextToken();
-                    String nextToken2 = stringTokenizer.nextToken();
+                    String property = stringTokenizer.nextToken();
+                    String expectedValue = stringTokenizer.nextToken();
                     // Compared case-insensitively. An unset property reads as EMPTY_PROPERTY,
                     // which matches an empty expected value.
-                    if (!(nextToken2 == null || nextToken == null || !nextToken2.equalsIgnoreCase(SystemProperties.get(nextToken, EMPTY_PROPERTY)))) {
+                    if (!(expectedValue == null || property == null || !expectedValue.equalsIgnoreCase(SystemProperties.get(property, EMPTY_PROPERTY)))) {
                         arraySet.addAll(this.mPropValueBasedFeatures.get(pair));
                     }
                 } else {
