@@ -519,19 +519,19 @@ public interface ILGFaceGlanceManager extends IInterface {
                             break;
                         }
                         case TRANSACTION_existsFaceEnrollmentData:
-                            boolean eftc1 = existsFaceEnrollmentData();
+                            boolean hasEnrollment = existsFaceEnrollmentData();
                             // The no-exception status has to be written before the result, because
                             // the proxy reads the status first. Reversing the order would make the
                             // proxy read the result as the status.
                             reply.writeNoException();
                             // true is written as 1 and false as 0. This matches the proxy's
                             // readBoolean.
-                            reply.writeInt(eftc1 ? TRANSACTION_enableByTrustAgent : 0);
+                            reply.writeInt(hasEnrollment ? TRANSACTION_enableByTrustAgent : 0);
                             break;
                         case TRANSACTION_exists2ndFaceEnrollmentData:
-                            boolean eftc2 = exists2ndFaceEnrollmentData();
+                            boolean has2ndEnrollment = exists2ndFaceEnrollmentData();
                             reply.writeNoException();
-                            reply.writeInt(eftc2 ? TRANSACTION_enableByTrustAgent : 0);
+                            reply.writeInt(has2ndEnrollment ? TRANSACTION_enableByTrustAgent : 0);
                             break;
                         case TRANSACTION_isGrantTrusted:
                             boolean isTrusted = isGrantTrusted();
