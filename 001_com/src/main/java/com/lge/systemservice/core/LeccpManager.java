@@ -1218,14 +1218,14 @@ public class LeccpManager {
             Log.e(TAG, stringBuilder3.toString());
         }
         // An empty list, not null, is returned when the service gives back nothing or throws.
-        List<LeccpInfo.Card> arrayList = new ArrayList();
+        List<LeccpInfo.Card> matchingCards = new ArrayList();
         if (cards != null) {
             for (LeccpInfo.Card card : cards) {
                 int length = serviceTypes.length;
                 int i = 0;
                 while (i < length) {
                     if (card.serviceType == serviceTypes[i]) {
-                        arrayList.add(card);
+                        matchingCards.add(card);
                         // Stops at the first match, so duplicate types in serviceTypes cannot add the same
                         // card twice.
                         break;
@@ -1235,7 +1235,7 @@ public class LeccpManager {
                 }
             }
         }
-        return arrayList;
+        return matchingCards;
     }
 
     public LeccpInfo.Card getMyCard(String cardId) {
