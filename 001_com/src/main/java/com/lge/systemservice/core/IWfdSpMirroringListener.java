@@ -146,5 +146,5 @@ public interface IWfdSpMirroringListener extends IInterface {
         }
     }
 
-    public abstract void onWfdStateUpdate(int paramInt) throws RemoteException;
+    public abstract void onWfdStateUpdate(int state) throws RemoteException;
 }

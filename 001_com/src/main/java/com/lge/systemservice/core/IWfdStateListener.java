@@ -209,9 +209,9 @@ public interface IWfdStateListener extends IInterface {
         }
     }
 
-    public abstract void onWfdStateChanged(int paramInt, android.os.Bundle paramBundle) throws RemoteException;
+    public abstract void onWfdStateChanged(int state, android.os.Bundle bundle) throws RemoteException;
 
-    public abstract void onWfdEventReport(android.os.Bundle paramBundle) throws RemoteException;
+    public abstract void onWfdEventReport(android.os.Bundle bundle) throws RemoteException;
 
-    public abstract void onWfdMirrLinkEventReport(android.os.Bundle paramBundle) throws RemoteException;
+    public abstract void onWfdMirrLinkEventReport(android.os.Bundle bundle) throws RemoteException;
 }

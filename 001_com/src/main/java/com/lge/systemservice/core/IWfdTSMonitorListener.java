@@ -19,7 +19,7 @@ public interface IWfdTSMonitorListener extends IInterface {
         }
 
         @Override
-        public void onMaxVideoBitrateChanged(int paramInt) throws RemoteException {
+        public void onMaxVideoBitrateChanged(int bitrate) throws RemoteException {
         }
 
         @Override
@@ -165,12 +165,12 @@ public interface IWfdTSMonitorListener extends IInterface {
                 }
             }
 
-            public void onMaxVideoBitrateChanged(int paramInt) throws RemoteException{
+            public void onMaxVideoBitrateChanged(int bitrate) throws RemoteException{
                 Parcel _data = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
 
-                    _data.writeInt(paramInt);
+                    _data.writeInt(bitrate);
                     // One-way call carrying only the int value.
                     mRemote.transact(Stub.TRANSACTION_onMaxVideoBitrateChanged, _data, null, FLAG_ONEWAY);
                 } finally {
@@ -182,5 +182,5 @@ public interface IWfdTSMonitorListener extends IInterface {
     }
     public abstract void onWfdTSCondReport(int paramInt1, int paramInt2, int paramInt3, long paramLong) throws RemoteException;
 
-    public abstract void onMaxVideoBitrateChanged(int paramInt) throws RemoteException;
+    public abstract void onMaxVideoBitrateChanged(int bitrate) throws RemoteException;
 }
