@@ -17,19 +17,19 @@ public interface ILGBroadcastRadioCallback extends IInterface {
      */
     String DESCRIPTOR = "com.lge.lgbroadcastradio.ILGBroadcastRadioCallback";
 
-    void onFrequencyChanged(int i, boolean z, String str) throws RemoteException;
+    void onFrequencyChanged(int frequency, boolean rdsData, String reason) throws RemoteException;
 
-    void onPIChanged(String str) throws RemoteException;
+    void onPIChanged(String pi) throws RemoteException;
 
-    void onPSChanged(String str) throws RemoteException;
+    void onPSChanged(String ps) throws RemoteException;
 
-    void onPTYChanged(String str) throws RemoteException;
+    void onPTYChanged(String pty) throws RemoteException;
 
-    void onRTChanged(String str) throws RemoteException;
+    void onRTChanged(String rt) throws RemoteException;
 
     void onServiceDied() throws RemoteException;
 
-    void onStationUpdated(int i, String str, String str2, boolean z) throws RemoteException;
+    void onStationUpdated(int frequency, String ssn, String genre, boolean scanFinished) throws RemoteException;
 
     void onTurnOffComplete() throws RemoteException;
 
@@ -44,25 +44,25 @@ public interface ILGBroadcastRadioCallback extends IInterface {
             return null;
         }
 
-        public void onFrequencyChanged(int i, boolean z, String str) throws RemoteException {
+        public void onFrequencyChanged(int frequency, boolean rdsData, String reason) throws RemoteException {
         }
 
-        public void onPIChanged(String str) throws RemoteException {
+        public void onPIChanged(String pi) throws RemoteException {
         }
 
-        public void onPSChanged(String str) throws RemoteException {
+        public void onPSChanged(String ps) throws RemoteException {
         }
 
-        public void onPTYChanged(String str) throws RemoteException {
+        public void onPTYChanged(String pty) throws RemoteException {
         }
 
-        public void onRTChanged(String str) throws RemoteException {
+        public void onRTChanged(String rt) throws RemoteException {
         }
 
         public void onServiceDied() throws RemoteException {
         }
 
-        public void onStationUpdated(int i, String str, String str2, boolean z) throws RemoteException {
+        public void onStationUpdated(int frequency, String ssn, String genre, boolean scanFinished) throws RemoteException {
         }
 
         public void onTurnOffComplete() throws RemoteException {
@@ -127,13 +127,13 @@ public interface ILGBroadcastRadioCallback extends IInterface {
             /**
              * Writes int, boolean, string. The order must match the reads in onTransact case 3.
              */
-            public void onFrequencyChanged(int i, boolean z, String str) throws RemoteException {
+            public void onFrequencyChanged(int frequency, boolean rdsData, String reason) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeInt(i);
-                    obtain.writeBoolean(z);
-                    obtain.writeString(str);
+                    obtain.writeInt(frequency);
+                    obtain.writeBoolean(rdsData);
+                    obtain.writeString(reason);
                     this.mRemote.transact(3, obtain, null, 1);
                 } finally {
                     obtain.recycle();
@@ -144,58 +144,58 @@ public interface ILGBroadcastRadioCallback extends IInterface {
              * Writes int, string, string, boolean. The order must match the reads in onTransact
              * case 4.
              */
-            public void onStationUpdated(int i, String str, String str2, boolean z) throws RemoteException {
+            public void onStationUpdated(int frequency, String ssn, String genre, boolean scanFinished) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeInt(i);
-                    obtain.writeString(str);
-                    obtain.writeString(str2);
-                    obtain.writeBoolean(z);
+                    obtain.writeInt(frequency);
+                    obtain.writeString(ssn);
+                    obtain.writeString(genre);
+                    obtain.writeBoolean(scanFinished);
                     this.mRemote.transact(4, obtain, null, 1);
                 } finally {
                     obtain.recycle();
                 }
             }
 
-            public void onPSChanged(String str) throws RemoteException {
+            public void onPSChanged(String ps) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeString(str);
+                    obtain.writeString(ps);
                     this.mRemote.transact(5, obtain, null, 1);
                 } finally {
                     obtain.recycle();
                 }
             }
 
-            public void onPIChanged(String str) throws RemoteException {
+            public void onPIChanged(String pi) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeString(str);
+                    obtain.writeString(pi);
                     this.mRemote.transact(6, obtain, null, 1);
                 } finally {
                     obtain.recycle();
                 }
             }
 
-            public void onRTChanged(String str) throws RemoteException {
+            public void onRTChanged(String rt) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeString(str);
+                    obtain.writeString(rt);
                     this.mRemote.transact(7, obtain, null, 1);
                 } finally {
                     obtain.recycle();
                 }
             }
 
-            public void onPTYChanged(String str) throws RemoteException {
+            public void onPTYChanged(String pty) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
-                    obtain.writeString(str);
+                    obtain.writeString(pty);
                     this.mRemote.transact(8, obtain, null, 1);
                 } finally {
                     obtain.recycle();
@@ -266,21 +266,21 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                             return true;
                         case 3:
                             i = parcel.readInt();
-                            boolean z = parcel.readBoolean();
+                            boolean rdsData = parcel.readBoolean();
                             String readString = parcel.readString();
                             // Throws if bytes are left unread, which catches a sender that wrote a
                             // different argument list.
                             parcel.enforceNoDataAvail();
-                            onFrequencyChanged(i, z, readString);
+                            onFrequencyChanged(i, rdsData, readString);
                             return true;
                         case 4:
-                            boolean z2;
+                            boolean scanFinished;
                             i = parcel.readInt();
                             String readString2 = parcel.readString();
                             readString = parcel.readString();
-                            z2 = parcel.readBoolean();
+                            scanFinished = parcel.readBoolean();
                             parcel.enforceNoDataAvail();
-                            onStationUpdated(i, readString2, readString, z2);
+                            onStationUpdated(i, readString2, readString, scanFinished);
                             return true;
                         case 5:
                             readString2 = parcel.readString();
