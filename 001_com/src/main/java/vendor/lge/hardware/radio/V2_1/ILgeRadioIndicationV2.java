@@ -113,7 +113,7 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
 
     IHwBinder asBinder();
 
-    void debug(NativeHandle nativeHandle, ArrayList<String> arrayList) throws RemoteException;
+    void debug(NativeHandle nativeHandle, ArrayList<String> options) throws RemoteException;
 
     DebugInfo getDebugInfo() throws RemoteException;
 
@@ -123,7 +123,7 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
 
     String interfaceDescriptor() throws RemoteException;
 
-    boolean linkToDeath(IHwBinder.DeathRecipient iHwBinder$DeathRecipient, long j) throws RemoteException;
+    boolean linkToDeath(IHwBinder.DeathRecipient recipient, long cookie) throws RemoteException;
 
     void notifySyspropsChanged() throws RemoteException;
 
@@ -133,7 +133,7 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
 
     void setHALInstrumentation() throws RemoteException;
 
-    boolean unlinkToDeath(IHwBinder.DeathRecipient iHwBinder$DeathRecipient) throws RemoteException;
+    boolean unlinkToDeath(IHwBinder.DeathRecipient recipient) throws RemoteException;
 
     void wifiBackoffInfo(int i, ArrayList<Integer> arrayList) throws RemoteException;
 
@@ -157,8 +157,8 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Equality is delegated to HidlSupport.interfacesEqual. hashCode below is taken from the
          * binder, so proxies on the same binder hash alike.
          */
-        public final boolean equals(Object obj) {
-            return HidlSupport.interfacesEqual(this, obj);
+        public final boolean equals(Object other) {
+            return HidlSupport.interfacesEqual(this, other);
         }
 
         /**
@@ -177,12 +177,12 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
         }
 
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void testLgeRadioIndication(int i) throws RemoteException {
+        public void testLgeRadioIndication(int indicationType) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             // Methods from 2.0 keep the 2.0 token. Stub case 1 enforces this same string, so the
             // token on each side must match for the call to dispatch.
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             HwParcel hwReply = new HwParcel();
             try {
                 // Flag 1 makes the call one-way. transact does not wait for the handler to run,
@@ -200,11 +200,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 2: the int, then the int vector, in the order Stub case 2 reads them.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void racInd(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void racInd(int indicationType, ArrayList<Integer> rrea) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(rrea);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(2, hwParcel, hwReply, 1);
@@ -218,11 +218,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 3: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void wcdmaNetChanged(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void wcdmaNetChanged(int indicationType, ArrayList<Integer> rrea) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(rrea);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(3, hwParcel, hwReply, 1);
@@ -236,11 +236,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 4: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void wcdmaNetToKoreaChanged(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void wcdmaNetToKoreaChanged(int indicationType, ArrayList<Integer> rrea) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(rrea);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(4, hwParcel, hwReply, 1);
@@ -254,10 +254,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 5: a single int.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void periodicCsgSearch(int i) throws RemoteException {
+        public void periodicCsgSearch(int indicationType) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(5, hwParcel, hwReply, 1);
@@ -271,11 +271,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 6: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lgeCipheringInd(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void lgeCipheringInd(int indicationType, ArrayList<Integer> prci) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(prci);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(6, hwParcel, hwReply, 1);
@@ -289,11 +289,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 7: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lteAcbInfoInd(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void lteAcbInfoInd(int indicationType, ArrayList<Integer> arai) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(arai);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(7, hwParcel, hwReply, 1);
@@ -307,11 +307,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 8: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void logRfBandInfo(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void logRfBandInfo(int indicationType, ArrayList<Integer> prbi) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(prbi);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(8, hwParcel, hwReply, 1);
@@ -325,10 +325,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 9: the int, then the struct's own encoding. Stub case 9 reads them in that order.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void vssMocaMiscNoti(int i, LgeMocaConfigInfo lgeMocaConfigInfo) throws RemoteException {
+        public void vssMocaMiscNoti(int indicationType, LgeMocaConfigInfo lgeMocaConfigInfo) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             // Calling writeToParcel on a null struct throws NullPointerException before anything
             // is sent.
             lgeMocaConfigInfo.writeToParcel(hwParcel);
@@ -345,10 +345,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 10: the same layout as code 9, an int followed by an LgeMocaConfigInfo.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void vssMocaAlaramEvent(int i, LgeMocaConfigInfo lgeMocaConfigInfo) throws RemoteException {
+        public void vssMocaAlaramEvent(int indicationType, LgeMocaConfigInfo lgeMocaConfigInfo) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             lgeMocaConfigInfo.writeToParcel(hwParcel);
             HwParcel hwReply = new HwParcel();
             try {
@@ -363,11 +363,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 11: two ints, in argument order.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void vssMocaMemLimit(int i, int i2) throws RemoteException {
+        public void vssMocaMemLimit(int indicationType, int pci) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32(i2);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32(pci);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(11, hwParcel, hwReply, 1);
@@ -381,11 +381,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 12: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void volteE9111xConnected(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void volteE9111xConnected(int indicationType, ArrayList<Integer> pce) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(pce);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(12, hwParcel, hwReply, 1);
@@ -399,11 +399,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 13: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void volteEmergencyCallFailCause(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void volteEmergencyCallFailCause(int indicationType, ArrayList<Integer> pece) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(pece);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(13, hwParcel, hwReply, 1);
@@ -417,11 +417,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 14: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void volteEmergencyAttachInfo(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void volteEmergencyAttachInfo(int indicationType, ArrayList<Integer> pcrei) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(pcrei);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(14, hwParcel, hwReply, 1);
@@ -435,11 +435,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 15: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void volteLteConnectionStatus(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void volteLteConnectionStatus(int indicationType, ArrayList<Integer> plcsri) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(plcsri);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(15, hwParcel, hwReply, 1);
@@ -453,11 +453,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 16: two ints, in argument order.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void voiceCodecIndicator(int i, int i2) throws RemoteException {
+        public void voiceCodecIndicator(int indicationType, int vrci) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32(i2);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32(vrci);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(16, hwParcel, hwReply, 1);
@@ -471,11 +471,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 17: two ints, in argument order.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lgeLteCaInd(int i, int i2) throws RemoteException {
+        public void lgeLteCaInd(int indicationType, int lcs) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32(i2);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32(lcs);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(17, hwParcel, hwReply, 1);
@@ -489,10 +489,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 18: an int followed by the LgeProtocolInfoUnsolInd encoding.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void protocolInfoInd(int i, LgeProtocolInfoUnsolInd lgeProtocolInfoUnsolInd) throws RemoteException {
+        public void protocolInfoInd(int indicationType, LgeProtocolInfoUnsolInd lgeProtocolInfoUnsolInd) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             lgeProtocolInfoUnsolInd.writeToParcel(hwParcel);
             HwParcel hwReply = new HwParcel();
             try {
@@ -507,10 +507,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 19: an int followed by the LgeDataQosResponse encoding.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void dataQosChanged(int i, LgeDataQosResponse lgeDataQosResponse) throws RemoteException {
+        public void dataQosChanged(int indicationType, LgeDataQosResponse lgeDataQosResponse) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             lgeDataQosResponse.writeToParcel(hwParcel);
             HwParcel hwReply = new HwParcel();
             try {
@@ -525,11 +525,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 20: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void volteE911NetworkType(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void volteE911NetworkType(int indicationType, ArrayList<Integer> pce) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(pce);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(20, hwParcel, hwReply, 1);
@@ -543,11 +543,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 21: two ints, in argument order.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void dqslEvent(int i, int i2) throws RemoteException {
+        public void dqslEvent(int indicationType, int event) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32(i2);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32(event);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(21, hwParcel, hwReply, 1);
@@ -561,11 +561,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 22: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void vzwReservedPcoInfo(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void vzwReservedPcoInfo(int indicationType, ArrayList<Integer> papri) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(papri);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(22, hwParcel, hwReply, 1);
@@ -579,11 +579,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 23: two ints, in argument order.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lteRejectCause(int i, int i2) throws RemoteException {
+        public void lteRejectCause(int indicationType, int vrci) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32(i2);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32(vrci);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(23, hwParcel, hwReply, 1);
@@ -597,12 +597,12 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 24: int, then string, then 64-bit value. Stub case 24 reads them in the same order.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void sib16TimeReceived(int i, String str, long j) throws RemoteException {
+        public void sib16TimeReceived(int indicationType, String timeString, long timestamp) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeString(str);
-            hwParcel.writeInt64(j);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeString(timeString);
+            hwParcel.writeInt64(timestamp);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(24, hwParcel, hwReply, 1);
@@ -616,11 +616,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 25: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lteNetworkInfo(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void lteNetworkInfo(int indicationType, ArrayList<Integer> plci) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(plci);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(25, hwParcel, hwReply, 1);
@@ -634,10 +634,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 26: a single int.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void modemResetCompleteInd(int i) throws RemoteException {
+        public void modemResetCompleteInd(int indicationType) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(26, hwParcel, hwReply, 1);
@@ -651,11 +651,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 27: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void wcdmaRejectReceived(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void wcdmaRejectReceived(int indicationType, ArrayList<Integer> rrea) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(rrea);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(27, hwParcel, hwReply, 1);
@@ -669,11 +669,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 28: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void wcdmaAcceptReceived(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void wcdmaAcceptReceived(int indicationType, ArrayList<Integer> rrea) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(rrea);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(28, hwParcel, hwReply, 1);
@@ -687,11 +687,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 29: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lteEmmReject(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void lteEmmReject(int indicationType, ArrayList<Integer> lepri) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(lepri);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(29, hwParcel, hwReply, 1);
@@ -705,11 +705,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 30: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void imsPrefStatusInd(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void imsPrefStatusInd(int indicationType, ArrayList<Integer> pisri) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(pisri);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(30, hwParcel, hwReply, 1);
@@ -723,11 +723,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 31: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void SsacChangeInfoInd(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void SsacChangeInfoInd(int indicationType, ArrayList<Integer> psci) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(psci);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(31, hwParcel, hwReply, 1);
@@ -741,10 +741,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 32: an int followed by the LgeNsriNotice encoding.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void vssNsriNotiMsg(int i, LgeNsriNotice lgeNsriNotice) throws RemoteException {
+        public void vssNsriNotiMsg(int indicationType, LgeNsriNotice lgeNsriNotice) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             lgeNsriNotice.writeToParcel(hwParcel);
             HwParcel hwReply = new HwParcel();
             try {
@@ -759,10 +759,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 33: a single int.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void resimTimeExpired(int i) throws RemoteException {
+        public void resimTimeExpired(int indicationType) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(33, hwParcel, hwReply, 1);
@@ -776,11 +776,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 34: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lgeCsfbStatusInfo(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void lgeCsfbStatusInfo(int indicationType, ArrayList<Integer> pcsi) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(pcsi);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(34, hwParcel, hwReply, 1);
@@ -794,11 +794,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 35: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lgeHoStatusInfo(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void lgeHoStatusInfo(int indicationType, ArrayList<Integer> phsi) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(phsi);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(35, hwParcel, hwReply, 1);
@@ -812,11 +812,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 36: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lgeNetBandInfo(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void lgeNetBandInfo(int indicationType, ArrayList<Integer> publ) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(publ);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(36, hwParcel, hwReply, 1);
@@ -830,11 +830,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 37: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lgeGsmEncrypInfo(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void lgeGsmEncrypInfo(int indicationType, ArrayList<Integer> pgei) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(pgei);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(37, hwParcel, hwReply, 1);
@@ -848,10 +848,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 38: an int followed by the LgeRpIndResponse encoding.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lgeUnsol(int i, LgeRpIndResponse lgeRpIndResponse) throws RemoteException {
+        public void lgeUnsol(int indicationType, LgeRpIndResponse lgeRpIndResponse) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             lgeRpIndResponse.writeToParcel(hwParcel);
             HwParcel hwReply = new HwParcel();
             try {
@@ -866,10 +866,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 39: a single int.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lgeRilConnect(int i) throws RemoteException {
+        public void lgeRilConnect(int indicationType) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(39, hwParcel, hwReply, 1);
@@ -883,10 +883,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 40: an int followed by the LgeSignalStrength encoding.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void lgeCurrentSignalStrength(int i, LgeSignalStrength lgeSignalStrength) throws RemoteException {
+        public void lgeCurrentSignalStrength(int indicationType, LgeSignalStrength lgeSignalStrength) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             lgeSignalStrength.writeToParcel(hwParcel);
             HwParcel hwReply = new HwParcel();
             try {
@@ -901,11 +901,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 41: two ints, in argument order.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void rrcStateInd(int i, int i2) throws RemoteException {
+        public void rrcStateInd(int indicationType, int pld) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32(i2);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32(pld);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(41, hwParcel, hwReply, 1);
@@ -919,10 +919,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 42: an int followed by the ImsPCSCFRestorationVZW encoding.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void dataImsPCSCFResoration(int i, ImsPCSCFRestorationVZW imsPCSCFRestorationVZW) throws RemoteException {
+        public void dataImsPCSCFResoration(int indicationType, ImsPCSCFRestorationVZW imsPCSCFRestorationVZW) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             imsPCSCFRestorationVZW.writeToParcel(hwParcel);
             HwParcel hwReply = new HwParcel();
             try {
@@ -937,13 +937,13 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 43: three ints, then the string. Stub case 43 reads them in that order.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void onUssdMtk(int i, int i2, int i3, String str) throws RemoteException {
+        public void onUssdMtk(int indicationType, int ussdModeType, int ussdType, String message) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32(i2);
-            hwParcel.writeInt32(i3);
-            hwParcel.writeString(str);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32(ussdModeType);
+            hwParcel.writeInt32(ussdType);
+            hwParcel.writeString(message);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(43, hwParcel, hwReply, 1);
@@ -957,11 +957,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 44: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void volteScmInformation(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void volteScmInformation(int indicationType, ArrayList<Integer> psi) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(psi);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(44, hwParcel, hwReply, 1);
@@ -975,10 +975,10 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 45: an int followed by the DataPdnThrottleIndInfo encoding.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void dataPdnThrottleInfo(int i, DataPdnThrottleIndInfo dataPdnThrottleIndInfo) throws RemoteException {
+        public void dataPdnThrottleInfo(int indicationType, DataPdnThrottleIndInfo dataPdnThrottleIndInfo) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
+            hwParcel.writeInt32(indicationType);
             dataPdnThrottleIndInfo.writeToParcel(hwParcel);
             HwParcel hwReply = new HwParcel();
             try {
@@ -993,12 +993,12 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 46: int, string, then the byte list as an int8 vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void newSmsOverIms(int i, String str, ArrayList<Byte> arrayList) throws RemoteException {
+        public void newSmsOverIms(int indicationType, String peerAddr, ArrayList<Byte> serviceMsg) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeString(str);
-            hwParcel.writeInt8Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeString(peerAddr);
+            hwParcel.writeInt8Vector(serviceMsg);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(46, hwParcel, hwReply, 1);
@@ -1012,11 +1012,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 47: an int followed by the bytes as an int8 vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void newSmsStatusReportOverIms(int i, ArrayList<Byte> arrayList) throws RemoteException {
+        public void newSmsStatusReportOverIms(int indicationType, ArrayList<Byte> serviceMsg) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt8Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt8Vector(serviceMsg);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(47, hwParcel, hwReply, 1);
@@ -1030,11 +1030,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 48: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void onLgeNrDcParamChange(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void onLgeNrDcParamChange(int indicationType, ArrayList<Integer> parsedParam) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(parsedParam);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(48, hwParcel, hwReply, 1);
@@ -1048,11 +1048,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 49: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void nrNetworkInfo(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void nrNetworkInfo(int indicationType, ArrayList<Integer> info) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(info);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(49, hwParcel, hwReply, 1);
@@ -1066,11 +1066,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 50: two ints, in argument order.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void onLgeNrStatusChange(int i, int i2) throws RemoteException {
+        public void onLgeNrStatusChange(int indicationType, int status) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32(i2);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32(status);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(50, hwParcel, hwReply, 1);
@@ -1085,13 +1085,13 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * the Stub side too.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void uiccEventNotify(int i, int i2, String str, String str2) throws RemoteException {
+        public void uiccEventNotify(int indicationType, int event, String pdu, String msisdn) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32(i2);
-            hwParcel.writeString(str);
-            hwParcel.writeString(str2);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32(event);
+            hwParcel.writeString(pdu);
+            hwParcel.writeString(msisdn);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(51, hwParcel, hwReply, 1);
@@ -1105,11 +1105,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 52: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void smsE911NetworkType(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void smsE911NetworkType(int indicationType, ArrayList<Integer> pce) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(pce);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(52, hwParcel, hwReply, 1);
@@ -1123,11 +1123,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 53: two ints, in argument order.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void callReady(int i, int i2) throws RemoteException {
+        public void callReady(int indicationType, int readyState) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32(i2);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32(readyState);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(53, hwParcel, hwReply, 1);
@@ -1141,11 +1141,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 54: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void mmtelResponse(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void mmtelResponse(int indicationType, ArrayList<Integer> mmtelNotifyInfo) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(mmtelNotifyInfo);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(54, hwParcel, hwReply, 1);
@@ -1159,11 +1159,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 55: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void handoffInformation(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void handoffInformation(int indicationType, ArrayList<Integer> info) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(info);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(55, hwParcel, hwReply, 1);
@@ -1177,11 +1177,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Code 56, the last code in the 2.0 range: an int followed by an int vector.
          */
         @Override // vendor.lge.hardware.radio.V2_0.ILgeRadioIndicationV2
-        public void nrRegistrationInfo(int i, ArrayList<Integer> arrayList) throws RemoteException {
+        public void nrRegistrationInfo(int indicationType, ArrayList<Integer> info) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("vendor.lge.hardware.radio@2.0::ILgeRadioIndicationV2");
-            hwParcel.writeInt32(i);
-            hwParcel.writeInt32Vector(arrayList);
+            hwParcel.writeInt32(indicationType);
+            hwParcel.writeInt32Vector(info);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(56, hwParcel, hwReply, 1);
@@ -1251,11 +1251,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
         /**
          * Two-way, so a failure status from the far side surfaces through verifySuccess.
          */
-        public void debug(NativeHandle nativeHandle, ArrayList<String> arrayList) throws RemoteException {
+        public void debug(NativeHandle nativeHandle, ArrayList<String> options) throws RemoteException {
             HwParcel hwParcel = new HwParcel();
             hwParcel.writeInterfaceToken("android.hidl.base@1.0::IBase");
             hwParcel.writeNativeHandle(nativeHandle);
-            hwParcel.writeStringVector(arrayList);
+            hwParcel.writeStringVector(options);
             HwParcel hwReply = new HwParcel();
             try {
                 this.mRemote.transact(256131655, hwParcel, hwReply, 0);
@@ -1330,11 +1330,11 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
         }
 
         /**
-         * This goes straight to the binder and makes no transaction. j is the cookie handed back
+         * This goes straight to the binder and makes no transaction. cookie is the cookie handed back
          * to the recipient.
          */
-        public boolean linkToDeath(IHwBinder.DeathRecipient iHwBinder$DeathRecipient, long j) throws RemoteException {
-            return this.mRemote.linkToDeath(iHwBinder$DeathRecipient, j);
+        public boolean linkToDeath(IHwBinder.DeathRecipient recipient, long cookie) throws RemoteException {
+            return this.mRemote.linkToDeath(recipient, cookie);
         }
 
         /**
@@ -1391,8 +1391,8 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
         /**
          * This also goes straight to the binder, with no transaction.
          */
-        public boolean unlinkToDeath(IHwBinder.DeathRecipient iHwBinder$DeathRecipient) throws RemoteException {
-            return this.mRemote.unlinkToDeath(iHwBinder$DeathRecipient);
+        public boolean unlinkToDeath(IHwBinder.DeathRecipient recipient) throws RemoteException {
+            return this.mRemote.unlinkToDeath(recipient);
         }
     }
 
@@ -1410,7 +1410,7 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
         /**
          * Does nothing by default. Case 256131655 still replies with an OK status.
          */
-        public void debug(NativeHandle nativeHandle, ArrayList<String> arrayList) {
+        public void debug(NativeHandle nativeHandle, ArrayList<String> options) {
         }
 
         /**
@@ -1448,7 +1448,7 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
         /**
          * Returns true without storing the recipient. Nothing registered here is ever called back.
          */
-        public final boolean linkToDeath(IHwBinder.DeathRecipient iHwBinder$DeathRecipient, long j) {
+        public final boolean linkToDeath(IHwBinder.DeathRecipient recipient, long cookie) {
             return true;
         }
 
@@ -1463,7 +1463,7 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
         public final void setHALInstrumentation() {
         }
 
-        public final boolean unlinkToDeath(IHwBinder.DeathRecipient iHwBinder$DeathRecipient) {
+        public final boolean unlinkToDeath(IHwBinder.DeathRecipient recipient) {
             return true;
         }
 
@@ -1471,18 +1471,18 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
          * Only the 2.1 descriptor matches. Any other name returns null, including the 2.0 name
          * listed in interfaceChain.
          */
-        public IHwInterface queryLocalInterface(String str) {
-            if (ILgeRadioIndicationV2.kInterfaceName.equals(str)) {
+        public IHwInterface queryLocalInterface(String descriptor) {
+            if (ILgeRadioIndicationV2.kInterfaceName.equals(descriptor)) {
                 return this;
             }
             return null;
         }
 
         /**
-         * str is the instance name that clients pass to getService, such as "default".
+         * serviceName is the instance name that clients pass to getService, such as "default".
          */
-        public void registerAsService(String str) throws RemoteException {
-            registerService(str);
+        public void registerAsService(String serviceName) throws RemoteException {
+            registerService(serviceName);
         }
 
         /**
