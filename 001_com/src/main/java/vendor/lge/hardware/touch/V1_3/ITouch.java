@@ -121,13 +121,13 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_2.ITouch {
     IHwBinder asBinder();
 
     @Override
-    void debug(NativeHandle handle, ArrayList<String> arrayList) throws RemoteException;
+    void debug(NativeHandle handle, ArrayList<String> options) throws RemoteException;
 
     /**
      * New in 1.3, code 47. The result arrives through the callback as an int status and a string,
      * not as a return value.
      */
-    void doRegCtrl(String str, doRegCtrlCallback do_reg_ctrl) throws RemoteException;
+    void doRegCtrl(String disn, doRegCtrlCallback do_reg_ctrl) throws RemoteException;
 
     @Override
     DebugInfo getDebugInfo() throws RemoteException;
@@ -138,7 +138,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_2.ITouch {
     /**
      * New in 1.3, code 49. It replies through the callback with an int and a string.
      */
-    void getTouchCommonControl(String str, getTouchCommonControlCallback get_touch_common_control) throws RemoteException;
+    void getTouchCommonControl(String disn, getTouchCommonControlCallback get_touch_common_control) throws RemoteException;
 
     @Override
     ArrayList<String> interfaceChain() throws RemoteException;
@@ -149,17 +149,17 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_2.ITouch {
     /**
      * New in 1.3, code 46. Returns the int status written by the server.
      */
-    int setGripArea(ArrayList<GripAreaInfo> arrayList) throws RemoteException;
+    int setGripArea(ArrayList<GripAreaInfo> grip) throws RemoteException;
 
     /**
      * New in 1.3, code 45.
      */
-    int setRotation(int i) throws RemoteException;
+    int setRotation(int rotation) throws RemoteException;
 
     /**
      * New in 1.3, code 48.
      */
-    int setTouchCommonControl(String str) throws RemoteException;
+    int setTouchCommonControl(String disn) throws RemoteException;
 
     /**
      * Client side: each call becomes an HwParcel transaction on the remote binder, and the reply
@@ -1824,7 +1824,7 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_2.ITouch {
      */
     @FunctionalInterface
     public interface doRegCtrlCallback {
-        void onValues(int i, String str);
+        void onValues(int retRes, String readData);
     }
 
     /**
@@ -1832,6 +1832,6 @@ public interface ITouch extends vendor.lge.hardware.touch.V1_2.ITouch {
      */
     @FunctionalInterface
     public interface getTouchCommonControlCallback {
-        void onValues(int i, String str);
+        void onValues(int retRes, String curArg);
     }
 }
