@@ -128,7 +128,7 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
     IHwBinder asBinder();
 
     @Override
-    void debug(NativeHandle nativeHandle, ArrayList<String> arrayList) throws RemoteException;
+    void debug(NativeHandle nativeHandle, ArrayList<String> options) throws RemoteException;
 
     @Override
     DebugInfo getDebugInfo() throws RemoteException;
@@ -157,7 +157,7 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
     /**
      * The only method 1.2 adds. Its two ints go on the wire in declaration order under code 115.
      */
-    void setLgeEndcControl_1_2(int i, int i2) throws RemoteException;
+    void setLgeEndcControl_1_2(int mode, int band) throws RemoteException;
 
     @Override
     boolean unlinkToDeath(IHwBinder.DeathRecipient deathRecipient) throws RemoteException;
@@ -531,11 +531,11 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
          * 17.
          */
         @Override
-        public void smartCardTransmit(int serial, ArrayList<Byte> arrayList) throws RemoteException {
+        public void smartCardTransmit(int serial, ArrayList<Byte> byteData) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.0::ILgeRadio");
             hidl_request.writeInt32(serial);
-            hidl_request.writeInt8Vector(arrayList);
+            hidl_request.writeInt8Vector(byteData);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(17, hidl_request, hidl_reply, 1);
@@ -1009,11 +1009,11 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
          * Oneway code 46. serial is followed by an int32 vector.
          */
         @Override
-        public void setImsRegistrationForHVoLTE(int serial, ArrayList<Integer> arrayList) throws RemoteException {
+        public void setImsRegistrationForHVoLTE(int serial, ArrayList<Integer> regList) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.0::ILgeRadio");
             hidl_request.writeInt32(serial);
-            hidl_request.writeInt32Vector(arrayList);
+            hidl_request.writeInt32Vector(regList);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(46, hidl_request, hidl_reply, 1);
@@ -1257,11 +1257,11 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
          * Oneway code 61. The vector holds 64-bit values and is read back with readInt64Vector.
          */
         @Override
-        public void setLteBandMode(int serial, ArrayList<Long> arrayList) throws RemoteException {
+        public void setLteBandMode(int serial, ArrayList<Long> mode) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.0::ILgeRadio");
             hidl_request.writeInt32(serial);
-            hidl_request.writeInt64Vector(arrayList);
+            hidl_request.writeInt64Vector(mode);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(61, hidl_request, hidl_reply, 1);
@@ -1395,11 +1395,11 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
          * Oneway code 70. serial is followed by a byte vector.
          */
         @Override
-        public void mocaAlarmEvent(int serial, ArrayList<Byte> arrayList) throws RemoteException {
+        public void mocaAlarmEvent(int serial, ArrayList<Byte> alarmEvent) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.0::ILgeRadio");
             hidl_request.writeInt32(serial);
-            hidl_request.writeInt8Vector(arrayList);
+            hidl_request.writeInt8Vector(alarmEvent);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(70, hidl_request, hidl_reply, 1);
@@ -1514,12 +1514,12 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
          * layout and are told apart only by code.
          */
         @Override
-        public void NSRI_SetCaptureMode_requestProc(int serial, int type, ArrayList<Byte> arrayList) throws RemoteException {
+        public void NSRI_SetCaptureMode_requestProc(int serial, int type, ArrayList<Byte> in_data) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.0::ILgeRadio");
             hidl_request.writeInt32(serial);
             hidl_request.writeInt32(type);
-            hidl_request.writeInt8Vector(arrayList);
+            hidl_request.writeInt8Vector(in_data);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(77, hidl_request, hidl_reply, 1);
@@ -1530,12 +1530,12 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
         }
 
         @Override
-        public void NSRI_requestProc(int serial, int type, ArrayList<Byte> arrayList) throws RemoteException {
+        public void NSRI_requestProc(int serial, int type, ArrayList<Byte> in_data) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.0::ILgeRadio");
             hidl_request.writeInt32(serial);
             hidl_request.writeInt32(type);
-            hidl_request.writeInt8Vector(arrayList);
+            hidl_request.writeInt8Vector(in_data);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(78, hidl_request, hidl_reply, 1);
@@ -1546,12 +1546,12 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
         }
 
         @Override
-        public void NSRI_Oem_requestProc(int serial, int type, ArrayList<Byte> arrayList) throws RemoteException {
+        public void NSRI_Oem_requestProc(int serial, int type, ArrayList<Byte> in_data) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.0::ILgeRadio");
             hidl_request.writeInt32(serial);
             hidl_request.writeInt32(type);
-            hidl_request.writeInt8Vector(arrayList);
+            hidl_request.writeInt8Vector(in_data);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(79, hidl_request, hidl_reply, 1);
@@ -1585,13 +1585,13 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
          * Oneway code 81. Three ints are followed by an int32 vector.
          */
         @Override
-        public void iwlanSetRegisterCellularQualityReport(int serial, int rsrp, int ecIo, ArrayList<Integer> arrayList) throws RemoteException {
+        public void iwlanSetRegisterCellularQualityReport(int serial, int rsrp, int ecIo, ArrayList<Integer> requestedRat) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.0::ILgeRadio");
             hidl_request.writeInt32(serial);
             hidl_request.writeInt32(rsrp);
             hidl_request.writeInt32(ecIo);
-            hidl_request.writeInt32Vector(arrayList);
+            hidl_request.writeInt32Vector(requestedRat);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(81, hidl_request, hidl_reply, 1);
@@ -1639,11 +1639,11 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
          * layout.
          */
         @Override
-        public void setImsRegistrationStatus(int serial, ArrayList<Integer> arrayList) throws RemoteException {
+        public void setImsRegistrationStatus(int serial, ArrayList<Integer> params) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.0::ILgeRadio");
             hidl_request.writeInt32(serial);
-            hidl_request.writeInt32Vector(arrayList);
+            hidl_request.writeInt32Vector(params);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(84, hidl_request, hidl_reply, 1);
@@ -1654,11 +1654,11 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
         }
 
         @Override
-        public void setImsCallStatus(int serial, ArrayList<Integer> arrayList) throws RemoteException {
+        public void setImsCallStatus(int serial, ArrayList<Integer> args) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.0::ILgeRadio");
             hidl_request.writeInt32(serial);
-            hidl_request.writeInt32Vector(arrayList);
+            hidl_request.writeInt32Vector(args);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(85, hidl_request, hidl_reply, 1);
@@ -1688,11 +1688,11 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
         }
 
         @Override
-        public void setImsStatus(int serial, ArrayList<Integer> arrayList) throws RemoteException {
+        public void setImsStatus(int serial, ArrayList<Integer> params) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.0::ILgeRadio");
             hidl_request.writeInt32(serial);
-            hidl_request.writeInt32Vector(arrayList);
+            hidl_request.writeInt32Vector(params);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(87, hidl_request, hidl_reply, 1);
@@ -2036,12 +2036,12 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
         }
 
         @Override
-        public void sendLgeRequestRaw(int serial, ArrayList<Byte> arrayList) throws RemoteException {
+        public void sendLgeRequestRaw(int serial, ArrayList<Byte> rawByteDatas) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             // Methods added in 1.1 carry the 1.1 token. The stub enforces it for codes 108 to 114.
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.1::ILgeRadio");
             hidl_request.writeInt32(serial);
-            hidl_request.writeInt8Vector(arrayList);
+            hidl_request.writeInt8Vector(rawByteDatas);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(108, hidl_request, hidl_reply, 1);
@@ -2055,11 +2055,11 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
          * Oneway code 109 under the 1.1 token. serial is followed by a string vector.
          */
         @Override
-        public void sendLgeRequestStrings(int serial, ArrayList<String> arrayList) throws RemoteException {
+        public void sendLgeRequestStrings(int serial, ArrayList<String> stringDatas) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("vendor.lge.hardware.radio@1.1::ILgeRadio");
             hidl_request.writeInt32(serial);
-            hidl_request.writeStringVector(arrayList);
+            hidl_request.writeStringVector(stringDatas);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(109, hidl_request, hidl_reply, 1);
@@ -2183,11 +2183,11 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
          * Two-way. The native handle is written before the string vector, matching case 256131655.
          */
         @Override
-        public void debug(NativeHandle fd, ArrayList<String> arrayList) throws RemoteException {
+        public void debug(NativeHandle fd, ArrayList<String> options) throws RemoteException {
             HwParcel hidl_request = new HwParcel();
             hidl_request.writeInterfaceToken("android.hidl.base@1.0::IBase");
             hidl_request.writeNativeHandle(fd);
-            hidl_request.writeStringVector(arrayList);
+            hidl_request.writeStringVector(options);
             HwParcel hidl_reply = new HwParcel();
             try {
                 this.mRemote.transact(256131655, hidl_request, hidl_reply, 0);
@@ -2345,7 +2345,7 @@ public interface ILgeRadio extends vendor.lge.hardware.radio.V1_1.ILgeRadio {
         }
 
         @Override
-        public void debug(NativeHandle fd, ArrayList<String> arrayList) {
+        public void debug(NativeHandle fd, ArrayList<String> options) {
         }
 
         @Override
