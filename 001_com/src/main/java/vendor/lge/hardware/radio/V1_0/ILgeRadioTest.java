@@ -1625,7 +1625,7 @@ public interface ILgeRadioTest extends IBase {
          * This does nothing by default and is not final, so a subclass can override it to write
          * diagnostics to fd. The caller still receives status 0.
          */
-        public void debug(NativeHandle fd, ArrayList<String> arrayList) {
+        public void debug(NativeHandle fd, ArrayList<String> options) {
         }
 
         public final String interfaceDescriptor() {

@@ -2405,7 +2405,7 @@ public interface ILgeRadioResponseV2 extends vendor.lge.hardware.radio.V2_0.ILge
 
     IHwBinder asBinder();
 
-    void debug(NativeHandle nativeHandle, ArrayList<String> arrayList) throws RemoteException;
+    void debug(NativeHandle nativeHandle, ArrayList<String> options) throws RemoteException;
 
     DebugInfo getDebugInfo() throws RemoteException;
 
