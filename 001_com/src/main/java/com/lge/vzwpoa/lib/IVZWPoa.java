@@ -13,13 +13,13 @@ import android.os.RemoteException;
 public interface IVZWPoa extends IInterface {
     void clearPreferences() throws RemoteException;
 
-    void connectEAS(int i, SendData sendData) throws RemoteException;
+    void connectEAS(int msgType, SendData sendData) throws RemoteException;
 
     boolean isIotTestMode() throws RemoteException;
 
     boolean isPco5WithPendingOrder() throws RemoteException;
 
-    void setIotTestMode(boolean z) throws RemoteException;
+    void setIotTestMode(boolean enable) throws RemoteException;
 
     void setVZWPoaEASListener(IVZWPoaEASListener iVZWPoaEASListener) throws RemoteException;
 
