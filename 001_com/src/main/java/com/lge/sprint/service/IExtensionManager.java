@@ -15,9 +15,9 @@ import java.util.List;
 public interface IExtensionManager extends IInterface {
     String DESCRIPTOR = "com.lge.sprint.service.IExtensionManager";
 
-    List<String> getChameleonDataList(int i) throws RemoteException;
+    List<String> getChameleonDataList(int type) throws RemoteException;
 
-    String getChameleonData(int i) throws RemoteException;
+    String getChameleonData(int key) throws RemoteException;
 
     void chameleonResetDefault() throws RemoteException;
 
