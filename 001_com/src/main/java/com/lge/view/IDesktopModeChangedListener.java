@@ -125,5 +125,5 @@ public interface IDesktopModeChangedListener extends IInterface {
 
     final static String DESCRIPTOR = "com.lge.view.IDesktopModeChangedListener";
 
-    void onChanged(boolean z) throws RemoteException;
+    void onChanged(boolean enabled) throws RemoteException;
 }

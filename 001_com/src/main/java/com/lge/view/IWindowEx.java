@@ -98,7 +98,7 @@ public interface IWindowEx extends IInterface {
             return getDefaultTransactionName(transactionCode);
         }
 
-        public boolean onTransact(int transactionCode, Parcel data, Parcel reply, int i) throws RemoteException {
+        public boolean onTransact(int transactionCode, Parcel data, Parcel reply, int flags) throws RemoteException {
             String descriptor = DESCRIPTOR;
             // The token check runs before the switch, so a mismatched DESCRIPTOR fails before any
             // argument is read.
@@ -116,12 +116,12 @@ public interface IWindowEx extends IInterface {
                     onChangedNavigationBarColor(color);
                     return true;
                 default:
-                    return super.onTransact(transactionCode, data, reply, i);
+                    return super.onTransact(transactionCode, data, reply, flags);
             }
         }
     }
 
     final static String DESCRIPTOR = "com.lge.view.IWindowEx";
 
-    void onChangedNavigationBarColor(int i) throws RemoteException;
+    void onChangedNavigationBarColor(int color) throws RemoteException;
 }
