@@ -244,7 +244,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
             return 8;
         }
 
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
             // Only user transaction codes (1 to 0xFFFFFF) check the interface token. System codes
             // such as INTERFACE_TRANSACTION skip the check.
             if (i >= 1 && i <= 16777215) {
@@ -254,7 +254,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                 // Replies with the descriptor so a caller can confirm which interface this binder
                 // implements.
                 case IBinder.INTERFACE_TRANSACTION:
-                    parcel2.writeString(DESCRIPTOR);
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 default:
                     switch (i) {
@@ -307,7 +307,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                             return true;
                         default:
                             // Unknown codes fall through to the default Binder handling.
-                            return super.onTransact(i, parcel, parcel2, i2);
+                            return super.onTransact(i, parcel, reply, flags);
                     }
             }
         }
