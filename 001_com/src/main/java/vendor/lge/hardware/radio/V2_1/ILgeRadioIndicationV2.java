@@ -1835,14 +1835,14 @@ public interface ILgeRadioIndicationV2 extends vendor.lge.hardware.radio.V2_0.IL
                     HwBlob dataBlob = new HwBlob(size * 32);
                     for (int index = 0; index < size; index++) {
                         long offset = index * 32;
-                        byte[] bArr = hashChain.get(index);
+                        byte[] hash = hashChain.get(index);
                         // Every entry must be exactly 32 bytes. A null entry, or one of any other
                         // length, aborts the reply with IllegalArgumentException rather than
                         // writing a misaligned buffer.
-                        if (bArr == null || bArr.length != 32) {
+                        if (hash == null || hash.length != 32) {
                             throw new IllegalArgumentException("Array element is not of the expected length");
                         }
-                        dataBlob.putInt8Array(offset, bArr);
+                        dataBlob.putInt8Array(offset, hash);
                     }
                     // Attaches the data blob at offset 0 of the header, the parent offset the
                     // proxy passes to readEmbeddedBuffer.
