@@ -214,13 +214,13 @@ public class PcasInfo {
      * validity in this class depends only on this count.
      */
     private static int getPhoneCount() {
-        String str = SystemProperties.get("persist.radio.multisim.config", "ss");
+        String multiSimConfig = SystemProperties.get("persist.radio.multisim.config", "ss");
         int phoneCount = 1;
-        if (TextUtils.equals(str, "dsds")) {
+        if (TextUtils.equals(multiSimConfig, "dsds")) {
             phoneCount = MAX_PHONE_COUNT_DUAL_SIM;
-        } else if (TextUtils.equals(str, "dsda")) {
+        } else if (TextUtils.equals(multiSimConfig, "dsda")) {
             phoneCount = MAX_PHONE_COUNT_DUAL_SIM;
-        } else if (TextUtils.equals(str, "tsts")) {
+        } else if (TextUtils.equals(multiSimConfig, "tsts")) {
             phoneCount = MAX_PHONE_COUNT_TRI_SIM;
         }
         return phoneCount;
