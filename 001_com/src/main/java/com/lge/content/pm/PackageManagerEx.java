@@ -59,15 +59,15 @@ public class PackageManagerEx {
         Display display = ((WindowManager) context.getSystemService("window")).getDefaultDisplay();
         Point realSize = new Point();
         display.getRealSize(realSize);
-        float f = 2.24f;
+        float fallbackRatio = 2.24f;
         // When rollable, the width comes from rd_position_collapse (default "1080"), not from the
         // screen. A non-numeric value there throws, and the callers' catch turns that into false.
         float w = isRollable ? (float) rollablePosition : (float) realSize.x;
         float h = (float) realSize.y;
         if (!isRollable) {
-            f = 2.1f;
+            fallbackRatio = 2.1f;
         }
-        float ratio = f;
+        float ratio = fallbackRatio;
         // If either dimension is zero, the fallback is used: 2.24 when rollable, 2.1 otherwise.
         if (w > 0.0f && h > 0.0f) {
             ratio = w < h ? h / w : w / h;
