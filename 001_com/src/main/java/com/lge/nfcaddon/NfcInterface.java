@@ -71,11 +71,11 @@ class NfcInterface {
             return;
         }
         this.mAddon = INfcAdapterAddon.Stub.asInterface(b);
-        boolean z = false;
+        boolean binded = false;
         if (this.mAddon != null) {
-            z = true;
+            binded = true;
         }
-        this.mIsBinded = z;
+        this.mIsBinded = binded;
         if (!this.mIsBinded) {
             Log.d(TAG, "bind is null");
             return;
