@@ -29,7 +29,7 @@ public class VolumeVibratorManagerCreator extends InstanceCreator {
 
     @Override
     public Object newInstance(Object arg) {
-      Object obj = null;
+      Object instance = null;
       try {
         // Callers get null, not an exception, when the class failed to load. The arg parameter is
         // never used.
@@ -38,7 +38,7 @@ public class VolumeVibratorManagerCreator extends InstanceCreator {
         }
         // This uses the no-argument constructor. On the caught failures it prints the stack trace
         // and returns null.
-        obj = sVolumeVibratorManagerConstructor.newInstance();
+        instance = sVolumeVibratorManagerConstructor.newInstance();
       } catch (IllegalArgumentException ex) {
         ex.printStackTrace();
       } catch (InstantiationException ex) {
@@ -46,6 +46,6 @@ public class VolumeVibratorManagerCreator extends InstanceCreator {
       } catch (IllegalAccessException ex) {
         ex.printStackTrace();
       }
-      return obj;
+      return instance;
     }
 }
