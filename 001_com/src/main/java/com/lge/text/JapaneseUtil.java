@@ -60,11 +60,11 @@ public class JapaneseUtil {
         if (isHiraganaLetter(c)) {
             return (char) (c + 96);
         }
-        char full2;
+        char result;
         if (isHalfWidthKatakanaLetter(c)) {
-            full2 = KatakanaMap.MAP_TO_FULL[c - 65382];
-            if (full2 != '\u0000') {
-                c = full2;
+            result = KatakanaMap.MAP_TO_FULL[c - 65382];
+            if (result != '\u0000') {
+                c = result;
             }
             return c;
         }
@@ -78,11 +78,11 @@ public class JapaneseUtil {
             full = KATAKANA_MIDDLE_DOT;
         }
         if (full != 65535) {
-            full2 = full;
+            result = full;
         } else {
-            full2 = c;
+            result = c;
         }
-        return full2;
+        return result;
     }
 
     public static String toFullWidthKatakana(String s) {
