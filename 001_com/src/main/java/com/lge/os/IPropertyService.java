@@ -90,7 +90,7 @@ public interface IPropertyService extends IInterface {
 
                // Only user transaction codes carry an interface token. System codes such as
                // INTERFACE_TRANSACTION skip the check.
-               if ((code >= 1) && (code <= 0xFFFFFF))
+               if ((code >= FIRST_CALL_TRANSACTION) && (code <= LAST_CALL_TRANSACTION))
                     data.enforceInterface(descriptor);
 
                switch (code) {

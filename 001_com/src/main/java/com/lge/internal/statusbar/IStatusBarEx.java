@@ -134,57 +134,57 @@ public interface IStatusBarEx extends IInterface {
        */
       public static String getDefaultTransactionName(int transactionCode) {
          switch(transactionCode) {
-         case 1:
+         case TRANSACTION_dismissKeyguard:
             return "dismissKeyguard";
-         case 2:
+         case TRANSACTION_goToLockedShade:
             return "goToLockedShade";
-         case 3:
+         case TRANSACTION_disableNaviBtn:
             return "disableNaviBtn";
-         case 4:
+         case TRANSACTION_notifyNavigationBarColor:
             return "notifyNavigationBarColor";
-         case 5:
+         case TRANSACTION_notifyCoverPanelSwipeFromTop:
             return "notifyCoverPanelSwipeFromTop";
-         case 6:
+         case TRANSACTION_notifyCoverPanelSwipeFromBottom:
             return "notifyCoverPanelSwipeFromBottom";
-         case 7:
+         case TRANSACTION_toggleRecentAppsEx:
             return "toggleRecentAppsEx";
-         case 8:
+         case TRANSACTION_showRecentAppsEx:
             return "showRecentAppsEx";
-         case 9:
+         case TRANSACTION_hideRecentAppsEx:
             return "hideRecentAppsEx";
-         case 10:
+         case TRANSACTION_preloadRecentAppsEx:
             return "preloadRecentAppsEx";
-         case 11:
+         case TRANSACTION_cancelPreloadRecentAppsEx:
             return "cancelPreloadRecentAppsEx";
-         case 12:
+         case TRANSACTION_toggleSplitScreenEx:
             return "toggleSplitScreenEx";
-         case 13:
+         case TRANSACTION_disableNavigationBarButton:
             return "disableNavigationBarButton";
-         case 14:
+         case TRANSACTION_updateNavigationBarColor:
             return "updateNavigationBarColor";
-         case 15:
+         case TRANSACTION_updateNavigationBarMode:
             return "updateNavigationBarMode";
-         case 16:
+         case TRANSACTION_updateNavigationBarImmersiveMode:
             return "updateNavigationBarImmersiveMode";
-         case 17:
+         case TRANSACTION_swipeFromTop:
             return "swipeFromTop";
-         case 18:
+         case TRANSACTION_swipeFromBottom:
             return "swipeFromBottom";
-         case 19:
+         case TRANSACTION_swipeDownFromTop:
             return "swipeDownFromTop";
-         case 20:
+         case TRANSACTION_swipeUpFromBottom:
             return "swipeUpFromBottom";
-         case 21:
+         case TRANSACTION_toggleOverviewEx:
             return "toggleOverviewEx";
-         case 22:
+         case TRANSACTION_showOverviewEx:
             return "showOverviewEx";
-         case 23:
+         case TRANSACTION_hideOverviewEx:
             return "hideOverviewEx";
-         case 24:
+         case TRANSACTION_preloadOverviewEx:
             return "preloadOverviewEx";
-         case 25:
+         case TRANSACTION_cancelPreloadOverviceEx:
             return "cancelPreloadOverviceEx";
-         case 26:
+         case TRANSACTION_toggleMultiWindowEx:
             return "toggleMultiWindowEx";
          default:
             return null;
@@ -211,13 +211,13 @@ public interface IStatusBarEx extends IInterface {
          // the interface token. System codes such as the descriptor query below arrive without
          // one, so checking them would throw. enforceInterface throws SecurityException when the
          // token names another interface.
-         if(code >= 1 && code <= 16777215) {
+         if(code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
             data.enforceInterface(DESCRIPTOR);
          }
 
          switch(code) {
          // interface descriptor query
-         case 1598968902:
+         case INTERFACE_TRANSACTION:
             // No token is read for this query. The reply is simply the descriptor, which a remote
             // getInterfaceDescriptor() compares.
             reply.writeString(DESCRIPTOR);
@@ -225,7 +225,7 @@ public interface IStatusBarEx extends IInterface {
          default:
             int i;
             switch(code) {
-            case 1:
+            case TRANSACTION_dismissKeyguard:
                // readTypedObject first reads an int marker, and a marker of 0 yields null. A null
                // goHomeIntent from the Proxy therefore arrives here as null.
                PendingIntent _arg = data.readTypedObject(PendingIntent.CREATOR);
@@ -234,38 +234,38 @@ public interface IStatusBarEx extends IInterface {
                data.enforceNoDataAvail();
                this.dismissKeyguard(_arg);
                return true;
-            case 2:
+            case TRANSACTION_goToLockedShade:
                this.goToLockedShade();
                return true;
-            case 3:
+            case TRANSACTION_disableNaviBtn:
                i = data.readInt();
                data.enforceNoDataAvail();
                this.disableNaviBtn(i);
                return true;
-            case 4:
+            case TRANSACTION_notifyNavigationBarColor:
                i = data.readInt();
                data.enforceNoDataAvail();
                this.notifyNavigationBarColor(i);
                return true;
-            case 5:
+            case TRANSACTION_notifyCoverPanelSwipeFromTop:
                this.notifyCoverPanelSwipeFromTop();
                return true;
-            case 6:
+            case TRANSACTION_notifyCoverPanelSwipeFromBottom:
                this.notifyCoverPanelSwipeFromBottom();
                return true;
-            case 7:
+            case TRANSACTION_toggleRecentAppsEx:
                // Each boolean travels as a whole int, and a nonzero value reads back as true.
                boolean _arg0 = data.readBoolean();
                data.enforceNoDataAvail();
                this.toggleRecentAppsEx(_arg0);
                return true;
-            case 8:
+            case TRANSACTION_showRecentAppsEx:
                boolean _arg01 = data.readBoolean();
                boolean _arg11 = data.readBoolean();
                data.enforceNoDataAvail();
                this.showRecentAppsEx(_arg01, _arg11);
                return true;
-            case 9:
+            case TRANSACTION_hideRecentAppsEx:
                // With hideRecentAppsEx(true, false, true), the sender writes the token and then 1,
                // 0, 1. These three reads return them as left, addClear and dismiss in that order,
                // so swapping two writes on either side silently swaps the flags.
@@ -275,73 +275,73 @@ public interface IStatusBarEx extends IInterface {
                data.enforceNoDataAvail();
                this.hideRecentAppsEx(_arg02, _arg12, _arg2);
                return true;
-            case 10:
+            case TRANSACTION_preloadRecentAppsEx:
                boolean _arg03 = data.readBoolean();
                data.enforceNoDataAvail();
                this.preloadRecentAppsEx(_arg03);
                return true;
-            case 11:
+            case TRANSACTION_cancelPreloadRecentAppsEx:
                boolean _arg04 = data.readBoolean();
                data.enforceNoDataAvail();
                this.cancelPreloadRecentAppsEx(_arg04);
                return true;
-            case 12:
+            case TRANSACTION_toggleSplitScreenEx:
                boolean _arg05 = data.readBoolean();
                data.enforceNoDataAvail();
                this.toggleSplitScreenEx(_arg05);
                return true;
-            case 13:
+            case TRANSACTION_disableNavigationBarButton:
                int _arg06 = data.readInt();
                int _arg13 = data.readInt();
                data.enforceNoDataAvail();
                this.disableNavigationBarButton(_arg06, _arg13);
                return true;
-            case 14:
+            case TRANSACTION_updateNavigationBarColor:
                int _arg07 = data.readInt();
                int _arg14 = data.readInt();
                data.enforceNoDataAvail();
                this.updateNavigationBarColor(_arg07, _arg14);
                return true;
-            case 15:
+            case TRANSACTION_updateNavigationBarMode:
                int _arg08 = data.readInt();
                int _arg15 = data.readInt();
                data.enforceNoDataAvail();
                this.updateNavigationBarMode(_arg08, _arg15);
                return true;
-            case 16:
+            case TRANSACTION_updateNavigationBarImmersiveMode:
                int _arg09 = data.readInt();
                int _arg16 = data.readInt();
                data.enforceNoDataAvail();
                this.updateNavigationBarImmersiveMode(_arg09, _arg16);
                return true;
-            case 17:
+            case TRANSACTION_swipeFromTop:
                int _arg010 = data.readInt();
                data.enforceNoDataAvail();
                this.swipeFromTop(_arg010);
                return true;
-            case 18:
+            case TRANSACTION_swipeFromBottom:
                int _arg011 = data.readInt();
                data.enforceNoDataAvail();
                this.swipeFromBottom(_arg011);
                return true;
-            case 19:
+            case TRANSACTION_swipeDownFromTop:
                int _arg012 = data.readInt();
                int _arg17 = data.readInt();
                data.enforceNoDataAvail();
                this.swipeDownFromTop(_arg012, _arg17);
                return true;
-            case 20:
+            case TRANSACTION_swipeUpFromBottom:
                int _arg013 = data.readInt();
                int _arg18 = data.readInt();
                data.enforceNoDataAvail();
                this.swipeUpFromBottom(_arg013, _arg18);
                return true;
-            case 21:
+            case TRANSACTION_toggleOverviewEx:
                int _arg014 = data.readInt();
                data.enforceNoDataAvail();
                this.toggleOverviewEx(_arg014);
                return true;
-            case 22:
+            case TRANSACTION_showOverviewEx:
                int _arg015 = data.readInt();
                // Mixed argument types must also keep their order. Here the int action comes before
                // the boolean contents, matching showOverviewEx in the Proxy.
@@ -349,24 +349,24 @@ public interface IStatusBarEx extends IInterface {
                data.enforceNoDataAvail();
                this.showOverviewEx(_arg015, _arg19);
                return true;
-            case 23:
+            case TRANSACTION_hideOverviewEx:
                int _arg016 = data.readInt();
                boolean _arg110 = data.readBoolean();
                boolean _arg21 = data.readBoolean();
                data.enforceNoDataAvail();
                this.hideOverviewEx(_arg016, _arg110, _arg21);
                return true;
-            case 24:
+            case TRANSACTION_preloadOverviewEx:
                int _arg017 = data.readInt();
                data.enforceNoDataAvail();
                this.preloadOverviewEx(_arg017);
                return true;
-            case 25:
+            case TRANSACTION_cancelPreloadOverviceEx:
                int _arg018 = data.readInt();
                data.enforceNoDataAvail();
                this.cancelPreloadOverviceEx(_arg018);
                return true;
-            case 26:
+            case TRANSACTION_toggleMultiWindowEx:
                int _arg019 = data.readInt();
                data.enforceNoDataAvail();
                this.toggleMultiWindowEx(_arg019);
@@ -418,7 +418,7 @@ public interface IStatusBarEx extends IInterface {
                // parcel is used (hence null), and exceptions thrown by the remote implementation
                // never reach this caller. A dead remote process can still surface here as a
                // RemoteException.
-               this.mRemote.transact(1, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_dismissKeyguard, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                // Runs even when transact throws. After this the parcel belongs to the pool and
                // must not be touched.
@@ -434,7 +434,7 @@ public interface IStatusBarEx extends IInterface {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                // A method with no arguments still sends the token, because code 2 lies inside the
                // range the Stub checks.
-               this.mRemote.transact(2, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_goToLockedShade, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -447,7 +447,7 @@ public interface IStatusBarEx extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(disable);
-               this.mRemote.transact(3, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_disableNaviBtn, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -460,7 +460,7 @@ public interface IStatusBarEx extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(color);
-               this.mRemote.transact(4, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_notifyNavigationBarColor, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -472,7 +472,7 @@ public interface IStatusBarEx extends IInterface {
 
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
-               this.mRemote.transact(5, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_notifyCoverPanelSwipeFromTop, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -484,7 +484,7 @@ public interface IStatusBarEx extends IInterface {
 
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
-               this.mRemote.transact(6, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_notifyCoverPanelSwipeFromBottom, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -497,7 +497,7 @@ public interface IStatusBarEx extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeBoolean(left);
-               this.mRemote.transact(7, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_toggleRecentAppsEx, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -511,7 +511,7 @@ public interface IStatusBarEx extends IInterface {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeBoolean(left);
                _data.writeBoolean(dock);
-               this.mRemote.transact(8, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_showRecentAppsEx, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -528,7 +528,7 @@ public interface IStatusBarEx extends IInterface {
                _data.writeBoolean(dismiss);
                // Same one-way flag as every other call. Nothing the remote side does with these
                // three flags is reported back to the caller.
-               this.mRemote.transact(9, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_hideRecentAppsEx, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -541,7 +541,7 @@ public interface IStatusBarEx extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeBoolean(left);
-               this.mRemote.transact(10, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_preloadRecentAppsEx, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -554,7 +554,7 @@ public interface IStatusBarEx extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeBoolean(left);
-               this.mRemote.transact(11, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_cancelPreloadRecentAppsEx, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -567,7 +567,7 @@ public interface IStatusBarEx extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeBoolean(left);
-               this.mRemote.transact(12, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_toggleSplitScreenEx, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -584,7 +584,7 @@ public interface IStatusBarEx extends IInterface {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(displayId);
                _data.writeInt(disableButton);
-               this.mRemote.transact(13, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_disableNavigationBarButton, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -598,7 +598,7 @@ public interface IStatusBarEx extends IInterface {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(displayId);
                _data.writeInt(color);
-               this.mRemote.transact(14, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_updateNavigationBarColor, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -612,7 +612,7 @@ public interface IStatusBarEx extends IInterface {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(displayId);
                _data.writeInt(mode);
-               this.mRemote.transact(15, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_updateNavigationBarMode, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -626,7 +626,7 @@ public interface IStatusBarEx extends IInterface {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(displayId);
                _data.writeInt(mode);
-               this.mRemote.transact(16, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_updateNavigationBarImmersiveMode, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -639,7 +639,7 @@ public interface IStatusBarEx extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(displayId);
-               this.mRemote.transact(17, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_swipeFromTop, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -652,7 +652,7 @@ public interface IStatusBarEx extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(displayId);
-               this.mRemote.transact(18, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_swipeFromBottom, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -666,7 +666,7 @@ public interface IStatusBarEx extends IInterface {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(displayId);
                _data.writeInt(position);
-               this.mRemote.transact(19, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_swipeDownFromTop, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -680,7 +680,7 @@ public interface IStatusBarEx extends IInterface {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(displayId);
                _data.writeInt(position);
-               this.mRemote.transact(20, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_swipeUpFromBottom, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -693,7 +693,7 @@ public interface IStatusBarEx extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(action);
-               this.mRemote.transact(21, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_toggleOverviewEx, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -707,7 +707,7 @@ public interface IStatusBarEx extends IInterface {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(action);
                _data.writeBoolean(contents);
-               this.mRemote.transact(22, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_showOverviewEx, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -722,7 +722,7 @@ public interface IStatusBarEx extends IInterface {
                _data.writeInt(action);
                _data.writeBoolean(contents);
                _data.writeBoolean(cancelPreload);
-               this.mRemote.transact(23, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_hideOverviewEx, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -735,7 +735,7 @@ public interface IStatusBarEx extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(callbackToken);
-               this.mRemote.transact(24, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_preloadOverviewEx, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -748,7 +748,7 @@ public interface IStatusBarEx extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(callbackToken);
-               this.mRemote.transact(25, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_cancelPreloadOverviceEx, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }
@@ -765,7 +765,7 @@ public interface IStatusBarEx extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.internal.statusbar.IStatusBarEx");
                _data.writeInt(callbackToken);
-               this.mRemote.transact(26, _data, (Parcel)null, 1);
+               this.mRemote.transact(Stub.TRANSACTION_toggleMultiWindowEx, _data, (Parcel)null, IBinder.FLAG_ONEWAY);
             } finally {
                _data.recycle();
             }

@@ -130,19 +130,19 @@ public interface IArtWindowService extends IInterface {
          */
         public static String getDefaultTransactionName(int transactionCode) {
             switch (transactionCode) {
-                case 1:
+                case TRANSACTION_getViewRootBinder:
                     return "getViewRootBinder";
-                case 2:
+                case TRANSACTION_getViewBinder:
                     return "getViewBinder";
-                case 3:
+                case TRANSACTION_getViewBinderTitle:
                     return "getViewBinderTitle";
-                case 4:
+                case TRANSACTION_getViewBinderCount:
                     return "getViewBinderCount";
-                case 5:
+                case TRANSACTION_registerInputMonitor:
                     return "registerInputMonitor";
-                case 6:
+                case TRANSACTION_unregisterInputMonitor:
                     return "unregisterInputMonitor";
-                case 7:
+                case TRANSACTION_getKeycodeState:
                     return "getKeycodeState";
                 default:
                     return null;
@@ -154,23 +154,23 @@ public interface IArtWindowService extends IInterface {
             String descriptor = IArtWindowService.DESCRIPTOR;
             // Only user call codes (1 through 0xFFFFFF) must carry the interface token. System
             // codes above that range, such as the descriptor query below, are handled without it.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(descriptor);
             }
             switch (code) {
                 // This is Binder.INTERFACE_TRANSACTION; it answers a descriptor query with
                 // DESCRIPTOR.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(descriptor);
                     return true;
                 default:
                     switch (code) {
-                        case 1:
+                        case TRANSACTION_getViewRootBinder:
                             IBinder _result = getViewRootBinder();
                             reply.writeNoException();
                             reply.writeStrongBinder(_result);
                             break;
-                        case 2:
+                        case TRANSACTION_getViewBinder:
                             int _arg0 = data.readInt();
                             // Rejects a parcel with bytes left after the expected arguments, so a
                             // caller using a different argument layout fails instead of being
@@ -180,19 +180,19 @@ public interface IArtWindowService extends IInterface {
                             reply.writeNoException();
                             reply.writeStrongBinder(_result2);
                             break;
-                        case 3:
+                        case TRANSACTION_getViewBinderTitle:
                             int _arg02 = data.readInt();
                             data.enforceNoDataAvail();
                             String _result3 = getViewBinderTitle(_arg02);
                             reply.writeNoException();
                             reply.writeString(_result3);
                             break;
-                        case 4:
+                        case TRANSACTION_getViewBinderCount:
                             int _result4 = getViewBinderCount();
                             reply.writeNoException();
                             reply.writeInt(_result4);
                             break;
-                        case 5:
+                        case TRANSACTION_registerInputMonitor:
                             String _arg03 = data.readString();
                             data.enforceNoDataAvail();
                             InputChannel _result5 = registerInputMonitor(_arg03);
@@ -201,7 +201,7 @@ public interface IArtWindowService extends IInterface {
                             // as an absent marker, which the Proxy reads back as null.
                             reply.writeTypedObject(_result5, 1);
                             break;
-                        case 6:
+                        case TRANSACTION_unregisterInputMonitor:
                             // A caller may send null; readTypedObject then returns null, and that
                             // null is passed on to unregisterInputMonitor.
                             InputChannel _arg04 = data.readTypedObject(InputChannel.CREATOR);
@@ -209,7 +209,7 @@ public interface IArtWindowService extends IInterface {
                             unregisterInputMonitor(_arg04);
                             reply.writeNoException();
                             break;
-                        case 7:
+                        case TRANSACTION_getKeycodeState:
                             int _arg05 = data.readInt();
                             data.enforceNoDataAvail();
                             int _result6 = getKeycodeState(_arg05);
@@ -252,7 +252,7 @@ public interface IArtWindowService extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IArtWindowService.DESCRIPTOR);
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getViewRootBinder, _data, _reply, 0);
                     // Rethrows any exception the remote side wrote with its reply, before the
                     // result is read.
                     _reply.readException();
@@ -270,7 +270,7 @@ public interface IArtWindowService extends IInterface {
                 try {
                     _data.writeInterfaceToken(IArtWindowService.DESCRIPTOR);
                     _data.writeInt(index);
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getViewBinder, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readStrongBinder();
                 } finally {
@@ -286,7 +286,7 @@ public interface IArtWindowService extends IInterface {
                 try {
                     _data.writeInterfaceToken(IArtWindowService.DESCRIPTOR);
                     _data.writeInt(index);
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getViewBinderTitle, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readString();
                 } finally {
@@ -301,7 +301,7 @@ public interface IArtWindowService extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IArtWindowService.DESCRIPTOR);
-                    this.mRemote.transact(4, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getViewBinderCount, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
                 } finally {
@@ -317,7 +317,7 @@ public interface IArtWindowService extends IInterface {
                 try {
                     _data.writeInterfaceToken(IArtWindowService.DESCRIPTOR);
                     _data.writeString(name);
-                    this.mRemote.transact(5, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_registerInputMonitor, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readTypedObject(InputChannel.CREATOR);
                 } finally {
@@ -335,7 +335,7 @@ public interface IArtWindowService extends IInterface {
                     // Flag 0 marks the channel as a plain argument. A null channel is sent as an
                     // absent marker.
                     _data.writeTypedObject(channel, 0);
-                    this.mRemote.transact(6, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_unregisterInputMonitor, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -350,7 +350,7 @@ public interface IArtWindowService extends IInterface {
                 try {
                     _data.writeInterfaceToken(IArtWindowService.DESCRIPTOR);
                     _data.writeInt(keycode);
-                    this.mRemote.transact(7, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getKeycodeState, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
                 } finally {

@@ -113,19 +113,19 @@ public interface IDSAirService extends IInterface {
          */
         public static String getDefaultTransactionName(int code) {
             switch (code) {
-                case 1:
+                case TRANSACTION_sendMessage:
                     return "sendMessage";
-                case 2:
+                case TRANSACTION_receiveMessage:
                     return "receiveMessage";
-                case 3:
+                case TRANSACTION_registerDSAirListener:
                     return "registerDSAirListener";
-                case 4:
+                case TRANSACTION_unregisterDSAirListener:
                     return "unregisterDSAirListener";
-                case 5:
+                case TRANSACTION_updateNotificationLed:
                     return "updateNotificationLed";
-                case 6:
+                case TRANSACTION_startDsAirLed:
                     return "startDsAirLed";
-                case 7:
+                case TRANSACTION_stopDsAirLed:
                     return "stopDsAirLed";
                 default:
                     return null;
@@ -151,18 +151,18 @@ public interface IDSAirService extends IInterface {
             // Only call codes in the user range, FIRST_CALL_TRANSACTION through
             // LAST_CALL_TRANSACTION, carry an interface token. System transactions such as the one
             // below carry no token and must skip the check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(descriptor);
             }
             // INTERFACE_TRANSACTION: answer with the descriptor
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(descriptor);
                 return true;
             }
             // A Parcel holds values by position only. Each case must read in exactly the order
             // Proxy writes, or later values are misread.
             switch (code) {
-                case 1: {
+                case TRANSACTION_sendMessage: {
                     String message = data.readString();
                     IDSAirResponseListener listener = IDSAirResponseListener.Stub.asInterface(data.readStrongBinder());
                     // Throws if bytes remain after the last expected argument, so a caller that
@@ -172,14 +172,14 @@ public interface IDSAirService extends IInterface {
                     reply.writeNoException();
                     return true;
                 }
-                case 2: {
+                case TRANSACTION_receiveMessage: {
                     String message = data.readString();
                     data.enforceNoDataAvail();
                     receiveMessage(message);
                     reply.writeNoException();
                     return true;
                 }
-                case 3: {
+                case TRANSACTION_registerDSAirListener: {
                     int type = data.readInt();
                     IDSAirListener listener = IDSAirListener.Stub.asInterface(data.readStrongBinder());
                     data.enforceNoDataAvail();
@@ -190,7 +190,7 @@ public interface IDSAirService extends IInterface {
                     reply.writeBoolean(_result_registerDSAirListener);
                     return true;
                 }
-                case 4: {
+                case TRANSACTION_unregisterDSAirListener: {
                     int type = data.readInt();
                     IDSAirListener listener = IDSAirListener.Stub.asInterface(data.readStrongBinder());
                     data.enforceNoDataAvail();
@@ -199,7 +199,7 @@ public interface IDSAirService extends IInterface {
                     reply.writeBoolean(_result_unregisterDSAirListener);
                     return true;
                 }
-                case 5: {
+                case TRANSACTION_updateNotificationLed: {
                     int id = data.readInt();
                     int type = data.readInt();
                     boolean state = data.readBoolean();
@@ -214,7 +214,7 @@ public interface IDSAirService extends IInterface {
                 }
                 // Fourteen values, with two strings placed among the ints. Swapping two ints here
                 // does not fail. It silently hands each one to the wrong parameter.
-                case 6: {
+                case TRANSACTION_startDsAirLed: {
                     int id = data.readInt();
                     int pattern = data.readInt();
                     int desCount = data.readInt();
@@ -234,7 +234,7 @@ public interface IDSAirService extends IInterface {
                     reply.writeNoException();
                     return true;
                 }
-                case 7: {
+                case TRANSACTION_stopDsAirLed: {
                     String packageName = data.readString();
                     int priority = data.readInt();
                     data.enforceNoDataAvail();
@@ -291,7 +291,7 @@ public interface IDSAirService extends IInterface {
                     _data.writeStrongInterface(responseListener);
                     // Flag 0 makes the call synchronous, so the reply parcel is filled before
                     // transact returns.
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_sendMessage, _data, _reply, 0);
                     // Rethrows an exception raised by the service. It must be read before any
                     // return value.
                     _reply.readException();
@@ -309,7 +309,7 @@ public interface IDSAirService extends IInterface {
                 try {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IDSAirService");
                     _data.writeString(remoteDSAirUIURI);
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_receiveMessage, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -328,7 +328,7 @@ public interface IDSAirService extends IInterface {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IDSAirService");
                     _data.writeInt(type);
                     _data.writeStrongInterface(dsAirListener);
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_registerDSAirListener, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readBoolean();
                 } finally {
@@ -347,7 +347,7 @@ public interface IDSAirService extends IInterface {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IDSAirService");
                     _data.writeInt(type);
                     _data.writeStrongInterface(dsAirListener);
-                    this.mRemote.transact(4, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_unregisterDSAirListener, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readBoolean();
                 } finally {
@@ -374,7 +374,7 @@ public interface IDSAirService extends IInterface {
                     _data.writeInt(percent);
                     _data.writeInt(freq);
                     _data.writeString(packageName);
-                    this.mRemote.transact(5, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_updateNotificationLed, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -406,7 +406,7 @@ public interface IDSAirService extends IInterface {
                     _data.writeBoolean(desRepeatEnabled);
                     _data.writeInt(desBrightness);
                     _data.writeInt(bgBrightness);
-                    this.mRemote.transact(6, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_startDsAirLed, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -422,7 +422,7 @@ public interface IDSAirService extends IInterface {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IDSAirService");
                     _data.writeString(packageName);
                     _data.writeInt(desType);
-                    this.mRemote.transact(7, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_stopDsAirLed, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();

@@ -113,21 +113,21 @@ public interface IDisplayFingerprintManager extends IInterface {
          */
         public static String getDefaultTransactionName(int code) {
             switch (code) {
-                case 1:
+                case TRANSACTION_registerCallback:
                     return "registerCallback";
-                case 2:
+                case TRANSACTION_startAuthenticationWindow:
                     return "startAuthenticationWindow";
-                case 3:
+                case TRANSACTION_stopAuthenticationWindow:
                     return "stopAuthenticationWindow";
-                case 4:
+                case TRANSACTION_sendFingerprintSucceeded:
                     return "sendFingerprintSucceeded";
-                case 5:
+                case TRANSACTION_sendFingerprintFailed:
                     return "sendFingerprintFailed";
-                case 6:
+                case TRANSACTION_sendFingerprintCanceled:
                     return "sendFingerprintCanceled";
-                case 7:
+                case TRANSACTION_sendFingerprintHelp:
                     return "sendFingerprintHelp";
-                case 8:
+                case TRANSACTION_sendFingerprintError:
                     return "sendFingerprintError";
                 default:
                     return null;
@@ -151,25 +151,25 @@ public interface IDisplayFingerprintManager extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String descriptor = "com.lge.systemservice.core.IDisplayFingerprintManager";
             // Only user call codes carry the token that this check expects.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(descriptor);
             }
             // INTERFACE_TRANSACTION: answer with the descriptor
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(descriptor);
                 return true;
             }
             // Each case reads its values in the order Proxy writes them, because a Parcel keeps no
             // names.
             switch (code) {
-                case 1: {
+                case TRANSACTION_registerCallback: {
                     IDisplayFingerprintManagerCallback cb = IDisplayFingerprintManagerCallback.Stub.asInterface(data.readStrongBinder());
                     data.enforceNoDataAvail();
                     registerCallback(cb);
                     reply.writeNoException();
                     return true;
                 }
-                case 2: {
+                case TRANSACTION_startAuthenticationWindow: {
                     // writeTypedObject puts a presence marker before the Bundle, so a null Bundle
                     // sent by the caller arrives here as null.
                     Bundle bundle = data.readTypedObject(Bundle.CREATOR);
@@ -183,11 +183,11 @@ public interface IDisplayFingerprintManager extends IInterface {
                     return true;
                 }
                 // No arguments follow the interface token.
-                case 3:
+                case TRANSACTION_stopAuthenticationWindow:
                     stopAuthenticationWindow();
                     reply.writeNoException();
                     return true;
-                case 4: {
+                case TRANSACTION_sendFingerprintSucceeded: {
                     int userId = data.readInt();
                     String name = data.readString();
                     data.enforceNoDataAvail();
@@ -195,7 +195,7 @@ public interface IDisplayFingerprintManager extends IInterface {
                     reply.writeNoException();
                     return true;
                 }
-                case 5: {
+                case TRANSACTION_sendFingerprintFailed: {
                     int userId = data.readInt();
                     String name = data.readString();
                     data.enforceNoDataAvail();
@@ -203,7 +203,7 @@ public interface IDisplayFingerprintManager extends IInterface {
                     reply.writeNoException();
                     return true;
                 }
-                case 6: {
+                case TRANSACTION_sendFingerprintCanceled: {
                     int userId = data.readInt();
                     String name = data.readString();
                     data.enforceNoDataAvail();
@@ -211,7 +211,7 @@ public interface IDisplayFingerprintManager extends IInterface {
                     reply.writeNoException();
                     return true;
                 }
-                case 7: {
+                case TRANSACTION_sendFingerprintHelp: {
                     int userId = data.readInt();
                     String name = data.readString();
                     data.enforceNoDataAvail();
@@ -219,7 +219,7 @@ public interface IDisplayFingerprintManager extends IInterface {
                     reply.writeNoException();
                     return true;
                 }
-                case 8: {
+                case TRANSACTION_sendFingerprintError: {
                     int userId = data.readInt();
                     String name = data.readString();
                     data.enforceNoDataAvail();
@@ -273,7 +273,7 @@ public interface IDisplayFingerprintManager extends IInterface {
                     _data.writeLong(operationId);
                     // Flag 0 waits for the reply, so the window request has been handled or has
                     // failed before this method returns.
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_startAuthenticationWindow, _data, _reply, 0);
                     // Rethrows an exception raised by the service.
                     _reply.readException();
                 } finally {
@@ -289,7 +289,7 @@ public interface IDisplayFingerprintManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IDisplayFingerprintManager");
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_stopAuthenticationWindow, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -310,7 +310,7 @@ public interface IDisplayFingerprintManager extends IInterface {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IDisplayFingerprintManager");
                     _data.writeInt(userId);
                     _data.writeString(clientOpPackageName);
-                    this.mRemote.transact(4, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_sendFingerprintSucceeded, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -326,7 +326,7 @@ public interface IDisplayFingerprintManager extends IInterface {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IDisplayFingerprintManager");
                     _data.writeInt(userId);
                     _data.writeString(clientOpPackageName);
-                    this.mRemote.transact(5, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_sendFingerprintFailed, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -342,7 +342,7 @@ public interface IDisplayFingerprintManager extends IInterface {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IDisplayFingerprintManager");
                     _data.writeInt(userId);
                     _data.writeString(clientOpPackageName);
-                    this.mRemote.transact(6, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_sendFingerprintCanceled, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -358,7 +358,7 @@ public interface IDisplayFingerprintManager extends IInterface {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IDisplayFingerprintManager");
                     _data.writeInt(userId);
                     _data.writeString(clientOpPackageName);
-                    this.mRemote.transact(7, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_sendFingerprintHelp, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -374,7 +374,7 @@ public interface IDisplayFingerprintManager extends IInterface {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IDisplayFingerprintManager");
                     _data.writeInt(userId);
                     _data.writeString(clientOpPackageName);
-                    this.mRemote.transact(8, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_sendFingerprintError, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -389,7 +389,7 @@ public interface IDisplayFingerprintManager extends IInterface {
                 try {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IDisplayFingerprintManager");
                     _data.writeStrongInterface(cb);
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_registerCallback, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();

@@ -156,18 +156,18 @@ public interface IFeliCaManager extends IInterface {
             // Codes 1 to 16777215 are the range reserved for user calls. Only those carry an
             // interface token, so system codes such as the descriptor query are dispatched without
             // the check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(descriptor);
             }
             switch (code) {
                 // IBinder.INTERFACE_TRANSACTION: answers with the descriptor without touching any
                 // user method.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(descriptor);
                     return true;
                 default:
                     switch (code) {
-                        case 1:
+                        case TRANSACTION_cmdEXTIDM:
                             // A negative length means the caller passed a null array
                             int _arg0Length = data.readInt();
                             // Only the length travels in. The callee gets a fresh zero-filled
@@ -183,7 +183,7 @@ public interface IFeliCaManager extends IInterface {
                             // array. Proxy reads in the same order, so both must change together.
                             reply.writeByteArray(_arg0);
                             return true;
-                        case 2:
+                        case TRANSACTION_cmdIDM:
                             int _arg02Length = data.readInt();
                             // Same out-array pattern as code 1. Elements start as null, and only
                             // what the implementation stores in them is sent back.
@@ -194,13 +194,13 @@ public interface IFeliCaManager extends IInterface {
                             reply.writeBoolean(_result2);
                             reply.writeStringArray(_arg02);
                             return true;
-                        case 3:
+                        case TRANSACTION_cmdRFIDCK:
                             // No arguments, so there is no leftover-data check for this code.
                             int _result3 = cmdRFIDCK();
                             reply.writeNoException();
                             reply.writeInt(_result3);
                             return true;
-                        case 4:
+                        case TRANSACTION_cmdSwitchRange:
                             int _arg03Length = data.readInt();
                             String[] _arg03 = _arg03Length < 0 ? null : new String[_arg03Length];
                             data.enforceNoDataAvail();
@@ -209,14 +209,14 @@ public interface IFeliCaManager extends IInterface {
                             reply.writeBoolean(_result4);
                             reply.writeStringArray(_arg03);
                             return true;
-                        case 5:
+                        case TRANSACTION_cmdSwitchWrite:
                             int _arg04 = data.readInt();
                             data.enforceNoDataAvail();
                             boolean _result5 = cmdSwitchWrite(_arg04);
                             reply.writeNoException();
                             reply.writeBoolean(_result5);
                             return true;
-                        case 6:
+                        case TRANSACTION_cmdSwitchRead:
                             int _arg05Length = data.readInt();
                             String[] _arg05 = _arg05Length < 0 ? null : new String[_arg05Length];
                             data.enforceNoDataAvail();
@@ -225,14 +225,14 @@ public interface IFeliCaManager extends IInterface {
                             reply.writeBoolean(_result6);
                             reply.writeStringArray(_arg05);
                             return true;
-                        case 7:
+                        case TRANSACTION_cmdFreqCalWrite:
                             float _arg06 = data.readFloat();
                             data.enforceNoDataAvail();
                             boolean _result7 = cmdFreqCalWrite(_arg06);
                             reply.writeNoException();
                             reply.writeBoolean(_result7);
                             return true;
-                        case 8:
+                        case TRANSACTION_cmdFreqCalRead:
                             int _arg07Length = data.readInt();
                             String[] _arg07 = _arg07Length < 0 ? null : new String[_arg07Length];
                             data.enforceNoDataAvail();
@@ -250,12 +250,12 @@ public interface IFeliCaManager extends IInterface {
                             reply.writeBoolean(_result9);
                             reply.writeStringArray(_arg08);
                             return true;
-                        case 10:
+                        case TRANSACTION_cmdRFRegCalLoad:
                             boolean _result10 = cmdRFRegCalLoad();
                             reply.writeNoException();
                             reply.writeBoolean(_result10);
                             return true;
-                        case 11:
+                        case TRANSACTION_cmdRFRegCalCheck:
                             boolean _result11 = cmdRFRegCalCheck();
                             reply.writeNoException();
                             reply.writeBoolean(_result11);
@@ -302,7 +302,7 @@ public interface IFeliCaManager extends IInterface {
                     } else {
                         _data.writeInt(buf.length);
                     }
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cmdEXTIDM, _data, _reply, 0);
                     // Rethrows an exception reported by the stub before any result is read.
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
@@ -329,7 +329,7 @@ public interface IFeliCaManager extends IInterface {
                     } else {
                         _data.writeInt(idm.length);
                     }
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cmdIDM, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     // The caller sees the answer only through idm. Only the array's length was
@@ -350,7 +350,7 @@ public interface IFeliCaManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IFeliCaManager.DESCRIPTOR);
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cmdRFIDCK, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
                 } finally {
@@ -370,7 +370,7 @@ public interface IFeliCaManager extends IInterface {
                     } else {
                         _data.writeInt(range.length);
                     }
-                    this.mRemote.transact(4, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cmdSwitchRange, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     // Same in-place copy as in cmdIDM, so range must keep the length it was sent
@@ -394,7 +394,7 @@ public interface IFeliCaManager extends IInterface {
                     // A plain int argument, so there is no copy-back and the returned boolean is
                     // the only result.
                     _data.writeInt(data);
-                    this.mRemote.transact(5, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cmdSwitchWrite, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readBoolean();
                 } finally {
@@ -414,7 +414,7 @@ public interface IFeliCaManager extends IInterface {
                     } else {
                         _data.writeInt(swch.length);
                     }
-                    this.mRemote.transact(6, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cmdSwitchRead, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     if (swch != null) {
@@ -435,7 +435,7 @@ public interface IFeliCaManager extends IInterface {
                     _data.writeInterfaceToken(IFeliCaManager.DESCRIPTOR);
                     // A plain float argument. The result is the returned boolean alone.
                     _data.writeFloat(data);
-                    this.mRemote.transact(7, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cmdFreqCalWrite, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readBoolean();
                 } finally {
@@ -455,7 +455,7 @@ public interface IFeliCaManager extends IInterface {
                     } else {
                         _data.writeInt(data.length);
                     }
-                    this.mRemote.transact(8, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cmdFreqCalRead, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     if (data != null) {
@@ -479,7 +479,7 @@ public interface IFeliCaManager extends IInterface {
                     } else {
                         _data.writeInt(dataRange.length);
                     }
-                    this.mRemote.transact(9, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cmdFreqCalRange, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     if (dataRange != null) {
@@ -498,7 +498,7 @@ public interface IFeliCaManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IFeliCaManager.DESCRIPTOR);
-                    this.mRemote.transact(10, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cmdRFRegCalLoad, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readBoolean();
                 } finally {
@@ -513,7 +513,7 @@ public interface IFeliCaManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IFeliCaManager.DESCRIPTOR);
-                    this.mRemote.transact(11, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cmdRFRegCalCheck, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readBoolean();
                 } finally {
@@ -529,27 +529,27 @@ public interface IFeliCaManager extends IInterface {
          */
         public static String getDefaultTransactionName(int transactionCode) {
             switch (transactionCode) {
-                case 1:
+                case TRANSACTION_cmdEXTIDM:
                     return "cmdEXTIDM";
-                case 2:
+                case TRANSACTION_cmdIDM:
                     return "cmdIDM";
-                case 3:
+                case TRANSACTION_cmdRFIDCK:
                     return "cmdRFIDCK";
-                case 4:
+                case TRANSACTION_cmdSwitchRange:
                     return "cmdSwitchRange";
-                case 5:
+                case TRANSACTION_cmdSwitchWrite:
                     return "cmdSwitchWrite";
-                case 6:
+                case TRANSACTION_cmdSwitchRead:
                     return "cmdSwitchRead";
-                case 7:
+                case TRANSACTION_cmdFreqCalWrite:
                     return "cmdFreqCalWrite";
-                case 8:
+                case TRANSACTION_cmdFreqCalRead:
                     return "cmdFreqCalRead";
                 case TRANSACTION_cmdFreqCalRange:
                     return "cmdFreqCalRange";
-                case 10:
+                case TRANSACTION_cmdRFRegCalLoad:
                     return "cmdRFRegCalLoad";
-                case 11:
+                case TRANSACTION_cmdRFRegCalCheck:
                     return "cmdRFRegCalCheck";
                 default:
                     return null;

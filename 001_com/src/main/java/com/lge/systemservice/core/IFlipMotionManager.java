@@ -75,18 +75,18 @@ public interface IFlipMotionManager extends IInterface {
             String descriptor = IFlipMotionManager.DESCRIPTOR;
             // Only user-call codes carry a token. The descriptor query and other system codes skip
             // the check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(descriptor);
             }
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(descriptor);
                 return true;
-            } else if (code == 1) {
+            } else if (code == TRANSACTION_getFlipMotionState) {
                 int _result = getFlipMotionState();
                 reply.writeNoException();
                 reply.writeInt(_result);
                 return true;
-            } else if (code == 2) {
+            } else if (code == TRANSACTION_registerFlipMotionStateCallback) {
                 // The callback arrives as a binder reference rather than a copy of its state,
                 // which lets the service call back into the registering process.
                 IFlipMotionStateCallback _arg0 = IFlipMotionStateCallback.Stub.asInterface(data.readStrongBinder());
@@ -95,7 +95,7 @@ public interface IFlipMotionManager extends IInterface {
                 registerFlipMotionStateCallback(_arg0);
                 reply.writeNoException();
                 return true;
-            } else if (code != 3) {
+            } else if (code != TRANSACTION_unregisterFlipMotionStateCallback) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 IFlipMotionStateCallback _arg02 = IFlipMotionStateCallback.Stub.asInterface(data.readStrongBinder());
@@ -135,7 +135,7 @@ public interface IFlipMotionManager extends IInterface {
                     _data.writeStrongInterface(cb);
                     // Code 2 must match TRANSACTION_registerFlipMotionStateCallback on the stub
                     // side.
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_registerFlipMotionStateCallback, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     // Parcels are returned to the pool even if transact or readException throws.
@@ -151,7 +151,7 @@ public interface IFlipMotionManager extends IInterface {
                 try {
                     _data.writeInterfaceToken(IFlipMotionManager.DESCRIPTOR);
                     _data.writeStrongInterface(cb);
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_unregisterFlipMotionStateCallback, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -165,7 +165,7 @@ public interface IFlipMotionManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IFlipMotionManager.DESCRIPTOR);
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getFlipMotionState, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
                 } finally {
@@ -180,11 +180,11 @@ public interface IFlipMotionManager extends IInterface {
          */
         public static String getDefaultTransactionName(int transactionCode) {
             switch (transactionCode) {
-                case 1:
+                case TRANSACTION_getFlipMotionState:
                     return "getFlipMotionState";
-                case 2:
+                case TRANSACTION_registerFlipMotionStateCallback:
                     return "registerFlipMotionStateCallback";
-                case 3:
+                case TRANSACTION_unregisterFlipMotionStateCallback:
                     return "unregisterFlipMotionStateCallback";
                 default:
                     return null;

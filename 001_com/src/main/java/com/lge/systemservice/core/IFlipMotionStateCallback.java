@@ -53,7 +53,7 @@ public interface IFlipMotionStateCallback extends IInterface {
         }
 
         public static String getDefaultTransactionName(int transactionCode) {
-            if (transactionCode != 1) {
+            if (transactionCode != TRANSACTION_onFlipMotionStateChanged) {
                 return null;
             }
             return "onFlipMotionStateChanged";
@@ -71,13 +71,13 @@ public interface IFlipMotionStateCallback extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Codes 1 to 16777215 are the user call range, and only those carry the interface
             // token. System codes such as INTERFACE_TRANSACTION are answered without the check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(IFlipMotionStateCallback.DESCRIPTOR);
             }
             if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(IFlipMotionStateCallback.DESCRIPTOR);
                 return true;
-            } else if (code == 1) {
+            } else if (code == TRANSACTION_onFlipMotionStateChanged) {
                 int flipState = data.readInt();
                 // Throws if bytes remain after the int. Sender and receiver must write and read
                 // the same fields in the same order.
@@ -113,7 +113,7 @@ public interface IFlipMotionStateCallback extends IInterface {
                     data.writeInt(flipState);
                     // Flag 1 makes the call one-way, so no reply parcel is passed and nothing
                     // comes back.
-                    this.mRemote.transact(1, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onFlipMotionStateChanged, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }

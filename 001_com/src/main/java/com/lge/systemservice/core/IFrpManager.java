@@ -53,7 +53,7 @@ public interface IFrpManager extends IInterface {
         }
 
         public static String getDefaultTransactionName(int transactionCode) {
-            if (transactionCode != 1) {
+            if (transactionCode != TRANSACTION_isFrpViolated) {
                 return null;
             }
             return "isFrpViolated";
@@ -69,7 +69,7 @@ public interface IFrpManager extends IInterface {
 
         @Override // android.os.Binder
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 // Rejects calls in the user code range whose interface token does not match this
                 // descriptor.
                 data.enforceInterface(IFrpManager.DESCRIPTOR);
@@ -77,7 +77,7 @@ public interface IFrpManager extends IInterface {
             if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(IFrpManager.DESCRIPTOR);
                 return true;
-            } else if (code != 1) {
+            } else if (code != TRANSACTION_isFrpViolated) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 // The reply holds the no-exception header and then one boolean, which is the exact
@@ -113,7 +113,7 @@ public interface IFrpManager extends IInterface {
                     data.writeInterfaceToken(IFrpManager.DESCRIPTOR);
                     // Flag 0 makes the call synchronous and fills the reply before transact
                     // returns.
-                    this.mRemote.transact(1, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isFrpViolated, data, reply, 0);
                     // Rethrows an exception the service recorded in the reply, before the boolean
                     // is read.
                     reply.readException();

@@ -52,7 +52,7 @@ public interface IInfoCollectorManager extends IInterface {
         }
 
         public static String getDefaultTransactionName(int transactionCode) {
-            if (transactionCode != 1) {
+            if (transactionCode != TRANSACTION_startInfoCollecting) {
                 return null;
             }
             return "startInfoCollecting";
@@ -68,7 +68,7 @@ public interface IInfoCollectorManager extends IInterface {
 
         @Override // android.os.Binder
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 // Rejects calls in the user code range whose interface token does not match this
                 // descriptor.
                 data.enforceInterface(IInfoCollectorManager.DESCRIPTOR);
@@ -76,7 +76,7 @@ public interface IInfoCollectorManager extends IInterface {
             if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(IInfoCollectorManager.DESCRIPTOR);
                 return true;
-            } else if (code != 1) {
+            } else if (code != TRANSACTION_startInfoCollecting) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 // Only the no-exception header is written, and the Proxy reads nothing after it.
@@ -110,7 +110,7 @@ public interface IInfoCollectorManager extends IInterface {
                     data.writeInterfaceToken(IInfoCollectorManager.DESCRIPTOR);
                     // Flag 0 makes the call synchronous, so this returns only after
                     // startInfoCollecting has run on the service side.
-                    this.mRemote.transact(1, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_startInfoCollecting, data, reply, 0);
                     // Rethrows an exception the service recorded in the reply. It does nothing
                     // when the header reports success.
                     reply.readException();

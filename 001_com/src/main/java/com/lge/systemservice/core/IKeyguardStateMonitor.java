@@ -52,7 +52,7 @@ public interface IKeyguardStateMonitor extends IInterface {
         }
 
         public static String getDefaultTransactionName(int transactionCode) {
-            if (transactionCode != 1) {
+            if (transactionCode != TRANSACTION_registerCallback) {
                 return null;
             }
             return "registerCallback";
@@ -68,7 +68,7 @@ public interface IKeyguardStateMonitor extends IInterface {
 
         @Override // android.os.Binder
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 // Rejects calls in the user code range whose interface token does not match this
                 // descriptor.
                 data.enforceInterface(IKeyguardStateMonitor.DESCRIPTOR);
@@ -76,7 +76,7 @@ public interface IKeyguardStateMonitor extends IInterface {
             if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(IKeyguardStateMonitor.DESCRIPTOR);
                 return true;
-            } else if (code != 1) {
+            } else if (code != TRANSACTION_registerCallback) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 // A null binder in the parcel gives a null callback, so registerCallback may be
@@ -119,7 +119,7 @@ public interface IKeyguardStateMonitor extends IInterface {
                     data.writeStrongInterface(cb);
                     // Synchronous, so the caller waits until registration has returned on the
                     // service side.
-                    this.mRemote.transact(1, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_registerCallback, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();

@@ -88,19 +88,19 @@ public interface IKeyguardStateMonitorCallback extends IInterface {
          * Maps codes 1 to 5 back to method names. Any other code yields null.
          */
         public static String getDefaultTransactionName(int transactionCode) {
-            if (transactionCode == 1) {
+            if (transactionCode == TRANSACTION_onShowingStateChanged) {
                 return "onShowingStateChanged";
             }
-            if (transactionCode == 2) {
+            if (transactionCode == TRANSACTION_onSimSecureStateChanged) {
                 return "onSimSecureStateChanged";
             }
-            if (transactionCode == 3) {
+            if (transactionCode == TRANSACTION_onInputRestrictedStateChanged) {
                 return "onInputRestrictedStateChanged";
             }
-            if (transactionCode == 4) {
+            if (transactionCode == TRANSACTION_onTrustedChanged) {
                 return "onTrustedChanged";
             }
-            if (transactionCode != 5) {
+            if (transactionCode != TRANSACTION_onHasLockscreenWallpaperChanged) {
                 return null;
             }
             return "onHasLockscreenWallpaperChanged";
@@ -121,14 +121,14 @@ public interface IKeyguardStateMonitorCallback extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Rejects calls in the user code range whose interface token does not match this
             // descriptor.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(IKeyguardStateMonitorCallback.DESCRIPTOR);
             }
             // Answers the descriptor query without any token check.
             if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(IKeyguardStateMonitorCallback.DESCRIPTOR);
                 return true;
-            } else if (code == 1) {
+            } else if (code == TRANSACTION_onShowingStateChanged) {
                 // Each branch reads exactly one boolean and then requires that nothing is left.
                 // Adding a field on only one side makes the receiver throw.
                 boolean showing = data.readBoolean();
@@ -137,22 +137,22 @@ public interface IKeyguardStateMonitorCallback extends IInterface {
                 // No reply is written, because these calls arrive one-way with a null reply
                 // parcel.
                 return true;
-            } else if (code == 2) {
+            } else if (code == TRANSACTION_onSimSecureStateChanged) {
                 boolean simSecure = data.readBoolean();
                 data.enforceNoDataAvail();
                 onSimSecureStateChanged(simSecure);
                 return true;
-            } else if (code == 3) {
+            } else if (code == TRANSACTION_onInputRestrictedStateChanged) {
                 boolean inputRestricted = data.readBoolean();
                 data.enforceNoDataAvail();
                 onInputRestrictedStateChanged(inputRestricted);
                 return true;
-            } else if (code == 4) {
+            } else if (code == TRANSACTION_onTrustedChanged) {
                 boolean trusted = data.readBoolean();
                 data.enforceNoDataAvail();
                 onTrustedChanged(trusted);
                 return true;
-            } else if (code != 5) {
+            } else if (code != TRANSACTION_onHasLockscreenWallpaperChanged) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 boolean hasLockscreenWallpaper = data.readBoolean();
@@ -186,7 +186,7 @@ public interface IKeyguardStateMonitorCallback extends IInterface {
                     data.writeBoolean(showing);
                     // Flag 1 is one-way, so the reply is null and transact returns without waiting
                     // for the receiver.
-                    this.mRemote.transact(1, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onShowingStateChanged, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     // The parcel is recycled even when transact throws, for example when the
                     // remote process has died.
@@ -200,7 +200,7 @@ public interface IKeyguardStateMonitorCallback extends IInterface {
                 try {
                     data.writeInterfaceToken(IKeyguardStateMonitorCallback.DESCRIPTOR);
                     data.writeBoolean(simSecure);
-                    this.mRemote.transact(2, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onSimSecureStateChanged, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -212,7 +212,7 @@ public interface IKeyguardStateMonitorCallback extends IInterface {
                 try {
                     data.writeInterfaceToken(IKeyguardStateMonitorCallback.DESCRIPTOR);
                     data.writeBoolean(inputRestricted);
-                    this.mRemote.transact(3, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onInputRestrictedStateChanged, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -224,7 +224,7 @@ public interface IKeyguardStateMonitorCallback extends IInterface {
                 try {
                     data.writeInterfaceToken(IKeyguardStateMonitorCallback.DESCRIPTOR);
                     data.writeBoolean(trusted);
-                    this.mRemote.transact(4, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onTrustedChanged, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -236,7 +236,7 @@ public interface IKeyguardStateMonitorCallback extends IInterface {
                 try {
                     data.writeInterfaceToken(IKeyguardStateMonitorCallback.DESCRIPTOR);
                     data.writeBoolean(hasLockscreenWallpaper);
-                    this.mRemote.transact(5, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onHasLockscreenWallpaperChanged, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }

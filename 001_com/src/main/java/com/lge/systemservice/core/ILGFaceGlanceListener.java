@@ -67,7 +67,7 @@ public interface ILGFaceGlanceListener extends IInterface {
                     _data.writeString(userid);
                     // The flags argument is the constant 1, the same value as IBinder.FLAG_ONEWAY.
                     // The call returns without waiting, which is why the reply parcel is null.
-                    this.mRemote.transact(Stub.TRANSACTION_onGrantTrustUpdated, _data, null, Stub.TRANSACTION_onGrantTrustUpdated);
+                    this.mRemote.transact(Stub.TRANSACTION_onGrantTrustUpdated, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -79,7 +79,7 @@ public interface ILGFaceGlanceListener extends IInterface {
                 try {
                     _data.writeInterfaceToken(ILGFaceGlanceListener.DESCRIPTOR);
                     // The flags value 1 makes this call one-way as well.
-                    this.mRemote.transact(Stub.TRANSACTION_onRevokeTrustUpdated, _data, null, Stub.TRANSACTION_onGrantTrustUpdated);
+                    this.mRemote.transact(Stub.TRANSACTION_onRevokeTrustUpdated, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -135,7 +135,7 @@ public interface ILGFaceGlanceListener extends IInterface {
             // Only call codes 1 to LAST_CALL_TRANSACTION carry the interface token.
             // INTERFACE_TRANSACTION lies outside that range, so it is answered without one. A
             // token that does not match makes enforceInterface throw.
-            if (code >= TRANSACTION_onGrantTrustUpdated && code <= LAST_CALL_TRANSACTION) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(ILGFaceGlanceListener.DESCRIPTOR);
             }
 

@@ -305,7 +305,7 @@ public interface ILGFaceGlanceManager extends IInterface {
                     // The boolean travels as an int. The constant used here equals 1, so an open
                     // cover is sent as 1 and a closed one as 0. The stub treats any nonzero value
                     // as true.
-                    _data.writeInt(isTopCoverOpen ? Stub.TRANSACTION_enableByTrustAgent : 0);
+                    _data.writeInt(isTopCoverOpen ? 1 : 0);
                     this.mRemote.transact(Stub.TRANSACTION_setCoverState, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
@@ -437,7 +437,7 @@ public interface ILGFaceGlanceManager extends IInterface {
             // Calls in the range 1 to LAST_CALL_TRANSACTION must begin with this interface's
             // token, or enforceInterface throws. INTERFACE_TRANSACTION falls outside the range and
             // needs no token.
-            if (code >= TRANSACTION_enableByTrustAgent && code <= LAST_CALL_TRANSACTION) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(ILGFaceGlanceManager.DESCRIPTOR);
             }
 
@@ -526,17 +526,17 @@ public interface ILGFaceGlanceManager extends IInterface {
                             reply.writeNoException();
                             // true is written as 1 and false as 0. This matches the proxy's
                             // readBoolean.
-                            reply.writeInt(hasEnrollment ? TRANSACTION_enableByTrustAgent : 0);
+                            reply.writeInt(hasEnrollment ? 1 : 0);
                             break;
                         case TRANSACTION_exists2ndFaceEnrollmentData:
                             boolean has2ndEnrollment = exists2ndFaceEnrollmentData();
                             reply.writeNoException();
-                            reply.writeInt(has2ndEnrollment ? TRANSACTION_enableByTrustAgent : 0);
+                            reply.writeInt(has2ndEnrollment ? 1 : 0);
                             break;
                         case TRANSACTION_isGrantTrusted:
                             boolean isTrusted = isGrantTrusted();
                             reply.writeNoException();
-                            reply.writeInt(isTrusted ? TRANSACTION_enableByTrustAgent : 0);
+                            reply.writeInt(isTrusted ? 1 : 0);
                             break;
                         default:
                             // Codes this interface does not define go to Binder.onTransact. That

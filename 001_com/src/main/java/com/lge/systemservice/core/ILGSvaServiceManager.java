@@ -110,7 +110,7 @@ public interface ILGSvaServiceManager extends IInterface {
                     data.writeInterfaceToken(ILGSvaServiceManager.DESCRIPTOR);
                     // Flag 1 is FLAG_ONEWAY: no reply parcel is given and the caller does not wait
                     // for the service to run the call.
-                    this.mRemote.transact(1, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_startTraining, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -121,7 +121,7 @@ public interface ILGSvaServiceManager extends IInterface {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(ILGSvaServiceManager.DESCRIPTOR);
-                    this.mRemote.transact(2, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_stopTraining, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -132,7 +132,7 @@ public interface ILGSvaServiceManager extends IInterface {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(ILGSvaServiceManager.DESCRIPTOR);
-                    this.mRemote.transact(3, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_createSoundModel, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -143,7 +143,7 @@ public interface ILGSvaServiceManager extends IInterface {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(ILGSvaServiceManager.DESCRIPTOR);
-                    this.mRemote.transact(4, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_startVoiceActivation, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -154,7 +154,7 @@ public interface ILGSvaServiceManager extends IInterface {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(ILGSvaServiceManager.DESCRIPTOR);
-                    this.mRemote.transact(5, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_stopVoiceActivation, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -168,7 +168,7 @@ public interface ILGSvaServiceManager extends IInterface {
                     // A presence marker is written before the Messenger, so a null listener
                     // arrives as null at readTypedObject in the stub.
                     data.writeTypedObject(messenger, 0);
-                    this.mRemote.transact(6, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_registerMessageListener, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -179,7 +179,7 @@ public interface ILGSvaServiceManager extends IInterface {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(ILGSvaServiceManager.DESCRIPTOR);
-                    this.mRemote.transact(7, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_deregisterMessageListener, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -191,7 +191,7 @@ public interface ILGSvaServiceManager extends IInterface {
                 try {
                     data.writeInterfaceToken(ILGSvaServiceManager.DESCRIPTOR);
                     data.writeBoolean(dump);
-                    this.mRemote.transact(8, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_dumpEnable, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -230,33 +230,33 @@ public interface ILGSvaServiceManager extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only user codes 1 to 16777215 (LAST_CALL_TRANSACTION) must carry the interface
             // token. System codes such as the descriptor query skip the check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(ILGSvaServiceManager.DESCRIPTOR);
             }
             // 1598968902 is INTERFACE_TRANSACTION. It is answered with the descriptor before any
             // user code is dispatched.
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(ILGSvaServiceManager.DESCRIPTOR);
                 return true;
             }
-            if (code == 1) {
+            if (code == TRANSACTION_startTraining) {
                 startTraining();
-            } else if (code == 2) {
+            } else if (code == TRANSACTION_stopTraining) {
                 stopTraining();
-            } else if (code != 3) {
-                if (code == 4) {
+            } else if (code != TRANSACTION_createSoundModel) {
+                if (code == TRANSACTION_startVoiceActivation) {
                     startVoiceActivation();
-                } else if (code == 5) {
+                } else if (code == TRANSACTION_stopVoiceActivation) {
                     stopVoiceActivation();
-                } else if (code == 6) {
+                } else if (code == TRANSACTION_registerMessageListener) {
                     Messenger messenger = data.readTypedObject(Messenger.CREATOR);
                     // Throws if bytes remain after the arguments, which rejects a parcel written
                     // with a different argument layout.
                     data.enforceNoDataAvail();
                     registerMessageListener(messenger);
-                } else if (code == 7) {
+                } else if (code == TRANSACTION_deregisterMessageListener) {
                     deregisterMessageListener();
-                } else if (code == 8) {
+                } else if (code == TRANSACTION_dumpEnable) {
                     boolean dump = data.readBoolean();
                     data.enforceNoDataAvail();
                     dumpEnable(dump);
@@ -273,21 +273,21 @@ public interface ILGSvaServiceManager extends IInterface {
 
         public static String getDefaultTransactionName(int code) {
             switch (code) {
-                case 1:
+                case TRANSACTION_startTraining:
                     return "startTraining";
-                case 2:
+                case TRANSACTION_stopTraining:
                     return "stopTraining";
-                case 3:
+                case TRANSACTION_createSoundModel:
                     return "createSoundModel";
-                case 4:
+                case TRANSACTION_startVoiceActivation:
                     return "startVoiceActivation";
-                case 5:
+                case TRANSACTION_stopVoiceActivation:
                     return "stopVoiceActivation";
-                case 6:
+                case TRANSACTION_registerMessageListener:
                     return "registerMessageListener";
-                case 7:
+                case TRANSACTION_deregisterMessageListener:
                     return "deregisterMessageListener";
-                case 8:
+                case TRANSACTION_dumpEnable:
                     return "dumpEnable";
                 default:
                     return null;

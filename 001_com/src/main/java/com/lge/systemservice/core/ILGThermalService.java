@@ -53,7 +53,7 @@ public interface ILGThermalService extends IInterface {
                     data.writeInterfaceToken(ILGThermalService.DESCRIPTOR);
                     data.writeString(action);
                     // Flag 0 makes the call blocking, so reply is filled before transact returns.
-                    this.mRemote.transact(1, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isThermalActionTriggered, data, reply, 0);
                     // Rethrows an exception written by the service. It must come before
                     // readBoolean because the stub writes the status first.
                     reply.readException();
@@ -99,14 +99,14 @@ public interface ILGThermalService extends IInterface {
 
         @Override // android.os.Binder
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(ILGThermalService.DESCRIPTOR);
             }
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(ILGThermalService.DESCRIPTOR);
                 return true;
             }
-            if (code != 1) {
+            if (code != TRANSACTION_isThermalActionTriggered) {
                 return super.onTransact(code, data, reply, flags);
             }
             String action = data.readString();
@@ -121,7 +121,7 @@ public interface ILGThermalService extends IInterface {
         }
 
         public static String getDefaultTransactionName(int code) {
-            if (code != 1) {
+            if (code != TRANSACTION_isThermalActionTriggered) {
                 return null;
             }
             return "isThermalActionTriggered";

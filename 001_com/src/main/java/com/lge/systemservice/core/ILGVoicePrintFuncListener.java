@@ -52,7 +52,7 @@ public interface ILGVoicePrintFuncListener extends IInterface {
                 try {
                     data.writeInterfaceToken(ILGVoicePrintFuncListener.DESCRIPTOR);
                     // Flag 0 blocks until the other side has written reply.
-                    this.mRemote.transact(1, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_onKeyguardOccluded, data, reply, 0);
                     // Rethrows any exception the other side wrote. It precedes readBoolean because
                     // the status is written first.
                     reply.readException();
@@ -100,14 +100,14 @@ public interface ILGVoicePrintFuncListener extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Codes 1 to 16777215 must carry this interface token. System codes such as the
             // descriptor query are exempt.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(ILGVoicePrintFuncListener.DESCRIPTOR);
             }
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(ILGVoicePrintFuncListener.DESCRIPTOR);
                 return true;
             }
-            if (code != 1) {
+            if (code != TRANSACTION_onKeyguardOccluded) {
                 return super.onTransact(code, data, reply, flags);
             }
             boolean occluded = onKeyguardOccluded();
@@ -119,7 +119,7 @@ public interface ILGVoicePrintFuncListener extends IInterface {
         }
 
         public static String getDefaultTransactionName(int code) {
-            if (code != 1) {
+            if (code != TRANSACTION_onKeyguardOccluded) {
                 return null;
             }
             return "onKeyguardOccluded";

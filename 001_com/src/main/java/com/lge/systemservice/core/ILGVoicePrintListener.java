@@ -60,7 +60,7 @@ public interface ILGVoicePrintListener extends IInterface {
                     data.writeString(message);
                     // Flag 1 is FLAG_ONEWAY, so no reply parcel is passed and nothing is read
                     // back.
-                    this.mRemote.transact(1, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onGrantTrustUpdated, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -71,7 +71,7 @@ public interface ILGVoicePrintListener extends IInterface {
                 Parcel data = Parcel.obtain();
                 try {
                     data.writeInterfaceToken(ILGVoicePrintListener.DESCRIPTOR);
-                    this.mRemote.transact(2, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onRevokeTrustUpdated, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -114,20 +114,20 @@ public interface ILGVoicePrintListener extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only codes 1 to 16777215 are checked for the interface token. 1598968902
             // (INTERFACE_TRANSACTION) below is not.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(ILGVoicePrintListener.DESCRIPTOR);
             }
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(ILGVoicePrintListener.DESCRIPTOR);
                 return true;
             }
-            if (code == 1) {
+            if (code == TRANSACTION_onGrantTrustUpdated) {
                 String message = data.readString();
                 // Throws if bytes remain after the message string, rejecting a parcel with an
                 // unexpected layout.
                 data.enforceNoDataAvail();
                 onGrantTrustUpdated(message);
-            } else if (code != 2) {
+            } else if (code != TRANSACTION_onRevokeTrustUpdated) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 onRevokeTrustUpdated();
@@ -136,10 +136,10 @@ public interface ILGVoicePrintListener extends IInterface {
         }
 
         public static String getDefaultTransactionName(int code) {
-            if (code == 1) {
+            if (code == TRANSACTION_onGrantTrustUpdated) {
                 return "onGrantTrustUpdated";
             }
-            if (code != 2) {
+            if (code != TRANSACTION_onRevokeTrustUpdated) {
                 return null;
             }
             return "onRevokeTrustUpdated";

@@ -56,7 +56,7 @@ public interface ILGVoicePrintMessageListener extends IInterface {
                     data.writeString(text);
                     // Flag 1 is FLAG_ONEWAY: the caller does not wait and gets no reply or
                     // exception back.
-                    this.mRemote.transact(1, data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onVoicePrintMessageCb, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
@@ -98,14 +98,14 @@ public interface ILGVoicePrintMessageListener extends IInterface {
         @Override // android.os.Binder
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Codes 1 to 16777215 must carry this interface token. System codes skip the check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(ILGVoicePrintMessageListener.DESCRIPTOR);
             }
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(ILGVoicePrintMessageListener.DESCRIPTOR);
                 return true;
             }
-            if (code != 1) {
+            if (code != TRANSACTION_onVoicePrintMessageCb) {
                 return super.onTransact(code, data, reply, flags);
             }
             int what = data.readInt();
@@ -119,7 +119,7 @@ public interface ILGVoicePrintMessageListener extends IInterface {
         }
 
         public static String getDefaultTransactionName(int code) {
-            if (code != 1) {
+            if (code != TRANSACTION_onVoicePrintMessageCb) {
                 return null;
             }
             return "onVoicePrintMessageCb";

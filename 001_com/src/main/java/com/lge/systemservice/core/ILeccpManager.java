@@ -645,14 +645,14 @@ public interface ILeccpManager extends IInterface {
             // every Proxy method writes first, so the token is checked only for them. System
             // codes, such as the descriptor query below, arrive without a token and would fail
             // this check.
-            if (code >= TRANSACTION_register && code <= IBinder.LAST_CALL_TRANSACTION) {
+            if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
                 data.enforceInterface(ILeccpManager.DESCRIPTOR);
             }
             switch (code) {
                 // This is the value of IBinder.INTERFACE_TRANSACTION. The reply holds only the
                 // descriptor string, so a caller can learn which interface this binder serves
                 // without sending a token or arguments.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(ILeccpManager.DESCRIPTOR);
                     return true;
                 default:
@@ -685,7 +685,7 @@ public interface ILeccpManager extends IInterface {
                             // marks the object as a return value. A null result is written as a
                             // null marker, and the Proxy's readTypedObject turns it back into
                             // null.
-                            reply.writeTypedObject(_result, TRANSACTION_register);
+                            reply.writeTypedObject(_result, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                             return true;
                         case TRANSACTION_isBLEServerEnabled /*4*/:
                             boolean _result2 = isBLEServerEnabled();
@@ -719,7 +719,7 @@ public interface ILeccpManager extends IInterface {
                             data.enforceNoDataAvail();
                             Card _result4 = getCard(_arg04);
                             reply.writeNoException();
-                            reply.writeTypedObject(_result4, TRANSACTION_register);
+                            reply.writeTypedObject(_result4, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                             return true;
                         case TRANSACTION_getMyCards /*10*/:
                             List<Card> _result5 = getMyCards();
@@ -731,7 +731,7 @@ public interface ILeccpManager extends IInterface {
                             data.enforceNoDataAvail();
                             Card _result6 = getMyCard(_arg05);
                             reply.writeNoException();
-                            reply.writeTypedObject(_result6, TRANSACTION_register);
+                            reply.writeTypedObject(_result6, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                             return true;
                         case TRANSACTION_addMyCard /*12*/:
                             String _arg06 = data.readString();

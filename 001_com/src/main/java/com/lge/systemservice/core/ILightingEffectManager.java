@@ -95,13 +95,13 @@ public interface ILightingEffectManager extends IInterface {
          * Returns null for any code outside 1 to 3.
          */
         public static String getDefaultTransactionName(int transactionCode) {
-            if (transactionCode == 1) {
+            if (transactionCode == TRANSACTION_registerCallback) {
                 return "registerCallback";
             }
-            if (transactionCode == 2) {
+            if (transactionCode == TRANSACTION_showLightEffect) {
                 return "showLightEffect";
             }
-            if (transactionCode != 3) {
+            if (transactionCode != TRANSACTION_wakeUpSkipped) {
                 return null;
             }
             return "wakeUpSkipped";
@@ -112,14 +112,14 @@ public interface ILightingEffectManager extends IInterface {
             // Codes 1 to 16777215 are the user range, IBinder.FIRST_CALL_TRANSACTION to
             // LAST_CALL_TRANSACTION. System codes such as the interface query carry no token, so
             // they skip the check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(ILightingEffectManager.DESCRIPTOR);
             }
             // IBinder.INTERFACE_TRANSACTION replies with the descriptor and runs no method.
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(ILightingEffectManager.DESCRIPTOR);
                 return true;
-            } else if (code == 1) {
+            } else if (code == TRANSACTION_registerCallback) {
                 // A null callback sent by the caller arrives here as null, because asInterface
                 // maps a null binder to null.
                 ILightingEffectManagerCallback cb = ILightingEffectManagerCallback.Stub.asInterface(data.readStrongBinder());
@@ -129,7 +129,7 @@ public interface ILightingEffectManager extends IInterface {
                 registerCallback(cb);
                 reply.writeNoException();
                 return true;
-            } else if (code == 2) {
+            } else if (code == TRANSACTION_showLightEffect) {
                 // Reads in the same order Proxy writes. Any of the four may be null, since
                 // writeTypedObject marks null values.
                 Layer layer = data.readTypedObject(Layer.CREATOR);
@@ -140,7 +140,7 @@ public interface ILightingEffectManager extends IInterface {
                 showLightEffect(layer, style, message, pendingIntent);
                 reply.writeNoException();
                 return true;
-            } else if (code == 3) {
+            } else if (code == TRANSACTION_wakeUpSkipped) {
                 // The order int, String, long must match Proxy.wakeUpSkipped exactly, or the
                 // fields are misread.
                 int why = data.readInt();
@@ -180,7 +180,7 @@ public interface ILightingEffectManager extends IInterface {
                 try {
                     _data.writeInterfaceToken(ILightingEffectManager.DESCRIPTOR);
                     _data.writeStrongInterface(cb);
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_registerCallback, _data, _reply, 0);
                     // Rethrows any exception the service wrote in place of writeNoException.
                     _reply.readException();
                 } finally {
@@ -198,7 +198,7 @@ public interface ILightingEffectManager extends IInterface {
                     _data.writeInt(why);
                     _data.writeString(details);
                     _data.writeLong(elapsedRealtime);
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_wakeUpSkipped, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -217,7 +217,7 @@ public interface ILightingEffectManager extends IInterface {
                     _data.writeTypedObject(style, 0);
                     _data.writeTypedObject(message, 0);
                     _data.writeTypedObject(pendingIntent, 0);
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_showLightEffect, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();

@@ -76,10 +76,10 @@ public interface ILightingEffectManagerCallback extends IInterface {
         }
 
         public static String getDefaultTransactionName(int transactionCode) {
-            if (transactionCode == 1) {
+            if (transactionCode == TRANSACTION_onShowLightEffect) {
                 return "onShowLightEffect";
             }
-            if (transactionCode != 2) {
+            if (transactionCode != TRANSACTION_onWakeUpSkipped) {
                 return null;
             }
             return "onWakeUpSkipped";
@@ -88,13 +88,13 @@ public interface ILightingEffectManagerCallback extends IInterface {
         @Override // android.os.Binder
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only user-range codes carry the interface token, so only they are checked.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(ILightingEffectManagerCallback.DESCRIPTOR);
             }
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(ILightingEffectManagerCallback.DESCRIPTOR);
                 return true;
-            } else if (code == 1) {
+            } else if (code == TRANSACTION_onShowLightEffect) {
                 // Reads in the order Proxy writes. Null arguments come back as null.
                 Layer layer = data.readTypedObject(Layer.CREATOR);
                 Style style = data.readTypedObject(Style.CREATOR);
@@ -105,7 +105,7 @@ public interface ILightingEffectManagerCallback extends IInterface {
                 // exception thrown here never reaches the service.
                 onShowLightEffect(layer, style, message, pendingIntent);
                 return true;
-            } else if (code == 2) {
+            } else if (code == TRANSACTION_onWakeUpSkipped) {
                 int why = data.readInt();
                 String details = data.readString();
                 long elapsedRealtime = data.readLong();
@@ -145,7 +145,7 @@ public interface ILightingEffectManagerCallback extends IInterface {
                     _data.writeTypedObject(pendingIntent, 0);
                     // Flag 1 is IBinder.FLAG_ONEWAY. transact returns without waiting for
                     // onShowLightEffect to run, so a slow listener does not block the service.
-                    this.mRemote.transact(1, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onShowLightEffect, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -161,7 +161,7 @@ public interface ILightingEffectManagerCallback extends IInterface {
                     _data.writeLong(elapsedRealtime);
                     // This is one-way like onShowLightEffect, so the caller gets neither a result
                     // nor an error.
-                    this.mRemote.transact(2, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onWakeUpSkipped, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }

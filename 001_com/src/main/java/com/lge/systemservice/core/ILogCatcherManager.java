@@ -96,16 +96,16 @@ public interface ILogCatcherManager extends IInterface {
          * Returns null for codes outside 1 to 4.
          */
         public static String getDefaultTransactionName(int transactionCode) {
-            if (transactionCode == 1) {
+            if (transactionCode == TRANSACTION_startQuickDump) {
                 return "startQuickDump";
             }
-            if (transactionCode == 2) {
+            if (transactionCode == TRANSACTION_cancelQuickDump) {
                 return "cancelQuickDump";
             }
-            if (transactionCode == 3) {
+            if (transactionCode == TRANSACTION_copyLogsToStorage) {
                 return "copyLogsToStorage";
             }
-            if (transactionCode != 4) {
+            if (transactionCode != TRANSACTION_cancelCopyLogs) {
                 return null;
             }
             return "cancelCopyLogs";
@@ -113,25 +113,25 @@ public interface ILogCatcherManager extends IInterface {
 
         @Override // android.os.Binder
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(ILogCatcherManager.DESCRIPTOR);
             }
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(ILogCatcherManager.DESCRIPTOR);
                 return true;
-            } else if (code == 1) {
+            } else if (code == TRANSACTION_startQuickDump) {
                 int _result = startQuickDump();
                 // writeNoException must come before the result, because Proxy reads the exception
                 // header first and then the int.
                 reply.writeNoException();
                 reply.writeInt(_result);
                 return true;
-            } else if (code == 2) {
+            } else if (code == TRANSACTION_cancelQuickDump) {
                 int _result2 = cancelQuickDump();
                 reply.writeNoException();
                 reply.writeInt(_result2);
                 return true;
-            } else if (code == 3) {
+            } else if (code == TRANSACTION_copyLogsToStorage) {
                 int fd = data.readInt();
                 int logctrl = data.readInt();
                 // This is the only call that reads arguments, and the only one that rejects
@@ -141,7 +141,7 @@ public interface ILogCatcherManager extends IInterface {
                 reply.writeNoException();
                 reply.writeInt(_result3);
                 return true;
-            } else if (code == 4) {
+            } else if (code == TRANSACTION_cancelCopyLogs) {
                 int _result4 = cancelCopyLogs();
                 reply.writeNoException();
                 reply.writeInt(_result4);
@@ -173,7 +173,7 @@ public interface ILogCatcherManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(ILogCatcherManager.DESCRIPTOR);
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_startQuickDump, _data, _reply, 0);
                     _reply.readException();
                     // readException runs first. If the service threw, it rethrows and no int is
                     // read.
@@ -190,7 +190,7 @@ public interface ILogCatcherManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(ILogCatcherManager.DESCRIPTOR);
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cancelQuickDump, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
                 } finally {
@@ -208,7 +208,7 @@ public interface ILogCatcherManager extends IInterface {
                     // fd is written before logctrl, matching the order onTransact reads them.
                     _data.writeInt(fd);
                     _data.writeInt(logctrl);
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_copyLogsToStorage, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
                 } finally {
@@ -223,7 +223,7 @@ public interface ILogCatcherManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(ILogCatcherManager.DESCRIPTOR);
-                    this.mRemote.transact(4, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_cancelCopyLogs, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
                 } finally {

@@ -65,7 +65,7 @@ public interface IMDMManager extends IInterface {
 
         public static String getDefaultTransactionName(int transactionCode) {
             // Returns null for any code except 1.
-            if (transactionCode != 1) {
+            if (transactionCode != TRANSACTION_installApplication) {
                 return null;
             }
             return "installApplication";
@@ -73,13 +73,13 @@ public interface IMDMManager extends IInterface {
 
         @Override // android.os.Binder
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(IMDMManager.DESCRIPTOR);
             }
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(IMDMManager.DESCRIPTOR);
                 return true;
-            } else if (code == 1) {
+            } else if (code == TRANSACTION_installApplication) {
                 // Reads the String and then the int, the same order Proxy writes them. packageName
                 // may be null, since writeString accepts null.
                 String packageName = data.readString();
@@ -121,7 +121,7 @@ public interface IMDMManager extends IInterface {
                     _data.writeInt(installFlags);
                     // Flag 0 makes this synchronous: it blocks until installApplication returns on
                     // the service side.
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_installApplication, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();

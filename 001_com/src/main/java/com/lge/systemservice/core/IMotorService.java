@@ -72,10 +72,10 @@ public interface IMotorService extends IInterface {
         }
 
         public static String getDefaultTransactionName(int transactionCode) {
-            if (transactionCode == 1) {
+            if (transactionCode == TRANSACTION_reopenMotorCamera) {
                 return "reopenMotorCamera";
             }
-            if (transactionCode != 2) {
+            if (transactionCode != TRANSACTION_forceMotorCameraClose) {
                 return null;
             }
             return "forceMotorCameraClose";
@@ -85,19 +85,19 @@ public interface IMotorService extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // User-range codes are checked for the interface token, and system codes skip the
             // check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(IMotorService.DESCRIPTOR);
             }
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(IMotorService.DESCRIPTOR);
                 return true;
-            } else if (code == 1) {
+            } else if (code == TRANSACTION_reopenMotorCamera) {
                 // There are no arguments and no enforceNoDataAvail, so extra data after the token
                 // is ignored.
                 reopenMotorCamera();
                 reply.writeNoException();
                 return true;
-            } else if (code == 2) {
+            } else if (code == TRANSACTION_forceMotorCameraClose) {
                 forceMotorCameraClose();
                 reply.writeNoException();
                 return true;
@@ -130,7 +130,7 @@ public interface IMotorService extends IInterface {
                     _data.writeInterfaceToken(IMotorService.DESCRIPTOR);
                     // Synchronous: this returns only after the service has finished, and
                     // readException rethrows an error raised there.
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_reopenMotorCamera, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -145,7 +145,7 @@ public interface IMotorService extends IInterface {
                 try {
                     _data.writeInterfaceToken(IMotorService.DESCRIPTOR);
                     // Also synchronous, and a service-side exception is rethrown here.
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_forceMotorCameraClose, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();

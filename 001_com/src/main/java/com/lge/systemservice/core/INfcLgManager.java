@@ -90,7 +90,7 @@ public interface INfcLgManager extends IInterface {
             // Only user codes from 1 through 0x00FFFFFF (FIRST_CALL_TRANSACTION to
             // LAST_CALL_TRANSACTION) carry an interface token. System codes such as
             // INTERFACE_TRANSACTION carry none and would fail this check.
-            if ((code >= 1) && (code <= 16777215)) {
+            if ((code >= FIRST_CALL_TRANSACTION) && (code <= LAST_CALL_TRANSACTION)) {
                 data.enforceInterface(DESCRIPTOR);
             }
             switch (code) {

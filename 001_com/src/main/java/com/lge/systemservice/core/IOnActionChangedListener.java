@@ -67,7 +67,7 @@ public interface IOnActionChangedListener extends IInterface {
                 throws RemoteException {
             // Only user transaction codes carry an interface token. INTERFACE_TRANSACTION is
             // outside this range and skips the check.
-            if ((code >= 1) && (code <= 16777215)) {
+            if ((code >= FIRST_CALL_TRANSACTION) && (code <= LAST_CALL_TRANSACTION)) {
                 data.enforceInterface(DESCRIPTOR);
             }
             switch (code) {

@@ -79,7 +79,7 @@ public interface IOneHandOperationManager extends IInterface {
                 throws RemoteException {
             // Only user transaction codes carry an interface token, so INTERFACE_TRANSACTION skips
             // this check.
-            if ((code >= 1) && (code <= 16777215)) {
+            if ((code >= FIRST_CALL_TRANSACTION) && (code <= LAST_CALL_TRANSACTION)) {
                 data.enforceInterface(DESCRIPTOR);
             }
             switch (code) {

@@ -69,7 +69,7 @@ public interface IOneHandOperationManagerCallback extends IInterface {
                 throws RemoteException {
             // Only user transaction codes carry an interface token, so INTERFACE_TRANSACTION skips
             // this check.
-            if ((code >= 1) && (code <= 16777215)) {
+            if ((code >= FIRST_CALL_TRANSACTION) && (code <= LAST_CALL_TRANSACTION)) {
                 data.enforceInterface(DESCRIPTOR);
             }
             switch (code) {
@@ -117,7 +117,7 @@ public interface IOneHandOperationManagerCallback extends IInterface {
                     _data.writeInt(block);
                     _data.writeBoolean(disable);
                     // one-way call: no reply parcel
-                    this.mRemote.transact(Stub.TRANSACTION_onDisableChanged, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onDisableChanged, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     // The data parcel is recycled even if transact throws.
                     _data.recycle();

@@ -78,7 +78,7 @@ public interface IPerfTrackerManager extends IInterface {
                     // Flag 1 makes the call one-way, so no reply parcel is passed and the caller
                     // does not wait for the service to handle the event. Code 9 must stay equal to
                     // TRANSACTION_notifyActivityBackKey and to its case in onTransact.
-                    this.mRemote.transact(9, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_notifyActivityBackKey, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -97,7 +97,7 @@ public interface IPerfTrackerManager extends IInterface {
                     _data.writeString(view);
                     _data.writeString(focusedId);
                     _data.writeLong(timeStamp);
-                    this.mRemote.transact(1, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_notifyPerfEvent, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -110,7 +110,7 @@ public interface IPerfTrackerManager extends IInterface {
                     _data.writeString(motionevent);
                     _data.writeString(focusedId);
                     _data.writeLong(timeStamp);
-                    this.mRemote.transact(3, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_notifyPerfOneTimeEvent, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -125,7 +125,7 @@ public interface IPerfTrackerManager extends IInterface {
                     _data.writeString(view);
                     _data.writeString(focusedId);
                     _data.writeLong(timeStamp);
-                    this.mRemote.transact(2, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_notifyPerfState, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -137,7 +137,7 @@ public interface IPerfTrackerManager extends IInterface {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IPerfTrackerManager");
                     _data.writeLong(timeStamp);
                     _data.writeLong(totalTime);
-                    this.mRemote.transact(8, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_notifyRotationCompleted, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -148,7 +148,7 @@ public interface IPerfTrackerManager extends IInterface {
                 try {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IPerfTrackerManager");
                     _data.writeLong(timeStamp);
-                    this.mRemote.transact(7, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_notifyRotationStarted, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -159,7 +159,7 @@ public interface IPerfTrackerManager extends IInterface {
                 try {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IPerfTrackerManager");
                     _data.writeLong(timeStamp);
-                    this.mRemote.transact(6, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_notifyScreenTurnedOn, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -171,7 +171,7 @@ public interface IPerfTrackerManager extends IInterface {
                     _data.writeInterfaceToken("com.lge.systemservice.core.IPerfTrackerManager");
                     _data.writeString(start);
                     _data.writeLong(timeStamp);
-                    this.mRemote.transact(5, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_notifyScreenWakeUp, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -188,7 +188,7 @@ public interface IPerfTrackerManager extends IInterface {
                     _data.writeString(focusedId);
                     _data.writeInt(start);
                     _data.writeLong(displayId);
-                    this.mRemote.transact(4, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_notifyWindowsDrawn, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -224,23 +224,23 @@ public interface IPerfTrackerManager extends IInterface {
          */
         public static String getDefaultTransactionName(int code) {
             switch (code) {
-                case 1:
+                case TRANSACTION_notifyPerfEvent:
                     return "notifyPerfEvent";
-                case 2:
+                case TRANSACTION_notifyPerfState:
                     return "notifyPerfState";
-                case 3:
+                case TRANSACTION_notifyPerfOneTimeEvent:
                     return "notifyPerfOneTimeEvent";
-                case 4:
+                case TRANSACTION_notifyWindowsDrawn:
                     return "notifyWindowsDrawn";
-                case 5:
+                case TRANSACTION_notifyScreenWakeUp:
                     return "notifyScreenWakeUp";
-                case 6:
+                case TRANSACTION_notifyScreenTurnedOn:
                     return "notifyScreenTurnedOn";
-                case 7:
+                case TRANSACTION_notifyRotationStarted:
                     return "notifyRotationStarted";
-                case 8:
+                case TRANSACTION_notifyRotationCompleted:
                     return "notifyRotationCompleted";
-                case 9:
+                case TRANSACTION_notifyActivityBackKey:
                     return "notifyActivityBackKey";
                 default:
                     return null;
@@ -263,13 +263,13 @@ public interface IPerfTrackerManager extends IInterface {
             // Only codes 1 through 16777215 (0xFFFFFF) are checked for the interface token that
             // Proxy writes first. Codes outside that range, such as the descriptor query below,
             // are answered without that check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface("com.lge.systemservice.core.IPerfTrackerManager");
             }
             // Each case reads fields in the order Proxy wrote them, and a mismatch shifts every
             // later read.
             switch (code) {
-                case 1: {
+                case TRANSACTION_notifyPerfEvent: {
                     int event = data.readInt();
                     String action = data.readString();
                     String cls = data.readString();
@@ -283,7 +283,7 @@ public interface IPerfTrackerManager extends IInterface {
                     notifyPerfEvent(event, action, cls, extras, timeStamp);
                     return true;
                 }
-                case 2: {
+                case TRANSACTION_notifyPerfState: {
                     String action = data.readString();
                     String cls = data.readString();
                     String extras = data.readString();
@@ -293,7 +293,7 @@ public interface IPerfTrackerManager extends IInterface {
                     notifyPerfState(action, cls, extras, stage, timeStamp);
                     return true;
                 }
-                case 3: {
+                case TRANSACTION_notifyPerfOneTimeEvent: {
                     String trigger = data.readString();
                     String time = data.readString();
                     long timeStamp = data.readLong();
@@ -301,7 +301,7 @@ public interface IPerfTrackerManager extends IInterface {
                     notifyPerfOneTimeEvent(trigger, time, timeStamp);
                     return true;
                 }
-                case 4: {
+                case TRANSACTION_notifyWindowsDrawn: {
                     String componentName = data.readString();
                     int userId = data.readInt();
                     long time = data.readLong();
@@ -309,33 +309,33 @@ public interface IPerfTrackerManager extends IInterface {
                     notifyWindowsDrawn(componentName, userId, time);
                     return true;
                 }
-                case 5: {
+                case TRANSACTION_notifyScreenWakeUp: {
                     String motionevent = data.readString();
                     long timeStamp = data.readLong();
                     data.enforceNoDataAvail();
                     notifyScreenWakeUp(motionevent, timeStamp);
                     return true;
                 }
-                case 6: {
+                case TRANSACTION_notifyScreenTurnedOn: {
                     long timeStamp = data.readLong();
                     data.enforceNoDataAvail();
                     notifyScreenTurnedOn(timeStamp);
                     return true;
                 }
-                case 7: {
+                case TRANSACTION_notifyRotationStarted: {
                     long timeStamp = data.readLong();
                     data.enforceNoDataAvail();
                     notifyRotationStarted(timeStamp);
                     return true;
                 }
-                case 8: {
+                case TRANSACTION_notifyRotationCompleted: {
                     long timeStamp = data.readLong();
                     long totalTime = data.readLong();
                     data.enforceNoDataAvail();
                     notifyRotationCompleted(timeStamp, totalTime);
                     return true;
                 }
-                case 9: {
+                case TRANSACTION_notifyActivityBackKey: {
                     String componentName = data.readString();
                     long time = data.readLong();
                     data.enforceNoDataAvail();
@@ -344,7 +344,7 @@ public interface IPerfTrackerManager extends IInterface {
                 }
                 // Answers a request for the interface name by writing the descriptor into the
                 // reply. This is the only case that uses reply.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("com.lge.systemservice.core.IPerfTrackerManager");
                     return true;
                 default:

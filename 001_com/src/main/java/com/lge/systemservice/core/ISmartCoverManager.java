@@ -82,7 +82,7 @@ public interface ISmartCoverManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(ISmartCoverManager.DESCRIPTOR);
-                    this.mRemote.transact(4, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getCoverType, _data, _reply, 0);
                     // readException must come before reading the result. It rethrows an exception
                     // the service wrote, and in that case no result follows.
                     _reply.readException();
@@ -101,7 +101,7 @@ public interface ISmartCoverManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(ISmartCoverManager.DESCRIPTOR);
-                    this.mRemote.transact(5, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getSubCoverType, _data, _reply, 0);
                     _reply.readException();
                     int _result = _reply.readInt();
                     return _result;
@@ -117,7 +117,7 @@ public interface ISmartCoverManager extends IInterface {
                 try {
                     _data.writeInterfaceToken(ISmartCoverManager.DESCRIPTOR);
                     _data.writeInt(callerWhat);
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getCoverState, _data, _reply, 0);
                     _reply.readException();
                     int _result = _reply.readInt();
                     return _result;
@@ -140,7 +140,7 @@ public interface ISmartCoverManager extends IInterface {
                     // onTransact case 1.
                     _data.writeInt(swipeInfo);
                     _data.writeBoolean(setIfNotRegistered);
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_registerCallback, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -158,7 +158,7 @@ public interface ISmartCoverManager extends IInterface {
                     _data.writeInterfaceToken(ISmartCoverManager.DESCRIPTOR);
                     _data.writeStrongInterface(callback);
                     _data.writeInt(swipeInfo);
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_unRegisterCallback, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -173,7 +173,7 @@ public interface ISmartCoverManager extends IInterface {
                     _data.writeBoolean(enable);
                     // Flag 1 is FLAG_ONEWAY. transact returns without waiting, there is no reply
                     // parcel, and exceptions thrown by the service never reach this caller.
-                    this.mRemote.transact(10, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_setTouchSensitivity, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -184,7 +184,7 @@ public interface ISmartCoverManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(ISmartCoverManager.DESCRIPTOR);
-                    this.mRemote.transact(9, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isPenSupporting, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -200,7 +200,7 @@ public interface ISmartCoverManager extends IInterface {
                 try {
                     _data.writeInterfaceToken(ISmartCoverManager.DESCRIPTOR);
                     _data.writeBoolean(coverOpenSetting);
-                    this.mRemote.transact(6, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setCoverSetting, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -215,7 +215,7 @@ public interface ISmartCoverManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(ISmartCoverManager.DESCRIPTOR);
-                    this.mRemote.transact(7, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getCoverSetting, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -230,7 +230,7 @@ public interface ISmartCoverManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(ISmartCoverManager.DESCRIPTOR);
-                    this.mRemote.transact(11, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_notifyTypeChanged, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -243,7 +243,7 @@ public interface ISmartCoverManager extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(ISmartCoverManager.DESCRIPTOR);
-                    this.mRemote.transact(8, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_enforceUpdateSmartCoverOpen, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -297,27 +297,27 @@ public interface ISmartCoverManager extends IInterface {
          */
         public static String getDefaultTransactionName(int transactionCode) {
             switch (transactionCode) {
-                case 1:
+                case TRANSACTION_registerCallback:
                     return "registerCallback";
-                case 2:
+                case TRANSACTION_unRegisterCallback:
                     return "unRegisterCallback";
-                case 3:
+                case TRANSACTION_getCoverState:
                     return "getCoverState";
-                case 4:
+                case TRANSACTION_getCoverType:
                     return "getCoverType";
-                case 5:
+                case TRANSACTION_getSubCoverType:
                     return "getSubCoverType";
-                case 6:
+                case TRANSACTION_setCoverSetting:
                     return "setCoverSetting";
-                case 7:
+                case TRANSACTION_getCoverSetting:
                     return "getCoverSetting";
-                case 8:
+                case TRANSACTION_enforceUpdateSmartCoverOpen:
                     return "enforceUpdateSmartCoverOpen";
-                case 9:
+                case TRANSACTION_isPenSupporting:
                     return "isPenSupporting";
-                case 10:
+                case TRANSACTION_setTouchSensitivity:
                     return "setTouchSensitivity";
-                case 11:
+                case TRANSACTION_notifyTypeChanged:
                     return "notifyTypeChanged";
                 default:
                     return null;
@@ -336,7 +336,7 @@ public interface ISmartCoverManager extends IInterface {
             // always equals the result: false gives false, true gives true.
             boolean replyValue = true;
             switch (code) {
-                case 1:
+                case TRANSACTION_registerCallback:
                     ISmartCoverCallback _callback = ISmartCoverCallback.Stub.asInterface(
                             data.readStrongBinder());
                     int _swipeInfo = data.readInt();
@@ -350,7 +350,7 @@ public interface ISmartCoverManager extends IInterface {
                     reply.writeNoException();
                     reply.writeBoolean(_result);
                     return true;
-                case 2:
+                case TRANSACTION_unRegisterCallback:
                     ISmartCoverCallback _unregCallback = ISmartCoverCallback.Stub.asInterface(
                             data.readStrongBinder());
                     int _unregSwipeInfo = data.readInt();
@@ -358,24 +358,24 @@ public interface ISmartCoverManager extends IInterface {
                     unRegisterCallback(_unregCallback, _unregSwipeInfo);
                     reply.writeNoException();
                     return true;
-                case 3:
+                case TRANSACTION_getCoverState:
                     int _callerWhat = data.readInt();
                     data.enforceNoDataAvail();
                     int _result2 = getCoverState(_callerWhat);
                     reply.writeNoException();
                     reply.writeInt(_result2);
                     return true;
-                case 4:
+                case TRANSACTION_getCoverType:
                     int _result3 = getCoverType();
                     reply.writeNoException();
                     reply.writeInt(_result3);
                     return true;
-                case 5:
+                case TRANSACTION_getSubCoverType:
                     int _result4 = getSubCoverType();
                     reply.writeNoException();
                     reply.writeInt(_result4);
                     return true;
-                case 6:
+                case TRANSACTION_setCoverSetting:
                     boolean _arg0 = data.readBoolean();
                     data.enforceNoDataAvail();
                     boolean _result5 = setCoverSetting(_arg0);
@@ -385,7 +385,7 @@ public interface ISmartCoverManager extends IInterface {
                     }
                     reply.writeBoolean(replyValue);
                     return true;
-                case 7:
+                case TRANSACTION_getCoverSetting:
                     boolean _result6 = getCoverSetting();
                     reply.writeNoException();
                     if (!_result6) {
@@ -393,11 +393,11 @@ public interface ISmartCoverManager extends IInterface {
                     }
                     reply.writeBoolean(replyValue);
                     return true;
-                case 8:
+                case TRANSACTION_enforceUpdateSmartCoverOpen:
                     enforceUpdateSmartCoverOpen();
                     reply.writeNoException();
                     return true;
-                case 9:
+                case TRANSACTION_isPenSupporting:
                     boolean _result7 = isPenSupporting();
                     reply.writeNoException();
                     if (!_result7) {
@@ -405,14 +405,14 @@ public interface ISmartCoverManager extends IInterface {
                     }
                     reply.writeBoolean(replyValue);
                     return true;
-                case 10:
+                case TRANSACTION_setTouchSensitivity:
                     boolean _enable = data.readBoolean();
                     data.enforceNoDataAvail();
                     // One-way call: nothing is written to reply, because the Proxy sends no reply
                     // parcel.
                     setTouchSensitivity(_enable);
                     return true;
-                case 11:
+                case TRANSACTION_notifyTypeChanged:
                     notifyTypeChanged();
                     reply.writeNoException();
                     return true;

@@ -42,7 +42,7 @@ public interface IWatchNetStorageManager extends IInterface {
                     // returns null for it.
                     _data.writeString(url);
                     _data.writeInt(remoteDevice);
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_requestMediaScanFile, _data, _reply, 0);
                     // Rethrows a service-side exception before the boolean result is read.
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
@@ -86,7 +86,7 @@ public interface IWatchNetStorageManager extends IInterface {
 
         public static String getDefaultTransactionName(int transactionCode) {
             switch (transactionCode) {
-                case 1:
+                case TRANSACTION_requestMediaScanFile:
                     return "requestMediaScanFile";
                 default:
                     return null;
@@ -100,7 +100,7 @@ public interface IWatchNetStorageManager extends IInterface {
             }
             boolean replyValue = true;
             switch (code) {
-                case 1:
+                case TRANSACTION_requestMediaScanFile:
                     // Reads in the order the Proxy writes, string first, then int. Swapping them
                     // misreads both values.
                     String _arg0 = data.readString();

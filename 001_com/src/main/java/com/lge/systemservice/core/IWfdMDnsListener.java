@@ -42,7 +42,7 @@ public interface IWfdMDnsListener extends IInterface {
                     _data.writeTypedObject(mdnsInfo, 0);
                     // Flag 1 is FLAG_ONEWAY, so there is no reply parcel and the call does not
                     // wait for the listener.
-                    this.mRemote.transact(1, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onDsplServiceFound, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -53,7 +53,7 @@ public interface IWfdMDnsListener extends IInterface {
                 try {
                     _data.writeInterfaceToken(IWfdMDnsListener.DESCRIPTOR);
                     _data.writeTypedObject(mdnsInfo, 0);
-                    this.mRemote.transact(2, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onDsplServiceLost, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -92,9 +92,9 @@ public interface IWfdMDnsListener extends IInterface {
 
         public static String getDefaultTransactionName(int transactionCode) {
             switch (transactionCode) {
-                case 1:
+                case TRANSACTION_onDsplServiceFound:
                     return "onDsplServiceFound";
-                case 2:
+                case TRANSACTION_onDsplServiceLost:
                     return "onDsplServiceLost";
                 default:
                     return null;
@@ -107,7 +107,7 @@ public interface IWfdMDnsListener extends IInterface {
                 data.enforceInterface(IWfdMDnsListener.DESCRIPTOR);
             }
             switch (code) {
-                case 1:
+                case TRANSACTION_onDsplServiceFound:
                     // The CREATOR must belong to the type the Proxy wrote. The listener can
                     // receive null here.
                     WfdInfo.MDnsInfo _foundInfo = data.readTypedObject(WfdInfo.MDnsInfo.CREATOR);
@@ -115,7 +115,7 @@ public interface IWfdMDnsListener extends IInterface {
                     onDsplServiceFound(_foundInfo);
                     // Nothing is written to reply, because one-way callers send none.
                     return true;
-                case 2:
+                case TRANSACTION_onDsplServiceLost:
                     WfdInfo.MDnsInfo _lostInfo = data.readTypedObject(WfdInfo.MDnsInfo.CREATOR);
                     data.enforceNoDataAvail();
                     onDsplServiceLost(_lostInfo);

@@ -38,7 +38,7 @@ public interface IWfdServiceListener extends IInterface {
                     _data.writeInterfaceToken(IWfdServiceListener.DESCRIPTOR);
                     // Flag 1 is FLAG_ONEWAY. The listener's exceptions never reach the sender, and
                     // no reply parcel exists.
-                    this.mRemote.transact(1, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onSuccess, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -50,7 +50,7 @@ public interface IWfdServiceListener extends IInterface {
                     _data.writeInterfaceToken(IWfdServiceListener.DESCRIPTOR);
                     // errorCode is the only argument and is read back as the single int in case 2.
                     _data.writeInt(errorCode);
-                    this.mRemote.transact(2, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onFailure, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }
@@ -89,9 +89,9 @@ public interface IWfdServiceListener extends IInterface {
 
         public static String getDefaultTransactionName(int transactionCode) {
             switch (transactionCode) {
-                case 1:
+                case TRANSACTION_onSuccess:
                     return "onSuccess";
-                case 2:
+                case TRANSACTION_onFailure:
                     return "onFailure";
                 default:
                     return null;
@@ -104,11 +104,11 @@ public interface IWfdServiceListener extends IInterface {
                 data.enforceInterface(IWfdServiceListener.DESCRIPTOR);
             }
             switch (code) {
-                case 1:
+                case TRANSACTION_onSuccess:
                     // No arguments and no reply, matching the token-only parcel the Proxy sends.
                     onSuccess();
                     return true;
-                case 2:
+                case TRANSACTION_onFailure:
                     int _errorCode = data.readInt();
                     // Rejects parcels carrying bytes beyond the error code.
                     data.enforceNoDataAvail();

@@ -486,109 +486,109 @@ public interface IWifiLgeExtManager extends IInterface {
       switch (transactionCode) {
         default:
           return null;
-        case 52:
+        case TRANSACTION_SetFCC_HiddenMenu:
           return "SetFCC_HiddenMenu";
-        case 51:
+        case TRANSACTION_SetD0_HiddenMenu:
           return "SetD0_HiddenMenu";
-        case 50:
+        case TRANSACTION_RxDataRate11ac_HiddenMenu:
           return "RxDataRate11ac_HiddenMenu";
-        case 49:
+        case TRANSACTION_SetRegDomain_HiddenMenu:
           return "SetRegDomain_HiddenMenu";
-        case 48:
+        case TRANSACTION_Create_Rsdb_iface_HiddenMenu:
           return "Create_Rsdb_iface_HiddenMenu";
-        case 47:
+        case TRANSACTION_SetRftInterface_HiddenMenu:
           return "SetRftInterface_HiddenMenu";
-        case 46:
+        case TRANSACTION_SetRSDB_HiddenMenu:
           return "SetRSDB_HiddenMenu";
-        case 45:
+        case TRANSACTION_Get_ChanSpec_HiddenMenu:
           return "Get_ChanSpec_HiddenMenu";
-        case 44:
+        case TRANSACTION_SetSarMode_HiddenMenu:
           return "SetSarMode_HiddenMenu";
-        case 43:
+        case TRANSACTION_SetTxBF_HiddenMenu:
           return "SetTxBF_HiddenMenu";
-        case 42:
+        case TRANSACTION_SetChainExt_HiddenMenu:
           return "SetChainExt_HiddenMenu";
-        case 41:
+        case TRANSACTION_SetChain_HiddenMenu:
           return "SetChain_HiddenMenu";
-        case 40:
+        case TRANSACTION_CodeRate_HiddenMenu:
           return "CodeRate_HiddenMenu";
-        case 39:
+        case TRANSACTION_OpMode_HiddenMenu:
           return "OpMode_HiddenMenu";
-        case 38:
+        case TRANSACTION_RxPER_HiddenMenu:
           return "RxPER_HiddenMenu";
-        case 37:
+        case TRANSACTION_TxPER_HiddenMenu:
           return "TxPER_HiddenMenu";
-        case 36:
+        case TRANSACTION_IsRunning_HiddenMenu:
           return "IsRunning_HiddenMenu";
-        case 35:
+        case TRANSACTION_NoModTxStop_HiddenMenu:
           return "NoModTxStop_HiddenMenu";
-        case 34:
+        case TRANSACTION_NoModTxStart_BCM_HiddenMenu:
           return "NoModTxStart_BCM_HiddenMenu";
-        case 33:
+        case TRANSACTION_NoModTxStart_HiddenMenu:
           return "NoModTxStart_HiddenMenu";
-        case 32:
+        case TRANSACTION_OtaDisable_HiddenMenu:
           return "OtaDisable_HiddenMenu";
-        case 31:
+        case TRANSACTION_OtaEnable_HiddenMenu:
           return "OtaEnable_HiddenMenu";
-        case 30:
+        case TRANSACTION_TXBW_80M_HiddenMenu:
           return "TXBW_80M_HiddenMenu";
-        case 29:
+        case TRANSACTION_TXBW_40M_HiddenMenu:
           return "TXBW_40M_HiddenMenu";
-        case 28:
+        case TRANSACTION_FrequencyAccuracy5G_HiddenMenu:
           return "FrequencyAccuracy5G_HiddenMenu";
-        case 27:
+        case TRANSACTION_FrequencyAccuracy_HiddenMenu:
           return "FrequencyAccuracy_HiddenMenu";
-        case 26:
+        case TRANSACTION_RSSI_HiddenMenu:
           return "RSSI_HiddenMenu";
-        case 25:
+        case TRANSACTION_FRError_HiddenMenu:
           return "FRError_HiddenMenu";
-        case 24:
+        case TRANSACTION_FRGood_HiddenMenu:
           return "FRGood_HiddenMenu";
-        case 23:
+        case TRANSACTION_FRTotal_HiddenMenu:
           return "FRTotal_HiddenMenu";
-        case 22:
+        case TRANSACTION_Set11nPreamble_HiddenMenu:
           return "Set11nPreamble_HiddenMenu";
-        case 21:
+        case TRANSACTION_SetPreamble_HiddenMenu:
           return "SetPreamble_HiddenMenu";
-        case 20:
+        case TRANSACTION_TxDestAddress_HiddenMenu:
           return "TxDestAddress_HiddenMenu";
-        case 19:
+        case TRANSACTION_TxBurstFrames_HiddenMenu:
           return "TxBurstFrames_HiddenMenu";
-        case 18:
+        case TRANSACTION_TxPayloadLength_HiddenMenu:
           return "TxPayloadLength_HiddenMenu";
-        case 17:
+        case TRANSACTION_TxBurstInterval_HiddenMenu:
           return "TxBurstInterval_HiddenMenu";
-        case 16:
+        case TRANSACTION_TxGain_HiddenMenu:
           return "TxGain_HiddenMenu";
-        case 15:
+        case TRANSACTION_Channel5G_HiddenMenu:
           return "Channel5G_HiddenMenu";
-        case 14:
+        case TRANSACTION_Channel_HiddenMenu:
           return "Channel_HiddenMenu";
-        case 13:
+        case TRANSACTION_TxDataRate11ac_HiddenMenu:
           return "TxDataRate11ac_HiddenMenu";
-        case 12:
+        case TRANSACTION_TxDataRate11n5G40M_HiddenMenu:
           return "TxDataRate11n5G40M_HiddenMenu";
-        case 11:
+        case TRANSACTION_TxDataRate11n5G_HiddenMenu:
           return "TxDataRate11n5G_HiddenMenu";
-        case 10:
+        case TRANSACTION_TxDataRate11n40M_HiddenMenu:
           return "TxDataRate11n40M_HiddenMenu";
-        case 9:
+        case TRANSACTION_TxDataRate11n_HiddenMenu:
           return "TxDataRate11n_HiddenMenu";
-        case 8:
+        case TRANSACTION_TxDataRate5G_HiddenMenu:
           return "TxDataRate5G_HiddenMenu";
-        case 7:
+        case TRANSACTION_TxDataRate_HiddenMenu:
           return "TxDataRate_HiddenMenu";
-        case 6:
+        case TRANSACTION_RxStop_HiddenMenu:
           return "RxStop_HiddenMenu";
-        case 5:
+        case TRANSACTION_RxStart_HiddenMenu:
           return "RxStart_HiddenMenu";
-        case 4:
+        case TRANSACTION_TxStop_HiddenMenu:
           return "TxStop_HiddenMenu";
-        case 3:
+        case TRANSACTION_TxStart_HiddenMenu:
           return "TxStart_HiddenMenu";
-        case 2:
+        case TRANSACTION_CloseDUT_HiddenMenu:
           return "CloseDUT_HiddenMenu";
-        case 1:
+        case TRANSACTION_OpenDUT_HiddenMenu:
           break;
       } 
       // Code 1 gets its name here by breaking out of the switch. Every unlisted code has already
@@ -627,7 +627,7 @@ public interface IWifiLgeExtManager extends IInterface {
       int intResult;
       String text;
       // Only user-defined transaction codes carry the interface token
-      if (code >= 1 && code <= 16777215)
+      if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION)
         data.enforceInterface("com.lge.systemservice.core.IWifiLgeExtManager"); 
       switch (code) {
         default:
@@ -635,12 +635,12 @@ public interface IWifiLgeExtManager extends IInterface {
           // onTransact. No interface token is required for codes outside 1 to 16777215.
           return super.onTransact(code, data, reply, flags);
         // Interface descriptor query
-        case 1598968902:
+        case INTERFACE_TRANSACTION:
           // This reply carries only the descriptor string, with no exception header in front.
           // Every numbered case writes writeNoException first.
           reply.writeString("com.lge.systemservice.core.IWifiLgeExtManager");
           return true;
-        case 52:
+        case TRANSACTION_SetFCC_HiddenMenu:
           value1 = data.readInt();
           // Once the last argument is read, any bytes left in data make this call fail. The reads
           // in each case must therefore match, in number, type and order, exactly what the proxy
@@ -652,28 +652,28 @@ public interface IWifiLgeExtManager extends IInterface {
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 51:
+        case TRANSACTION_SetD0_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = SetD0_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 50:
+        case TRANSACTION_RxDataRate11ac_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = RxDataRate11ac_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 49:
+        case TRANSACTION_SetRegDomain_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = SetRegDomain_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 48:
+        case TRANSACTION_Create_Rsdb_iface_HiddenMenu:
           // Code 48 takes no arguments and skips enforceNoDataAvail, so extra bytes after the
           // token are ignored. The same holds for codes 36, 35, 33, 32, 31, 26, 25, 24 and 23. The
           // argument-carrying cases reject such bytes.
@@ -681,21 +681,21 @@ public interface IWifiLgeExtManager extends IInterface {
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 47:
+        case TRANSACTION_SetRftInterface_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = SetRftInterface_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 46:
+        case TRANSACTION_SetRSDB_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = SetRSDB_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 45:
+        case TRANSACTION_Get_ChanSpec_HiddenMenu:
           // The proxy passes text to writeString as given, and writeString accepts null. So
           // readString here may yield null, and Get_ChanSpec_HiddenMenu must cope with a null
           // argument. The same holds for every case that reads text.
@@ -705,109 +705,109 @@ public interface IWifiLgeExtManager extends IInterface {
           reply.writeNoException();
           reply.writeInt(intResult);
           return true;
-        case 44:
+        case TRANSACTION_SetSarMode_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = SetSarMode_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 43:
+        case TRANSACTION_SetTxBF_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = SetTxBF_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 42:
+        case TRANSACTION_SetChainExt_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = SetChainExt_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 41:
+        case TRANSACTION_SetChain_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = SetChain_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 40:
+        case TRANSACTION_CodeRate_HiddenMenu:
           text = data.readString();
           data.enforceNoDataAvail();
           intResult = CodeRate_HiddenMenu(text);
           reply.writeNoException();
           reply.writeInt(intResult);
           return true;
-        case 39:
+        case TRANSACTION_OpMode_HiddenMenu:
           text = data.readString();
           data.enforceNoDataAvail();
           intResult = OpMode_HiddenMenu(text);
           reply.writeNoException();
           reply.writeInt(intResult);
           return true;
-        case 38:
+        case TRANSACTION_RxPER_HiddenMenu:
           text = data.readString();
           data.enforceNoDataAvail();
           intResult = RxPER_HiddenMenu(text);
           reply.writeNoException();
           reply.writeInt(intResult);
           return true;
-        case 37:
+        case TRANSACTION_TxPER_HiddenMenu:
           text = data.readString();
           data.enforceNoDataAvail();
           intResult = TxPER_HiddenMenu(text);
           reply.writeNoException();
           reply.writeInt(intResult);
           return true;
-        case 36:
+        case TRANSACTION_IsRunning_HiddenMenu:
           result = IsRunning_HiddenMenu();
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 35:
+        case TRANSACTION_NoModTxStop_HiddenMenu:
           result = NoModTxStop_HiddenMenu();
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 34:
+        case TRANSACTION_NoModTxStart_BCM_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = NoModTxStart_BCM_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 33:
+        case TRANSACTION_NoModTxStart_HiddenMenu:
           result = NoModTxStart_HiddenMenu();
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 32:
+        case TRANSACTION_OtaDisable_HiddenMenu:
           result = OtaDisable_HiddenMenu();
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 31:
+        case TRANSACTION_OtaEnable_HiddenMenu:
           result = OtaEnable_HiddenMenu();
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 30:
+        case TRANSACTION_TXBW_80M_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = TXBW_80M_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 29:
+        case TRANSACTION_TXBW_40M_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = TXBW_40M_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 28:
+        case TRANSACTION_FrequencyAccuracy5G_HiddenMenu:
           // The string is read before the int, mirroring the proxy's writeString then writeInt.
           // Case 27 uses the same layout.
           text = data.readString();
@@ -817,7 +817,7 @@ public interface IWifiLgeExtManager extends IInterface {
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 27:
+        case TRANSACTION_FrequencyAccuracy_HiddenMenu:
           text = data.readString();
           value1 = data.readInt();
           data.enforceNoDataAvail();
@@ -825,76 +825,76 @@ public interface IWifiLgeExtManager extends IInterface {
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 26:
+        case TRANSACTION_RSSI_HiddenMenu:
           intResult = RSSI_HiddenMenu();
           reply.writeNoException();
           reply.writeInt(intResult);
           return true;
-        case 25:
+        case TRANSACTION_FRError_HiddenMenu:
           intResult = FRError_HiddenMenu();
           reply.writeNoException();
           reply.writeInt(intResult);
           return true;
-        case 24:
+        case TRANSACTION_FRGood_HiddenMenu:
           intResult = FRGood_HiddenMenu();
           reply.writeNoException();
           reply.writeInt(intResult);
           return true;
-        case 23:
+        case TRANSACTION_FRTotal_HiddenMenu:
           intResult = FRTotal_HiddenMenu();
           reply.writeNoException();
           reply.writeInt(intResult);
           return true;
-        case 22:
+        case TRANSACTION_Set11nPreamble_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = Set11nPreamble_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 21:
+        case TRANSACTION_SetPreamble_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = SetPreamble_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 20:
+        case TRANSACTION_TxDestAddress_HiddenMenu:
           text = data.readString();
           data.enforceNoDataAvail();
           result = TxDestAddress_HiddenMenu(text);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 19:
+        case TRANSACTION_TxBurstFrames_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = TxBurstFrames_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 18:
+        case TRANSACTION_TxPayloadLength_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = TxPayloadLength_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 17:
+        case TRANSACTION_TxBurstInterval_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = TxBurstInterval_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 16:
+        case TRANSACTION_TxGain_HiddenMenu:
           value1 = data.readInt();
           data.enforceNoDataAvail();
           result = TxGain_HiddenMenu(value1);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 15:
+        case TRANSACTION_Channel5G_HiddenMenu:
           value1 = data.readInt();
           value2 = data.readInt();
           data.enforceNoDataAvail();
@@ -902,7 +902,7 @@ public interface IWifiLgeExtManager extends IInterface {
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 14:
+        case TRANSACTION_Channel_HiddenMenu:
           value1 = data.readInt();
           value2 = data.readInt();
           data.enforceNoDataAvail();
@@ -910,7 +910,7 @@ public interface IWifiLgeExtManager extends IInterface {
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 13:
+        case TRANSACTION_TxDataRate11ac_HiddenMenu:
           // The five ints are read in the order the proxy writes them, value1 through value5. All
           // five are ints, so a reordering on either side would go undetected and only shift the
           // values.
@@ -924,7 +924,7 @@ public interface IWifiLgeExtManager extends IInterface {
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 12:
+        case TRANSACTION_TxDataRate11n5G40M_HiddenMenu:
           value1 = data.readInt();
           value2 = data.readInt();
           value3 = data.readInt();
@@ -933,7 +933,7 @@ public interface IWifiLgeExtManager extends IInterface {
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 11:
+        case TRANSACTION_TxDataRate11n5G_HiddenMenu:
           value1 = data.readInt();
           value2 = data.readInt();
           value3 = data.readInt();
@@ -942,7 +942,7 @@ public interface IWifiLgeExtManager extends IInterface {
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 10:
+        case TRANSACTION_TxDataRate11n40M_HiddenMenu:
           value1 = data.readInt();
           value2 = data.readInt();
           value3 = data.readInt();
@@ -951,7 +951,7 @@ public interface IWifiLgeExtManager extends IInterface {
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 9:
+        case TRANSACTION_TxDataRate11n_HiddenMenu:
           value1 = data.readInt();
           value2 = data.readInt();
           value3 = data.readInt();
@@ -960,56 +960,56 @@ public interface IWifiLgeExtManager extends IInterface {
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 8:
+        case TRANSACTION_TxDataRate5G_HiddenMenu:
           text = data.readString();
           data.enforceNoDataAvail();
           result = TxDataRate5G_HiddenMenu(text);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 7:
+        case TRANSACTION_TxDataRate_HiddenMenu:
           text = data.readString();
           data.enforceNoDataAvail();
           result = TxDataRate_HiddenMenu(text);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 6:
+        case TRANSACTION_RxStop_HiddenMenu:
           enabled = data.readBoolean();
           data.enforceNoDataAvail();
           result = RxStop_HiddenMenu(enabled);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 5:
+        case TRANSACTION_RxStart_HiddenMenu:
           enabled = data.readBoolean();
           data.enforceNoDataAvail();
           result = RxStart_HiddenMenu(enabled);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 4:
+        case TRANSACTION_TxStop_HiddenMenu:
           enabled = data.readBoolean();
           data.enforceNoDataAvail();
           result = TxStop_HiddenMenu(enabled);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 3:
+        case TRANSACTION_TxStart_HiddenMenu:
           enabled = data.readBoolean();
           data.enforceNoDataAvail();
           result = TxStart_HiddenMenu(enabled);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 2:
+        case TRANSACTION_CloseDUT_HiddenMenu:
           enabled = data.readBoolean();
           data.enforceNoDataAvail();
           result = CloseDUT_HiddenMenu(enabled);
           reply.writeNoException();
           reply.writeBoolean(result);
           return true;
-        case 1:
+        case TRANSACTION_OpenDUT_HiddenMenu:
           break;
       } 
       // Code 1 reaches this tail through the break in its case, not through a case body of its
@@ -1053,7 +1053,7 @@ public interface IWifiLgeExtManager extends IInterface {
           // Flags 0 make this a blocking two-way call, so reply is filled before transact returns.
           // The two ints are written in the order case 15 reads them. Swapping them would not
           // fail, because both are ints. It would only hand the service the wrong values.
-          this.mRemote.transact(15, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_Channel5G_HiddenMenu, data, reply, 0);
           // This must come before the result is read. onTransact writes the no-exception header
           // ahead of the value. If the service side sent an exception instead, it is rethrown
           // here, and the reply is never parsed as a result.
@@ -1077,7 +1077,7 @@ public interface IWifiLgeExtManager extends IInterface {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value1);
           data.writeInt(value2);
-          this.mRemote.transact(14, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_Channel_HiddenMenu, data, reply, 0);
           reply.readException();
           if (reply.readInt() == 0)
             result = false; 
@@ -1099,7 +1099,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeBoolean(enabled);
-          this.mRemote.transact(2, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_CloseDUT_HiddenMenu, data, reply, 0);
           reply.readException();
           // If readException throws, result is never assigned and the exception leaves the method
           // after the finally block. The return below runs only on a clean reply.
@@ -1122,7 +1122,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeString(text);
-          this.mRemote.transact(40, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_CodeRate_HiddenMenu, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -1142,7 +1142,7 @@ public interface IWifiLgeExtManager extends IInterface {
         boolean result;
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
-          this.mRemote.transact(48, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_Create_Rsdb_iface_HiddenMenu, data, reply, 0);
           reply.readException();
           // Parcel.writeBoolean stores the value as an int 1 or 0. So this readInt() != 0 decodes
           // the same reply as the readBoolean used by the proxies for codes 1 to 6. Either form
@@ -1164,7 +1164,7 @@ public interface IWifiLgeExtManager extends IInterface {
         Parcel reply = Parcel.obtain();
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
-          this.mRemote.transact(25, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_FRError_HiddenMenu, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -1179,7 +1179,7 @@ public interface IWifiLgeExtManager extends IInterface {
         Parcel reply = Parcel.obtain();
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
-          this.mRemote.transact(24, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_FRGood_HiddenMenu, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -1194,7 +1194,7 @@ public interface IWifiLgeExtManager extends IInterface {
         Parcel reply = Parcel.obtain();
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
-          this.mRemote.transact(23, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_FRTotal_HiddenMenu, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -1215,7 +1215,7 @@ public interface IWifiLgeExtManager extends IInterface {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeString(text);
           data.writeInt(value);
-          this.mRemote.transact(28, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_FrequencyAccuracy5G_HiddenMenu, data, reply, 0);
           reply.readException();
           if (reply.readInt() == 0)
             result = false; 
@@ -1237,7 +1237,7 @@ public interface IWifiLgeExtManager extends IInterface {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeString(text);
           data.writeInt(value);
-          this.mRemote.transact(27, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_FrequencyAccuracy_HiddenMenu, data, reply, 0);
           reply.readException();
           if (reply.readInt() == 0)
             result = false; 
@@ -1258,7 +1258,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeString(text);
-          this.mRemote.transact(45, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_Get_ChanSpec_HiddenMenu, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -1285,7 +1285,7 @@ public interface IWifiLgeExtManager extends IInterface {
         boolean result;
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
-          this.mRemote.transact(36, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_IsRunning_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1305,7 +1305,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(34, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_NoModTxStart_BCM_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1321,7 +1321,7 @@ public interface IWifiLgeExtManager extends IInterface {
         boolean result;
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
-          this.mRemote.transact(33, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_NoModTxStart_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1337,7 +1337,7 @@ public interface IWifiLgeExtManager extends IInterface {
         boolean result;
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
-          this.mRemote.transact(35, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_NoModTxStop_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1356,7 +1356,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeString(text);
-          this.mRemote.transact(39, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_OpMode_HiddenMenu, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -1377,7 +1377,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeBoolean(enabled);
-          this.mRemote.transact(1, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_OpenDUT_HiddenMenu, data, reply, 0);
           reply.readException();
           result = reply.readBoolean();
         } finally {
@@ -1401,7 +1401,7 @@ public interface IWifiLgeExtManager extends IInterface {
         boolean result;
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
-          this.mRemote.transact(32, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_OtaDisable_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1417,7 +1417,7 @@ public interface IWifiLgeExtManager extends IInterface {
         boolean result;
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
-          this.mRemote.transact(31, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_OtaEnable_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1435,7 +1435,7 @@ public interface IWifiLgeExtManager extends IInterface {
         Parcel reply = Parcel.obtain();
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
-          this.mRemote.transact(26, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_RSSI_HiddenMenu, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -1452,7 +1452,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(50, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_RxDataRate11ac_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1468,7 +1468,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeString(text);
-          this.mRemote.transact(38, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_RxPER_HiddenMenu, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -1489,7 +1489,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeBoolean(enabled);
-          this.mRemote.transact(5, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_RxStart_HiddenMenu, data, reply, 0);
           reply.readException();
           result = reply.readBoolean();
         } finally {
@@ -1506,7 +1506,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeBoolean(enabled);
-          this.mRemote.transact(6, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_RxStop_HiddenMenu, data, reply, 0);
           reply.readException();
           result = reply.readBoolean();
         } finally {
@@ -1523,7 +1523,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(22, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_Set11nPreamble_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1540,7 +1540,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(42, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_SetChainExt_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1557,7 +1557,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(41, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_SetChain_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1577,7 +1577,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(51, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_SetD0_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1597,7 +1597,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(52, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_SetFCC_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1614,7 +1614,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(21, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_SetPreamble_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1631,7 +1631,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(46, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_SetRSDB_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1648,7 +1648,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(49, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_SetRegDomain_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1665,7 +1665,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(47, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_SetRftInterface_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1682,7 +1682,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(44, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_SetSarMode_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1699,7 +1699,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(43, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_SetTxBF_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1716,7 +1716,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(29, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TXBW_40M_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1733,7 +1733,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(30, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TXBW_80M_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1750,7 +1750,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(19, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxBurstFrames_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1767,7 +1767,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(17, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxBurstInterval_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1792,7 +1792,7 @@ public interface IWifiLgeExtManager extends IInterface {
           data.writeInt(value3);
           data.writeInt(value4);
           data.writeInt(value5);
-          this.mRemote.transact(13, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxDataRate11ac_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1815,7 +1815,7 @@ public interface IWifiLgeExtManager extends IInterface {
           data.writeInt(value1);
           data.writeInt(value2);
           data.writeInt(value3);
-          this.mRemote.transact(10, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxDataRate11n40M_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1834,7 +1834,7 @@ public interface IWifiLgeExtManager extends IInterface {
           data.writeInt(value1);
           data.writeInt(value2);
           data.writeInt(value3);
-          this.mRemote.transact(12, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxDataRate11n5G40M_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1853,7 +1853,7 @@ public interface IWifiLgeExtManager extends IInterface {
           data.writeInt(value1);
           data.writeInt(value2);
           data.writeInt(value3);
-          this.mRemote.transact(11, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxDataRate11n5G_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1872,7 +1872,7 @@ public interface IWifiLgeExtManager extends IInterface {
           data.writeInt(value1);
           data.writeInt(value2);
           data.writeInt(value3);
-          this.mRemote.transact(9, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxDataRate11n_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1892,7 +1892,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeString(text);
-          this.mRemote.transact(8, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxDataRate5G_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1909,7 +1909,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeString(text);
-          this.mRemote.transact(7, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxDataRate_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1929,7 +1929,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeString(text);
-          this.mRemote.transact(20, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxDestAddress_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1946,7 +1946,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(16, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxGain_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -1965,7 +1965,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeString(text);
-          this.mRemote.transact(37, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxPER_HiddenMenu, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           return result;
@@ -1982,7 +1982,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeInt(value);
-          this.mRemote.transact(18, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxPayloadLength_HiddenMenu, data, reply, 0);
           reply.readException();
           result = (reply.readInt() != 0);
         } finally {
@@ -2002,7 +2002,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeBoolean(enabled);
-          this.mRemote.transact(3, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxStart_HiddenMenu, data, reply, 0);
           reply.readException();
           result = reply.readBoolean();
         } finally {
@@ -2022,7 +2022,7 @@ public interface IWifiLgeExtManager extends IInterface {
         try {
           data.writeInterfaceToken("com.lge.systemservice.core.IWifiLgeExtManager");
           data.writeBoolean(enabled);
-          this.mRemote.transact(4, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_TxStop_HiddenMenu, data, reply, 0);
           reply.readException();
           result = reply.readBoolean();
         } finally {
