@@ -62,7 +62,7 @@ public interface INfcAdapterBrcm extends IInterface {
          */
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch (code) {
-                case 1:
+                case TRANSACTION_enable:
                     // Throws SecurityException if the caller's interface token differs from this
                     // descriptor, before any argument is read.
                     data.enforceInterface("com.lge.nfcaddon.INfcAdapterBrcm");
@@ -71,19 +71,19 @@ public interface INfcAdapterBrcm extends IInterface {
                     reply.writeNoException();
                     reply.writeInt(result ? 1 : 0);
                     return true;
-                case 2:
+                case TRANSACTION_disable:
                     data.enforceInterface("com.lge.nfcaddon.INfcAdapterBrcm");
                     result = this.disable();
                     reply.writeNoException();
                     reply.writeInt(result ? 1 : 0);
                     return true;
-                case 3:
+                case TRANSACTION_stop:
                     data.enforceInterface("com.lge.nfcaddon.INfcAdapterBrcm");
                     result = this.stop();
                     reply.writeNoException();
                     reply.writeInt(result ? 1 : 0);
                     return true;
-                case 4:
+                case TRANSACTION_start:
                     data.enforceInterface("com.lge.nfcaddon.INfcAdapterBrcm");
                     // code is reused here to hold mode. The switch has already dispatched, so this
                     // does not change which case runs.
@@ -94,7 +94,7 @@ public interface INfcAdapterBrcm extends IInterface {
                     reply.writeNoException();
                     reply.writeInt(result ? 1 : 0);
                     return true;
-                case 5:
+                case TRANSACTION_config:
                     data.enforceInterface("com.lge.nfcaddon.INfcAdapterBrcm");
                     code = data.readInt();
                     int value = data.readInt();
@@ -104,7 +104,7 @@ public interface INfcAdapterBrcm extends IInterface {
                     return true;
                 // Value of IBinder.INTERFACE_TRANSACTION. It answers descriptor queries without
                 // checking an interface token.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("com.lge.nfcaddon.INfcAdapterBrcm");
                     return true;
                 default:
@@ -139,7 +139,7 @@ public interface INfcAdapterBrcm extends IInterface {
                     data.writeInt(value);
                     // Flag 0 makes a blocking two-way call, so the reply is filled only after the
                     // remote method returns.
-                    this.mRemote.transact(5, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_config, data, reply, 0);
                     // Rethrows an exception written by the service. It must run before readInt,
                     // because on failure the reply holds the exception, not the status.
                     reply.readException();
@@ -169,7 +169,7 @@ public interface INfcAdapterBrcm extends IInterface {
                 boolean result;
                 try {
                     data.writeInterfaceToken("com.lge.nfcaddon.INfcAdapterBrcm");
-                    this.mRemote.transact(2, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_disable, data, reply, 0);
                     reply.readException();
                     int status = reply.readInt();
                     result = defaultResult;
@@ -202,7 +202,7 @@ public interface INfcAdapterBrcm extends IInterface {
                     }
 
                     data.writeInt(value);
-                    this.mRemote.transact(1, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_enable, data, reply, 0);
                     reply.readException();
                     value = reply.readInt();
                     // From here on, the parameter is reused as the return value.
@@ -236,7 +236,7 @@ public interface INfcAdapterBrcm extends IInterface {
                     data.writeInt(mode);
                     // A null payload is written as a null array and reaches start as null.
                     data.writeByteArray(payload);
-                    this.mRemote.transact(4, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_start, data, reply, 0);
                     reply.readException();
                     mode = reply.readInt();
                     result = defaultResult;
@@ -262,7 +262,7 @@ public interface INfcAdapterBrcm extends IInterface {
                 boolean result;
                 try {
                     data.writeInterfaceToken("com.lge.nfcaddon.INfcAdapterBrcm");
-                    this.mRemote.transact(3, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_stop, data, reply, 0);
                     reply.readException();
                     int status = reply.readInt();
                     result = defaultResult;

@@ -51,7 +51,7 @@ public interface INfcAdapterBrcmConfig extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             boolean result;
             switch (code) {
-                case 1:
+                case TRANSACTION_setConfig:
                     // Rejects parcels whose interface token is not this descriptor, before reading
                     // arguments.
                     data.enforceInterface("com.lge.nfcaddon.INfcAdapterBrcmConfig");
@@ -61,7 +61,7 @@ public interface INfcAdapterBrcmConfig extends IInterface {
                     reply.writeNoException();
                     reply.writeInt(result ? 1 : 0);
                     return true;
-                case 2:
+                case TRANSACTION_getConfig:
                     data.enforceInterface("com.lge.nfcaddon.INfcAdapterBrcmConfig");
                     key = data.readString();
                     value = data.readString();
@@ -72,7 +72,7 @@ public interface INfcAdapterBrcmConfig extends IInterface {
                     reply.writeString(key);
                     return true;
 
-                case 3:
+                case TRANSACTION_setFirmwareConfig:
                     data.enforceInterface("com.lge.nfcaddon.INfcAdapterBrcmConfig");
                     key = data.readString();
                     // code now holds the int parameter. Dispatch has already happened, so
@@ -84,7 +84,7 @@ public interface INfcAdapterBrcmConfig extends IInterface {
                     reply.writeInt(result ? 1 : 0);
                     return true;
 
-                case 4:
+                case TRANSACTION_getFirmwareConfig:
                     data.enforceInterface("com.lge.nfcaddon.INfcAdapterBrcmConfig");
                     String name = data.readString();
                     int param = data.readInt();
@@ -98,7 +98,7 @@ public interface INfcAdapterBrcmConfig extends IInterface {
                 
 
                 // Value of IBinder.INTERFACE_TRANSACTION, which returns the descriptor.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("com.lge.nfcaddon.INfcAdapterBrcmConfig");
                     return true;
 
@@ -132,7 +132,7 @@ public interface INfcAdapterBrcmConfig extends IInterface {
                     data.writeInterfaceToken("com.lge.nfcaddon.INfcAdapterBrcmConfig");
                     data.writeString(key);
                     data.writeString(value);
-                    this.mRemote.transact(1, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setConfig, data, reply, 0);
                     // Must come before readInt, since a failed call leaves an exception in the
                     // reply instead of the status.
                     reply.readException();
@@ -164,7 +164,7 @@ public interface INfcAdapterBrcmConfig extends IInterface {
                     data.writeInterfaceToken("com.lge.nfcaddon.INfcAdapterBrcmConfig");
                     data.writeString(key);
                     data.writeString(value);
-                    this.mRemote.transact(2, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getConfig, data, reply, 0);
                     reply.readException();
                     key = reply.readString();
                 } finally {
@@ -191,7 +191,7 @@ public interface INfcAdapterBrcmConfig extends IInterface {
                     data.writeInt(param);
                     // A null config is sent as a null array, and the service receives null.
                     data.writeByteArray(config);
-                    this.mRemote.transact(3, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setFirmwareConfig, data, reply, 0);
                     reply.readException();
                     int status = reply.readInt();
                     result = defaultResult;
@@ -218,7 +218,7 @@ public interface INfcAdapterBrcmConfig extends IInterface {
                     data.writeInterfaceToken("com.lge.nfcaddon.INfcAdapterBrcmConfig");
                     data.writeString(name);
                     data.writeInt(param);
-                    this.mRemote.transact(4, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getFirmwareConfig, data, reply, 0);
                     reply.readException();
                     // Null when the service returned a null array.
                     config = reply.createByteArray();

@@ -78,7 +78,7 @@ public interface INfcAdapterBrcmExtras extends IInterface {
 					reply.writeInt(success ? 1 : 0);
 					return true;
                 // Value of IBinder.INTERFACE_TRANSACTION, which returns the descriptor.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
 
@@ -112,7 +112,7 @@ public interface INfcAdapterBrcmExtras extends IInterface {
 					data.writeInterfaceToken(DESCRIPTOR);
 					data.writeString(name);
 					data.writeString(routes);
-					this.mRemote.transact(2, data, reply, 0);
+					this.mRemote.transact(Stub.TRANSACTION_setAidRoutes, data, reply, 0);
 					// Must precede readInt, since a failed call leaves an exception in the reply,
 					// not the status.
 					reply.readException();
@@ -144,7 +144,7 @@ public interface INfcAdapterBrcmExtras extends IInterface {
 					data.writeString(name);
 					data.writeInt(id);
 					data.writeInt(gate);
-					this.mRemote.transact(3, data, reply, 0);
+					this.mRemote.transact(Stub.TRANSACTION_setNextGateToUse, data, reply, 0);
 					reply.readException();
 					int status = reply.readInt();
 					result = defaultResult;
@@ -173,7 +173,7 @@ public interface INfcAdapterBrcmExtras extends IInterface {
 					data.writeString(name);
 					data.writeInt(id);
 					data.writeInt(pipe);
-					this.mRemote.transact(4, data, reply, 0);
+					this.mRemote.transact(Stub.TRANSACTION_setNextStaticPipeToUse, data, reply, 0);
 					reply.readException();
 					int status = reply.readInt();
 					result = defaultResult;
@@ -200,7 +200,7 @@ public interface INfcAdapterBrcmExtras extends IInterface {
                     data.writeString(name);
                     // 1 is TRANSACTION_getAidRoutes. The literal must stay in step with that
                     // constant.
-                    this.mRemote.transact(1, data, reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getAidRoutes, data, reply, 0);
                     reply.readException();
                     // name is reused to hold the returned routes. It is read before finally
                     // recycles the reply, and may be null.

@@ -56,7 +56,7 @@ public interface IStatusBarEx extends IInterface {
             switch (code) {
                 // Replies with the descriptor, and unlike the other codes no interface token is
                 // enforced here.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("com.android.internal.statusbar.IStatusBarEx");
                     return true;
 

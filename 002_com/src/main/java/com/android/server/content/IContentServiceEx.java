@@ -30,7 +30,7 @@ public interface IContentServiceEx {
                     }
                     _data.writeInt(i);
                     _data.writeInt(userId);
-                    this.mRemote.transact(10001, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_SET_MASTER_SYNC_AUTOMATICALLY_AS_USER, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();

@@ -442,7 +442,7 @@ public interface IRemoteBackup extends IInterface {
 				return true;
 			// Answers a descriptor query. Unlike the other cases, it does not check the interface
 			// token.
-			case 1598968902:
+			case INTERFACE_TRANSACTION:
 				reply.writeString(DESCRIPTOR);
 				return true;
 			default:

@@ -64,16 +64,16 @@ public interface IRemoteBackupCallback
         // Any code other than 1, 2 and the descriptor query goes to Binder's default handling.
         return super.onTransact(code, data, reply, flags);
       // INTERFACE_TRANSACTION: reply with the interface descriptor
-      case 1598968902:
+      case INTERFACE_TRANSACTION:
         reply.writeString("com.lge.bnr.remote.IRemoteBackupCallback");
         return true;
-      case 1:
+      case TRANSACTION_StartBackup:
         data.enforceInterface("com.lge.bnr.remote.IRemoteBackupCallback");
         StartBackup();
         reply.writeNoException();
         return true;
       // Code 2 leaves the switch and is handled by the statements after it.
-      case 2:
+      case TRANSACTION_BackupCancle:
       }
       // Parcels without this interface token are rejected before the callback runs.
       data.enforceInterface("com.lge.bnr.remote.IRemoteBackupCallback");
@@ -102,7 +102,7 @@ public interface IRemoteBackupCallback
           data.writeInterfaceToken("com.lge.bnr.remote.IRemoteBackupCallback");
           // Flags 0 make this a blocking call that waits for the reply; readException rethrows any
           // exception the remote side wrote.
-          this.mRemote.transact(2, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_BackupCancle, data, reply, 0);
           reply.readException();
           return;
         }
@@ -132,7 +132,7 @@ public interface IRemoteBackupCallback
         try
         {
           data.writeInterfaceToken("com.lge.bnr.remote.IRemoteBackupCallback");
-          this.mRemote.transact(1, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_StartBackup, data, reply, 0);
           reply.readException();
           return;
         }

@@ -51,7 +51,7 @@ public abstract interface IBtLgeExtManager extends IInterface
         return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
       // This code is answered by writing the descriptor into the reply. Every other code goes to
       // Binder's default handling.
-      case 1598968902:
+      case INTERFACE_TRANSACTION:
       }
       paramParcel2.writeString("com.lge.systemservice.core.IBtLgeExtManager");
       return true;

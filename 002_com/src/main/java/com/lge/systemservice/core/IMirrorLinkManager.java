@@ -80,10 +80,10 @@ public abstract interface IMirrorLinkManager
       default: 
         return super.onTransact(code, data, reply, flags);
       // interface descriptor query
-      case 1598968902: 
+      case INTERFACE_TRANSACTION: 
         reply.writeString("com.lge.systemservice.core.IMirrorLinkManager");
         return true;
-      case 1: 
+      case TRANSACTION_tzWritePCR: 
         // The stub writes back the same array it passed to the implementation. The reply array
         // therefore always has the request's length, which the proxy's readByteArray into the
         // caller's array needs.
@@ -95,7 +95,7 @@ public abstract interface IMirrorLinkManager
         reply.writeInt(writeResult);
         reply.writeByteArray(writeBuffer);
         return true;
-      case 2: 
+      case TRANSACTION_tzReadPCR: 
         data.enforceInterface("com.lge.systemservice.core.IMirrorLinkManager");
         byte[] readBuffer = data.createByteArray();
         int readValue = data.readInt();
@@ -104,7 +104,7 @@ public abstract interface IMirrorLinkManager
         reply.writeInt(readResult);
         reply.writeByteArray(readBuffer);
         return true;
-      case 3: 
+      case TRANSACTION_tzTPMExtend: 
         data.enforceInterface("com.lge.systemservice.core.IMirrorLinkManager");
         byte[] extendBuffer = data.createByteArray();
         int extendValue = data.readInt();
@@ -113,7 +113,7 @@ public abstract interface IMirrorLinkManager
         reply.writeInt(extendResult);
         reply.writeByteArray(extendBuffer);
         return true;
-      case 4: 
+      case TRANSACTION_tzTPMQuote: 
         data.enforceInterface("com.lge.systemservice.core.IMirrorLinkManager");
         byte[] quoteBuffer = data.createByteArray();
         int quoteValue = data.readInt();
@@ -164,7 +164,7 @@ public abstract interface IMirrorLinkManager
           data.writeInt(value);
           // Flags 0 makes the call synchronous, so the reply is filled in before readException
           // runs.
-          this.mRemote.transact(2, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_tzReadPCR, data, reply, 0);
           // readException must come first. It consumes the header written by writeNoException and
           // rethrows any service-side exception before a result is read.
           reply.readException();
@@ -191,7 +191,7 @@ public abstract interface IMirrorLinkManager
           data.writeInterfaceToken("com.lge.systemservice.core.IMirrorLinkManager");
           data.writeByteArray(buffer);
           data.writeInt(value);
-          this.mRemote.transact(3, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_tzTPMExtend, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           reply.readByteArray(buffer);
@@ -216,7 +216,7 @@ public abstract interface IMirrorLinkManager
           data.writeInt(value);
           data.writeByteArray(secondBuffer);
           data.writeByteArray(thirdBuffer);
-          this.mRemote.transact(4, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_tzTPMQuote, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           reply.readByteArray(buffer);
@@ -241,7 +241,7 @@ public abstract interface IMirrorLinkManager
           data.writeInterfaceToken("com.lge.systemservice.core.IMirrorLinkManager");
           data.writeByteArray(buffer);
           data.writeInt(value);
-          this.mRemote.transact(1, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_tzWritePCR, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           reply.readByteArray(buffer);

@@ -89,28 +89,28 @@ public abstract interface IMyFolderManager
       default: 
         return super.onTransact(code, data, reply, flags);
       // interface descriptor query
-      case 1598968902: 
+      case INTERFACE_TRANSACTION: 
         reply.writeString("com.lge.systemservice.core.IMyFolderManager");
         return true;
-      case 1: 
+      case TRANSACTION_enterMyFolder: 
         data.enforceInterface("com.lge.systemservice.core.IMyFolderManager");
         // A void call still answers with the exception header, so the proxy blocks until
         // enterMyFolder returns and sees any exception it throws.
         enterMyFolder(data.readInt());
         reply.writeNoException();
         return true;
-      case 2: 
+      case TRANSACTION_exitMyFolder: 
         data.enforceInterface("com.lge.systemservice.core.IMyFolderManager");
         exitMyFolder(data.readInt());
         reply.writeNoException();
         return true;
-      case 3: 
+      case TRANSACTION_getState: 
         data.enforceInterface("com.lge.systemservice.core.IMyFolderManager");
         int state = getState();
         reply.writeNoException();
         reply.writeInt(state);
         return true;
-      case 4: 
+      case TRANSACTION_addPackageToMyFolder: 
         data.enforceInterface("com.lge.systemservice.core.IMyFolderManager");
         // readString returns null when the caller wrote a null string, so addPackageToMyFolder can
         // receive null.
@@ -118,7 +118,7 @@ public abstract interface IMyFolderManager
         reply.writeNoException();
         reply.writeInt(packageAdded ? 1 : 0);
         return true;
-      case 5: 
+      case TRANSACTION_addPackageListToMyFolder: 
         data.enforceInterface("com.lge.systemservice.core.IMyFolderManager");
         // createStringArray returns null when the caller wrote a null array, so the list methods
         // can receive null instead of an empty array.
@@ -126,19 +126,19 @@ public abstract interface IMyFolderManager
         reply.writeNoException();
         reply.writeInt(packageListAdded ? 1 : 0);
         return true;
-      case 6: 
+      case TRANSACTION_removePackageFromMyFolder: 
         data.enforceInterface("com.lge.systemservice.core.IMyFolderManager");
         boolean packageRemoved = removePackageFromMyFolder(data.readString());
         reply.writeNoException();
         reply.writeInt(packageRemoved ? 1 : 0);
         return true;
-      case 7: 
+      case TRANSACTION_removePackageListFromMyFolder: 
         data.enforceInterface("com.lge.systemservice.core.IMyFolderManager");
         boolean packageListRemoved = removePackageListFromMyFolder(data.createStringArray());
         reply.writeNoException();
         reply.writeInt(packageListRemoved ? 1 : 0);
         return true;
-      case 8: 
+      case TRANSACTION_getAddedPackageList: 
         data.enforceInterface("com.lge.systemservice.core.IMyFolderManager");
         String[] addedPackageList = getAddedPackageList();
         reply.writeNoException();
@@ -170,7 +170,7 @@ public abstract interface IMyFolderManager
           data.writeStringArray(packageNames);
           // Flags 0 makes the call synchronous; the reply holds the exception header followed by
           // the 1/0 result.
-          this.mRemote.transact(5, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_addPackageListToMyFolder, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           // Any nonzero value counts as true, which covers the stub's encoding of 1 for true.
@@ -195,7 +195,7 @@ public abstract interface IMyFolderManager
         {
           data.writeInterfaceToken("com.lge.systemservice.core.IMyFolderManager");
           data.writeString(packageName);
-          this.mRemote.transact(4, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_addPackageToMyFolder, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           if (result != 0) {
@@ -226,7 +226,7 @@ public abstract interface IMyFolderManager
           data.writeInt(value);
           // The reply carries only the exception header, but readException still rethrows failures
           // from exitMyFolder or enterMyFolder on the service side.
-          this.mRemote.transact(1, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_enterMyFolder, data, reply, 0);
           reply.readException();
           return;
         }
@@ -246,7 +246,7 @@ public abstract interface IMyFolderManager
         {
           data.writeInterfaceToken("com.lge.systemservice.core.IMyFolderManager");
           data.writeInt(value);
-          this.mRemote.transact(2, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_exitMyFolder, data, reply, 0);
           reply.readException();
           return;
         }
@@ -265,7 +265,7 @@ public abstract interface IMyFolderManager
         try
         {
           data.writeInterfaceToken("com.lge.systemservice.core.IMyFolderManager");
-          this.mRemote.transact(8, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_getAddedPackageList, data, reply, 0);
           reply.readException();
           // This is null when the service returned a null list.
           String[] packageList = reply.createStringArray();
@@ -294,7 +294,7 @@ public abstract interface IMyFolderManager
         try
         {
           data.writeInterfaceToken("com.lge.systemservice.core.IMyFolderManager");
-          this.mRemote.transact(3, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_getState, data, reply, 0);
           reply.readException();
           int state = reply.readInt();
           return state;
@@ -315,7 +315,7 @@ public abstract interface IMyFolderManager
         {
           data.writeInterfaceToken("com.lge.systemservice.core.IMyFolderManager");
           data.writeString(packageName);
-          this.mRemote.transact(6, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_removePackageFromMyFolder, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           if (result != 0) {
@@ -339,7 +339,7 @@ public abstract interface IMyFolderManager
         {
           data.writeInterfaceToken("com.lge.systemservice.core.IMyFolderManager");
           data.writeStringArray(packageNames);
-          this.mRemote.transact(7, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_removePackageListFromMyFolder, data, reply, 0);
           reply.readException();
           int result = reply.readInt();
           if (result != 0) {
