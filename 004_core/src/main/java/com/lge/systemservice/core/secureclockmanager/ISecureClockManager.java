@@ -58,7 +58,7 @@ public interface ISecureClockManager extends IInterface {
             switch (code) {
                 // Equals IBinder.INTERFACE_TRANSACTION. It answers a descriptor query with
                 // DESCRIPTOR. Every other code goes to Binder's default handling.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:
