@@ -65,8 +65,8 @@ public interface ILGFaceGlanceListener extends IInterface {
                 try {
                     _data.writeInterfaceToken(ILGFaceGlanceListener.DESCRIPTOR);
                     _data.writeString(userid);
-                    // The flags argument is the constant 1, the same value as IBinder.FLAG_ONEWAY.
-                    // The call returns without waiting, which is why the reply parcel is null.
+                    // The call is one-way and returns without waiting, which is why the reply
+                    // parcel is null.
                     this.mRemote.transact(Stub.TRANSACTION_onGrantTrustUpdated, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();

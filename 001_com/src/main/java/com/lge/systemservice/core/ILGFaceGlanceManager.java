@@ -302,9 +302,8 @@ public interface ILGFaceGlanceManager extends IInterface {
 
                 try {
                     _data.writeInterfaceToken(ILGFaceGlanceManager.DESCRIPTOR);
-                    // The boolean travels as an int. The constant used here equals 1, so an open
-                    // cover is sent as 1 and a closed one as 0. The stub treats any nonzero value
-                    // as true.
+                    // The boolean travels as an int: an open cover is sent as 1 and a closed one
+                    // as 0. The stub treats any nonzero value as true.
                     _data.writeInt(isTopCoverOpen ? 1 : 0);
                     this.mRemote.transact(Stub.TRANSACTION_setCoverState, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
