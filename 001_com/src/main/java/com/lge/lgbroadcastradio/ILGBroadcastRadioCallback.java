@@ -108,7 +108,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                     obtain.writeInterfaceToken(DESCRIPTOR);
                     // Flag 1 is FLAG_ONEWAY. No reply parcel is used, and exceptions thrown by the
                     // receiver do not come back here.
-                    this.mRemote.transact(1, obtain, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onTurnOnComplete, obtain, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     obtain.recycle();
                 }
@@ -118,7 +118,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
-                    this.mRemote.transact(2, obtain, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onTurnOffComplete, obtain, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     obtain.recycle();
                 }
@@ -134,7 +134,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                     obtain.writeInt(frequency);
                     obtain.writeBoolean(rdsData);
                     obtain.writeString(reason);
-                    this.mRemote.transact(3, obtain, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onFrequencyChanged, obtain, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     obtain.recycle();
                 }
@@ -152,7 +152,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                     obtain.writeString(ssn);
                     obtain.writeString(genre);
                     obtain.writeBoolean(scanFinished);
-                    this.mRemote.transact(4, obtain, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onStationUpdated, obtain, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     obtain.recycle();
                 }
@@ -163,7 +163,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
                     obtain.writeString(ps);
-                    this.mRemote.transact(5, obtain, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onPSChanged, obtain, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     obtain.recycle();
                 }
@@ -174,7 +174,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
                     obtain.writeString(pi);
-                    this.mRemote.transact(6, obtain, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onPIChanged, obtain, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     obtain.recycle();
                 }
@@ -185,7 +185,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
                     obtain.writeString(rt);
-                    this.mRemote.transact(7, obtain, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onRTChanged, obtain, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     obtain.recycle();
                 }
@@ -196,7 +196,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
                     obtain.writeString(pty);
-                    this.mRemote.transact(8, obtain, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onPTYChanged, obtain, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     obtain.recycle();
                 }
@@ -206,7 +206,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                 Parcel obtain = Parcel.obtain();
                 try {
                     obtain.writeInterfaceToken(DESCRIPTOR);
-                    this.mRemote.transact(9, obtain, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onServiceDied, obtain, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     obtain.recycle();
                 }
@@ -247,7 +247,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
         public boolean onTransact(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
             // Only user transaction codes (1 to 0xFFFFFF) check the interface token. System codes
             // such as INTERFACE_TRANSACTION skip the check.
-            if (i >= 1 && i <= 16777215) {
+            if (i >= FIRST_CALL_TRANSACTION && i <= LAST_CALL_TRANSACTION) {
                 parcel.enforceInterface(DESCRIPTOR);
             }
             switch (i) {
@@ -258,13 +258,13 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                     return true;
                 default:
                     switch (i) {
-                        case 1:
+                        case TRANSACTION_onTurnOnComplete:
                             onTurnOnComplete();
                             return true;
-                        case 2:
+                        case TRANSACTION_onTurnOffComplete:
                             onTurnOffComplete();
                             return true;
-                        case 3:
+                        case TRANSACTION_onFrequencyChanged:
                             i = parcel.readInt();
                             boolean rdsData = parcel.readBoolean();
                             String readString = parcel.readString();
@@ -273,7 +273,7 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                             parcel.enforceNoDataAvail();
                             onFrequencyChanged(i, rdsData, readString);
                             return true;
-                        case 4:
+                        case TRANSACTION_onStationUpdated:
                             boolean scanFinished;
                             i = parcel.readInt();
                             String readString2 = parcel.readString();
@@ -282,27 +282,27 @@ public interface ILGBroadcastRadioCallback extends IInterface {
                             parcel.enforceNoDataAvail();
                             onStationUpdated(i, readString2, readString, scanFinished);
                             return true;
-                        case 5:
+                        case TRANSACTION_onPSChanged:
                             readString2 = parcel.readString();
                             parcel.enforceNoDataAvail();
                             onPSChanged(readString2);
                             return true;
-                        case 6:
+                        case TRANSACTION_onPIChanged:
                             readString2 = parcel.readString();
                             parcel.enforceNoDataAvail();
                             onPIChanged(readString2);
                             return true;
-                        case 7:
+                        case TRANSACTION_onRTChanged:
                             readString2 = parcel.readString();
                             parcel.enforceNoDataAvail();
                             onRTChanged(readString2);
                             return true;
-                        case 8:
+                        case TRANSACTION_onPTYChanged:
                             readString2 = parcel.readString();
                             parcel.enforceNoDataAvail();
                             onPTYChanged(readString2);
                             return true;
-                        case 9:
+                        case TRANSACTION_onServiceDied:
                             onServiceDied();
                             return true;
                         default:
@@ -317,23 +317,23 @@ public interface ILGBroadcastRadioCallback extends IInterface {
          */
         public static String getDefaultTransactionName(int i) {
             switch (i) {
-                case 1:
+                case TRANSACTION_onTurnOnComplete:
                     return "onTurnOnComplete";
-                case 2:
+                case TRANSACTION_onTurnOffComplete:
                     return "onTurnOffComplete";
-                case 3:
+                case TRANSACTION_onFrequencyChanged:
                     return "onFrequencyChanged";
-                case 4:
+                case TRANSACTION_onStationUpdated:
                     return "onStationUpdated";
-                case 5:
+                case TRANSACTION_onPSChanged:
                     return "onPSChanged";
-                case 6:
+                case TRANSACTION_onPIChanged:
                     return "onPIChanged";
-                case 7:
+                case TRANSACTION_onRTChanged:
                     return "onRTChanged";
-                case 8:
+                case TRANSACTION_onPTYChanged:
                     return "onPTYChanged";
-                case 9:
+                case TRANSACTION_onServiceDied:
                     return "onServiceDied";
                 default:
                     return null;

@@ -156,31 +156,31 @@ public interface INfcUtility extends IInterface {
          */
         public static String getDefaultTransactionName(int code) {
             switch (code) {
-                case 1:
+                case TRANSACTION_waitSimBootCallback:
                     return "waitSimBootCallback";
-                case 2:
+                case TRANSACTION_isNfcLock:
                     return "isNfcLock";
-                case 3:
+                case TRANSACTION_isNfcRecoveryMode:
                     return "isNfcRecoveryMode";
-                case 4:
+                case TRANSACTION_setCashbeeMode:
                     return "setCashbeeMode";
-                case 5:
+                case TRANSACTION_getCashbeeState:
                     return "getCashbeeState";
-                case 6:
+                case TRANSACTION_getPollingData:
                     return "getPollingData";
-                case 7:
+                case TRANSACTION_enableNfc:
                     return "enableNfc";
-                case 8:
+                case TRANSACTION_disableNfc:
                     return "disableNfc";
-                case 9:
+                case TRANSACTION_setCallback:
                     return "setCallback";
-                case 10:
+                case TRANSACTION_disconnectFelica:
                     return "disconnectFelica";
-                case 11:
+                case TRANSACTION_trickFelica:
                     return "trickFelica";
-                case 12:
+                case TRANSACTION_isCompleteTapAndPayInitialize:
                     return "isCompleteTapAndPayInitialize";
-                case 13:
+                case TRANSACTION_getUserAndRemoteLockStatus:
                     return "getUserAndRemoteLockStatus";
                 default:
                     return null;
@@ -207,16 +207,16 @@ public interface INfcUtility extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // 1 to 16777215 is the Binder range for user call codes, from FIRST_CALL_TRANSACTION
             // to LAST_CALL_TRANSACTION. System codes outside it carry no interface token.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(INfcUtility.DESCRIPTOR);
             }
             // IBinder.INTERFACE_TRANSACTION replies with the descriptor alone and calls no method.
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(INfcUtility.DESCRIPTOR);
                 return true;
             }
             switch (code) {
-                case 1:
+                case TRANSACTION_waitSimBootCallback:
                     // A null binder written by the caller stays null here, because asInterface
                     // passes null through.
                     INfcUtilityCallback _waitCallback = INfcUtilityCallback.Stub.asInterface(data.readStrongBinder());
@@ -229,70 +229,70 @@ public interface INfcUtility extends IInterface {
                     reply.writeNoException();
                     reply.writeBoolean(_result);
                     return true;
-                case 2:
+                case TRANSACTION_isNfcLock:
                     boolean _result2 = isNfcLock();
                     reply.writeNoException();
                     reply.writeBoolean(_result2);
                     return true;
-                case 3:
+                case TRANSACTION_isNfcRecoveryMode:
                     boolean _result3 = isNfcRecoveryMode();
                     reply.writeNoException();
                     reply.writeBoolean(_result3);
                     return true;
-                case 4:
+                case TRANSACTION_setCashbeeMode:
                     int _mode = data.readInt();
                     data.enforceNoDataAvail();
                     boolean _result4 = setCashbeeMode(_mode);
                     reply.writeNoException();
                     reply.writeBoolean(_result4);
                     return true;
-                case 5:
+                case TRANSACTION_getCashbeeState:
                     int _result5 = getCashbeeState();
                     reply.writeNoException();
                     reply.writeInt(_result5);
                     return true;
-                case 6:
+                case TRANSACTION_getPollingData:
                     boolean _result6 = getPollingData();
                     reply.writeNoException();
                     reply.writeBoolean(_result6);
                     return true;
-                case 7:
+                case TRANSACTION_enableNfc:
                     boolean _foregroundMode = data.readBoolean();
                     data.enforceNoDataAvail();
                     boolean _result7 = enableNfc(_foregroundMode);
                     reply.writeNoException();
                     reply.writeBoolean(_result7);
                     return true;
-                case 8:
+                case TRANSACTION_disableNfc:
                     boolean _result8 = disableNfc();
                     reply.writeNoException();
                     reply.writeBoolean(_result8);
                     return true;
-                case 9:
+                case TRANSACTION_setCallback:
                     INfcUtilityCallback _callback = INfcUtilityCallback.Stub.asInterface(data.readStrongBinder());
                     data.enforceNoDataAvail();
                     boolean _result9 = setCallback(_callback);
                     reply.writeNoException();
                     reply.writeBoolean(_result9);
                     return true;
-                case 10:
+                case TRANSACTION_disconnectFelica:
                     boolean _result10 = disconnectFelica();
                     reply.writeNoException();
                     reply.writeBoolean(_result10);
                     return true;
-                case 11:
+                case TRANSACTION_trickFelica:
                     String _message = data.readString();
                     data.enforceNoDataAvail();
                     boolean _result11 = trickFelica(_message);
                     reply.writeNoException();
                     reply.writeBoolean(_result11);
                     return true;
-                case 12:
+                case TRANSACTION_isCompleteTapAndPayInitialize:
                     boolean _result12 = isCompleteTapAndPayInitialize();
                     reply.writeNoException();
                     reply.writeBoolean(_result12);
                     return true;
-                case 13:
+                case TRANSACTION_getUserAndRemoteLockStatus:
                     String _result13 = getUserAndRemoteLockStatus();
                     reply.writeNoException();
                     reply.writeString(_result13);
@@ -334,7 +334,7 @@ public interface INfcUtility extends IInterface {
                     // A null callback is written as a null binder.
                     _data.writeStrongInterface(cb);
                     _data.writeBoolean(isDeviceBootCompleted);
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_waitSimBootCallback, _data, _reply, 0);
                     // Rethrows any exception the service reported. The exception marker comes
                     // first in the reply, so this must run before the result is read.
                     _reply.readException();
@@ -351,7 +351,7 @@ public interface INfcUtility extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(INfcUtility.DESCRIPTOR);
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isNfcLock, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -366,7 +366,7 @@ public interface INfcUtility extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(INfcUtility.DESCRIPTOR);
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isNfcRecoveryMode, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -382,7 +382,7 @@ public interface INfcUtility extends IInterface {
                 try {
                     _data.writeInterfaceToken(INfcUtility.DESCRIPTOR);
                     _data.writeInt(value);
-                    this.mRemote.transact(4, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setCashbeeMode, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -397,7 +397,7 @@ public interface INfcUtility extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(INfcUtility.DESCRIPTOR);
-                    this.mRemote.transact(5, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getCashbeeState, _data, _reply, 0);
                     _reply.readException();
                     int _result = _reply.readInt();
                     return _result;
@@ -412,7 +412,7 @@ public interface INfcUtility extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(INfcUtility.DESCRIPTOR);
-                    this.mRemote.transact(6, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getPollingData, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -428,7 +428,7 @@ public interface INfcUtility extends IInterface {
                 try {
                     _data.writeInterfaceToken(INfcUtility.DESCRIPTOR);
                     _data.writeBoolean(isForegroundMode);
-                    this.mRemote.transact(7, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_enableNfc, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -443,7 +443,7 @@ public interface INfcUtility extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(INfcUtility.DESCRIPTOR);
-                    this.mRemote.transact(8, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_disableNfc, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -459,7 +459,7 @@ public interface INfcUtility extends IInterface {
                 try {
                     _data.writeInterfaceToken(INfcUtility.DESCRIPTOR);
                     _data.writeStrongInterface(cb);
-                    this.mRemote.transact(9, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setCallback, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -474,7 +474,7 @@ public interface INfcUtility extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(INfcUtility.DESCRIPTOR);
-                    this.mRemote.transact(10, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_disconnectFelica, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -491,7 +491,7 @@ public interface INfcUtility extends IInterface {
                     _data.writeInterfaceToken(INfcUtility.DESCRIPTOR);
                     // A null message is sent as a null string, and Stub reads it back as null.
                     _data.writeString(message);
-                    this.mRemote.transact(11, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_trickFelica, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -506,7 +506,7 @@ public interface INfcUtility extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(INfcUtility.DESCRIPTOR);
-                    this.mRemote.transact(12, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isCompleteTapAndPayInitialize, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;
@@ -524,7 +524,7 @@ public interface INfcUtility extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(INfcUtility.DESCRIPTOR);
-                    this.mRemote.transact(13, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getUserAndRemoteLockStatus, _data, _reply, 0);
                     _reply.readException();
                     String _result = _reply.readString();
                     return _result;

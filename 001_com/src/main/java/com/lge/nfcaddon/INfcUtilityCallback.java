@@ -55,9 +55,9 @@ public interface INfcUtilityCallback extends IInterface {
 
         public static String getDefaultTransactionName(int code) {
             switch (code) {
-                case 1:
+                case TRANSACTION_SimBootComplete:
                     return "SimBootComplete";
-                case 2:
+                case TRANSACTION_isNfcLocked:
                     return "isNfcLocked";
                 default:
                     return null;
@@ -77,21 +77,21 @@ public interface INfcUtilityCallback extends IInterface {
         }
 
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(INfcUtilityCallback.DESCRIPTOR);
             }
             // Descriptor query first. The branches below handle codes 1 and 2 and pass any other
             // code to Binder.
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(INfcUtilityCallback.DESCRIPTOR);
                 return true;
-            } else if (code == 1) {
+            } else if (code == TRANSACTION_SimBootComplete) {
                 // There are no arguments and the result is void, so the reply carries only the
                 // no-exception marker.
                 SimBootComplete();
                 reply.writeNoException();
                 return true;
-            } else if (code != 2) {
+            } else if (code != TRANSACTION_isNfcLocked) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 int _event = data.readInt();
@@ -127,7 +127,7 @@ public interface INfcUtilityCallback extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(INfcUtilityCallback.DESCRIPTOR);
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_SimBootComplete, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -141,7 +141,7 @@ public interface INfcUtilityCallback extends IInterface {
                 try {
                     _data.writeInterfaceToken(INfcUtilityCallback.DESCRIPTOR);
                     _data.writeInt(event);
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isNfcLocked, _data, _reply, 0);
                     _reply.readException();
                     boolean _result = _reply.readBoolean();
                     return _result;

@@ -77,13 +77,13 @@ public interface ILGUiccService extends IInterface {
         }
 
         public static String getDefaultTransactionName(int transactionCode) {
-            if (transactionCode == 1) {
+            if (transactionCode == TRANSACTION_getProperty) {
                 return "getProperty";
             }
-            if (transactionCode == 2) {
+            if (transactionCode == TRANSACTION_setProperty) {
                 return "setProperty";
             }
-            if (transactionCode != 3) {
+            if (transactionCode != TRANSACTION_request) {
                 return null;
             }
             return "request";
@@ -100,13 +100,13 @@ public interface ILGUiccService extends IInterface {
             // Only codes 1 to 16777215 must carry the interface token written by the proxy. Codes
             // outside that range skip the check, so the descriptor query just below is answered
             // without one.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(DESCRIPTOR);
             }
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(DESCRIPTOR);
                 return true;
-            } else if (code == 1) {
+            } else if (code == TRANSACTION_getProperty) {
                 String property = data.readString();
                 int slotId = data.readInt();
                 // Fails if any bytes remain unread. The read order above must match the proxy's
@@ -118,7 +118,7 @@ public interface ILGUiccService extends IInterface {
                 reply.writeNoException();
                 reply.writeString(_result);
                 return true;
-            } else if (code == 2) {
+            } else if (code == TRANSACTION_setProperty) {
                 String property = data.readString();
                 int slotId = data.readInt();
                 String value = data.readString();
@@ -127,7 +127,7 @@ public interface ILGUiccService extends IInterface {
                 reply.writeNoException();
                 reply.writeBoolean(_result2);
                 return true;
-            } else if (code != 3) {
+            } else if (code != TRANSACTION_request) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 String cmd = data.readString();
@@ -170,7 +170,7 @@ public interface ILGUiccService extends IInterface {
                     _data.writeInt(slotId);
                     // Flag 0 makes the call synchronous: it blocks until the remote side has
                     // written its reply.
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getProperty, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.readString();
                     return _result;
@@ -192,7 +192,7 @@ public interface ILGUiccService extends IInterface {
                     _data.writeString(property);
                     _data.writeInt(slotId);
                     _data.writeString(value);
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setProperty, _data, _reply, 0);
                     _reply.readException();
                     // writeBoolean on the server side arrives as an int here. Any nonzero value
                     // means true.
@@ -216,7 +216,7 @@ public interface ILGUiccService extends IInterface {
                     _data.writeString(cmd);
                     _data.writeByteArray(params);
                     _data.writeStrongBinder(callback);
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_request, _data, _reply, 0);
                     _reply.readException();
                     _result = _reply.createByteArray();
                     return _result;

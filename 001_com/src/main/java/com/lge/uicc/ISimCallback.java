@@ -50,7 +50,7 @@ public interface ISimCallback extends IInterface {
         }
 
         public static String getDefaultTransactionName(int transactionCode) {
-            if (transactionCode != 1) {
+            if (transactionCode != TRANSACTION_sendEvent) {
                 return null;
             }
             return "sendEvent";
@@ -66,13 +66,13 @@ public interface ISimCallback extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Only call codes 1 to 16777215 are checked for the interface token. The descriptor
             // query below falls outside that range.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(DESCRIPTOR);
             }
-            if (code == 1598968902) {
+            if (code == INTERFACE_TRANSACTION) {
                 reply.writeString(DESCRIPTOR);
                 return true;
-            } else if (code != 1) {
+            } else if (code != TRANSACTION_sendEvent) {
                 return super.onTransact(code, data, reply, flags);
             } else {
                 int phoneId = data.readInt();
@@ -117,7 +117,7 @@ public interface ISimCallback extends IInterface {
                     _data.writeByteArray(responseData);
                     // Flag 1 makes the call one-way with no reply parcel. It returns without
                     // waiting, so exceptions thrown by the receiver never reach the caller.
-                    this.mRemote.transact(1, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_sendEvent, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }

@@ -50,7 +50,7 @@ public interface IDesktopModeChangedListener extends IInterface {
                     _data.writeBoolean(enabled);
                     // Flag 1 is FLAG_ONEWAY, so no reply parcel is used. The call returns without
                     // waiting, and exceptions thrown by the receiver never reach the caller.
-                    this.mRemote.transact(1, _data, null, 1);
+                    this.mRemote.transact(Stub.TRANSACTION_onChanged, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }

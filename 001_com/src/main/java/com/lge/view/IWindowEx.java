@@ -51,7 +51,7 @@ public interface IWindowEx extends IInterface {
                     _data.writeInt(color);
                     // Sent one-way with a null reply parcel. The caller does not block and gets no
                     // exception from the receiving side.
-                    this.mRemote.transact(TRANSACTION_onChangedNavigationBarColor, _data, null, 1);
+                    this.mRemote.transact(TRANSACTION_onChangedNavigationBarColor, _data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     _data.recycle();
                 }

@@ -151,55 +151,55 @@ public interface IWindowManagerEx extends IInterface {
         public static String getDefaultTransactionName(int transactionCode) {
             // Code 24 is matched before the switch. The result equals a case in the switch, so
             // both paths must name the same method.
-            if (transactionCode == 24) {
+            if (transactionCode == TRANSACTION_setNonHighRefreshRatePackage) {
                 return "setNonHighRefreshRatePackage";
             }
             switch (transactionCode) {
-                case 1:
+                case TRANSACTION_moveWindowTokenToTop:
                     return "moveWindowTokenToTop";
-                case 2:
+                case TRANSACTION_getSystemBarShownStatebyId:
                     return "getSystemBarShownStatebyId";
-                case 3:
+                case TRANSACTION_getSystemBarShownState:
                     return "getSystemBarShownState";
-                case 4:
+                case TRANSACTION_getLGSystemUiVisibility:
                     return "getLGSystemUiVisibility";
-                case 5:
+                case TRANSACTION_getWindowInfoList:
                     return "getWindowInfoList";
-                case 6:
+                case TRANSACTION_getWindowInfoListExcludeSurface:
                     return "getWindowInfoListExcludeSurface";
-                case 7:
+                case TRANSACTION_updateChangedNavigationBarColor:
                     return "updateChangedNavigationBarColor";
-                case 8:
+                case TRANSACTION_notifyNavigationBarColor:
                     return "notifyNavigationBarColor";
-                case 9:
+                case TRANSACTION_getCurrentNavigationBarColor:
                     return "getCurrentNavigationBarColor";
-                case 10:
+                case TRANSACTION_getCurrentNavigationBarColorById:
                     return "getCurrentNavigationBarColorById";
-                case 11:
+                case TRANSACTION_requestHideInputMethodWindow:
                     return "requestHideInputMethodWindow";
-                case 12:
+                case TRANSACTION_isInMultiWindowMode:
                     return "isInMultiWindowMode";
-                case 13:
+                case TRANSACTION_isDragging:
                     return "isDragging";
-                case 14:
+                case TRANSACTION_registerGamemodeTouchMonitor:
                     return "registerGamemodeTouchMonitor";
-                case 15:
+                case TRANSACTION_unregisterGamemodeTouchMonitor:
                     return "unregisterGamemodeTouchMonitor";
-                case 16:
+                case TRANSACTION_isShowingBlurWindow:
                     return "isShowingBlurWindow";
-                case 17:
+                case TRANSACTION_getForceLandscapeIME:
                     return "getForceLandscapeIME";
-                case 18:
+                case TRANSACTION_setForceLandscapeIME:
                     return "setForceLandscapeIME";
-                case 19:
+                case TRANSACTION_setVsyncPhaseOffset:
                     return "setVsyncPhaseOffset";
-                case 20:
+                case TRANSACTION_setVsyncPhaseoffsetDefault:
                     return "setVsyncPhaseoffsetDefault";
-                case 21:
+                case TRANSACTION_isDesktopModeEnabled:
                     return "isDesktopModeEnabled";
-                case 22:
+                case TRANSACTION_registerDesktopModeChangedListener:
                     return "registerDesktopModeChangedListener";
-                case 23:
+                case TRANSACTION_unregisterDesktopModeChangedListener:
                     return "unregisterDesktopModeChangedListener";
                 default:
                     return null;
@@ -220,19 +220,19 @@ public interface IWindowManagerEx extends IInterface {
             // IBinder.LAST_CALL_TRANSACTION, the codes open to interface methods. Only those carry
             // an interface token. Platform codes outside it, such as the descriptor query, come
             // without one and skip the check.
-            if (code >= 1 && code <= 16777215) {
+            if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
                 data.enforceInterface(IWindowManagerEx.DESCRIPTOR);
             }
             switch (code) {
                 // This is IBinder.INTERFACE_TRANSACTION. The caller asks which interface this
                 // binder implements, and the answer is the descriptor string.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(IWindowManagerEx.DESCRIPTOR);
                     return true;
                 default:
                     // The inner switch dispatches the interface methods by their fixed codes.
                     switch (code) {
-                        case 1:
+                        case TRANSACTION_moveWindowTokenToTop:
                             IBinder winToken = data.readStrongBinder();
                             // Fails the call if the caller sent more data than this method reads.
                             // Mismatched argument lists then show up as errors instead of silently
@@ -245,24 +245,24 @@ public interface IWindowManagerEx extends IInterface {
                             // exception is written to the reply instead.
                             reply.writeNoException();
                             return true;
-                        case 2:
+                        case TRANSACTION_getSystemBarShownStatebyId:
                             int barDisplayId = data.readInt();
                             data.enforceNoDataAvail();
                             int barShownStateById = getSystemBarShownStatebyId(barDisplayId);
                             reply.writeNoException();
                             reply.writeInt(barShownStateById);
                             return true;
-                        case 3:
+                        case TRANSACTION_getSystemBarShownState:
                             int barShownState = getSystemBarShownState();
                             reply.writeNoException();
                             reply.writeInt(barShownState);
                             return true;
-                        case 4:
+                        case TRANSACTION_getLGSystemUiVisibility:
                             int uiVisibility = getLGSystemUiVisibility();
                             reply.writeNoException();
                             reply.writeInt(uiVisibility);
                             return true;
-                        case 5:
+                        case TRANSACTION_getWindowInfoList:
                             int infoDisplayId = data.readInt();
                             boolean infoHiddenContent = data.readBoolean();
                             data.enforceNoDataAvail();
@@ -272,7 +272,7 @@ public interface IWindowManagerEx extends IInterface {
                             // into null rather than an empty list.
                             reply.writeTypedList(windowInfoList);
                             return true;
-                        case 6:
+                        case TRANSACTION_getWindowInfoListExcludeSurface:
                             int excludeDisplayId = data.readInt();
                             boolean excludeHiddenContent = data.readBoolean();
                             data.enforceNoDataAvail();
@@ -280,13 +280,13 @@ public interface IWindowManagerEx extends IInterface {
                             reply.writeNoException();
                             reply.writeTypedList(windowInfoListExcludeSurface);
                             return true;
-                        case 7:
+                        case TRANSACTION_updateChangedNavigationBarColor:
                             int changedColor = data.readInt();
                             data.enforceNoDataAvail();
                             updateChangedNavigationBarColor(changedColor);
                             reply.writeNoException();
                             return true;
-                        case 8:
+                        case TRANSACTION_notifyNavigationBarColor:
                             IBinder windowToken = data.readStrongBinder();
                             int navColor = data.readInt();
                             boolean isDarkTheme = data.readBoolean();
@@ -294,33 +294,33 @@ public interface IWindowManagerEx extends IInterface {
                             notifyNavigationBarColor(windowToken, navColor, isDarkTheme);
                             reply.writeNoException();
                             return true;
-                        case 9:
+                        case TRANSACTION_getCurrentNavigationBarColor:
                             int currentColor = getCurrentNavigationBarColor();
                             reply.writeNoException();
                             reply.writeInt(currentColor);
                             return true;
-                        case 10:
+                        case TRANSACTION_getCurrentNavigationBarColorById:
                             int colorDisplayId = data.readInt();
                             data.enforceNoDataAvail();
                             int currentColorById = getCurrentNavigationBarColorById(colorDisplayId);
                             reply.writeNoException();
                             reply.writeInt(currentColorById);
                             return true;
-                        case 11:
+                        case TRANSACTION_requestHideInputMethodWindow:
                             requestHideInputMethodWindow();
                             reply.writeNoException();
                             return true;
-                        case 12:
+                        case TRANSACTION_isInMultiWindowMode:
                             boolean inMultiWindowMode = isInMultiWindowMode();
                             reply.writeNoException();
                             reply.writeBoolean(inMultiWindowMode);
                             return true;
-                        case 13:
+                        case TRANSACTION_isDragging:
                             boolean dragging = isDragging();
                             reply.writeNoException();
                             reply.writeBoolean(dragging);
                             return true;
-                        case 14:
+                        case TRANSACTION_registerGamemodeTouchMonitor:
                             // The listener arrives as a remote binder and is wrapped for calling
                             // back into the registering process. A null binder from the caller
                             // reaches registerGamemodeTouchMonitor as null.
@@ -331,32 +331,32 @@ public interface IWindowManagerEx extends IInterface {
                             reply.writeNoException();
                             reply.writeBoolean(registered);
                             return true;
-                        case 15:
+                        case TRANSACTION_unregisterGamemodeTouchMonitor:
                             int monitorIndent = data.readInt();
                             data.enforceNoDataAvail();
                             boolean unregistered = unregisterGamemodeTouchMonitor(monitorIndent);
                             reply.writeNoException();
                             reply.writeBoolean(unregistered);
                             return true;
-                        case 16:
+                        case TRANSACTION_isShowingBlurWindow:
                             int blurDisplayId = data.readInt();
                             data.enforceNoDataAvail();
                             boolean showingBlurWindow = isShowingBlurWindow(blurDisplayId);
                             reply.writeNoException();
                             reply.writeBoolean(showingBlurWindow);
                             return true;
-                        case 17:
+                        case TRANSACTION_getForceLandscapeIME:
                             boolean forceLandscapeIME = getForceLandscapeIME();
                             reply.writeNoException();
                             reply.writeBoolean(forceLandscapeIME);
                             return true;
-                        case 18:
+                        case TRANSACTION_setForceLandscapeIME:
                             boolean enableForceLandscape = data.readBoolean();
                             data.enforceNoDataAvail();
                             setForceLandscapeIME(enableForceLandscape);
                             reply.writeNoException();
                             return true;
-                        case 19:
+                        case TRANSACTION_setVsyncPhaseOffset:
                             // All three values are longs, so swapping the order here or in the
                             // Proxy compiles and runs but passes phase, sf and app to the wrong
                             // parameters.
@@ -367,16 +367,16 @@ public interface IWindowManagerEx extends IInterface {
                             setVsyncPhaseOffset(phase, sf, app);
                             reply.writeNoException();
                             return true;
-                        case 20:
+                        case TRANSACTION_setVsyncPhaseoffsetDefault:
                             setVsyncPhaseoffsetDefault();
                             reply.writeNoException();
                             return true;
-                        case 21:
+                        case TRANSACTION_isDesktopModeEnabled:
                             boolean desktopModeEnabled = isDesktopModeEnabled();
                             reply.writeNoException();
                             reply.writeBoolean(desktopModeEnabled);
                             return true;
-                        case 22:
+                        case TRANSACTION_registerDesktopModeChangedListener:
                             // Register and unregister each receive a fresh wrapper around the same
                             // remote binder. Matching a removal to an earlier registration
                             // therefore has to compare asBinder() results rather than the wrapper
@@ -386,13 +386,13 @@ public interface IWindowManagerEx extends IInterface {
                             registerDesktopModeChangedListener(addedListener);
                             reply.writeNoException();
                             return true;
-                        case 23:
+                        case TRANSACTION_unregisterDesktopModeChangedListener:
                             IDesktopModeChangedListener removedListener = IDesktopModeChangedListener.Stub.asInterface(data.readStrongBinder());
                             data.enforceNoDataAvail();
                             unregisterDesktopModeChangedListener(removedListener);
                             reply.writeNoException();
                             return true;
-                        case 24:
+                        case TRANSACTION_setNonHighRefreshRatePackage:
                             String packageName = data.readString();
                             boolean enableNonHighRefresh = data.readBoolean();
                             data.enforceNoDataAvail();
@@ -442,7 +442,7 @@ public interface IWindowManagerEx extends IInterface {
                     _data.writeStrongBinder(winToken);
                     // Flags 0 make this a blocking two-way call. Even methods returning void wait
                     // for the remote method to finish, and the calling thread is held until then.
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_moveWindowTokenToTop, _data, _reply, 0);
                     // Rethrows an exception raised by the remote implementation in this process,
                     // before any result is read.
                     _reply.readException();
@@ -459,7 +459,7 @@ public interface IWindowManagerEx extends IInterface {
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
                     _data.writeInt(displayid);
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getSystemBarShownStatebyId, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
                 } finally {
@@ -474,7 +474,7 @@ public interface IWindowManagerEx extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getSystemBarShownState, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
                 } finally {
@@ -489,7 +489,7 @@ public interface IWindowManagerEx extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
-                    this.mRemote.transact(4, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getLGSystemUiVisibility, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
                 } finally {
@@ -506,7 +506,7 @@ public interface IWindowManagerEx extends IInterface {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
                     _data.writeInt(displayId);
                     _data.writeBoolean(hiddenContent);
-                    this.mRemote.transact(5, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getWindowInfoList, _data, _reply, 0);
                     _reply.readException();
                     // The list is read back as a new ArrayList of Bundles. A -1 length from the
                     // service yields null.
@@ -525,7 +525,7 @@ public interface IWindowManagerEx extends IInterface {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
                     _data.writeInt(displayId);
                     _data.writeBoolean(hiddenContent);
-                    this.mRemote.transact(6, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getWindowInfoListExcludeSurface, _data, _reply, 0);
                     _reply.readException();
                     return _reply.createTypedArrayList(Bundle.CREATOR);
                 } finally {
@@ -541,7 +541,7 @@ public interface IWindowManagerEx extends IInterface {
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
                     _data.writeInt(color);
-                    this.mRemote.transact(7, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_updateChangedNavigationBarColor, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -558,7 +558,7 @@ public interface IWindowManagerEx extends IInterface {
                     _data.writeStrongBinder(windowToken);
                     _data.writeInt(color);
                     _data.writeBoolean(isDarkTheme);
-                    this.mRemote.transact(8, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_notifyNavigationBarColor, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -572,7 +572,7 @@ public interface IWindowManagerEx extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
-                    this.mRemote.transact(9, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getCurrentNavigationBarColor, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
                 } finally {
@@ -588,7 +588,7 @@ public interface IWindowManagerEx extends IInterface {
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
                     _data.writeInt(dispayId);
-                    this.mRemote.transact(10, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getCurrentNavigationBarColorById, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readInt();
                 } finally {
@@ -603,7 +603,7 @@ public interface IWindowManagerEx extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
-                    this.mRemote.transact(11, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_requestHideInputMethodWindow, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -617,7 +617,7 @@ public interface IWindowManagerEx extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
-                    this.mRemote.transact(12, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isInMultiWindowMode, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readBoolean();
                 } finally {
@@ -632,7 +632,7 @@ public interface IWindowManagerEx extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
-                    this.mRemote.transact(13, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isDragging, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readBoolean();
                 } finally {
@@ -650,7 +650,7 @@ public interface IWindowManagerEx extends IInterface {
                     // A null listener is written as a null binder and reaches the service as null.
                     _data.writeStrongInterface(listener);
                     _data.writeInt(touchregion_count);
-                    this.mRemote.transact(14, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_registerGamemodeTouchMonitor, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readBoolean();
                 } finally {
@@ -666,7 +666,7 @@ public interface IWindowManagerEx extends IInterface {
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
                     _data.writeInt(indent);
-                    this.mRemote.transact(15, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_unregisterGamemodeTouchMonitor, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readBoolean();
                 } finally {
@@ -682,7 +682,7 @@ public interface IWindowManagerEx extends IInterface {
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
                     _data.writeInt(displayId);
-                    this.mRemote.transact(16, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isShowingBlurWindow, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readBoolean();
                 } finally {
@@ -697,7 +697,7 @@ public interface IWindowManagerEx extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
-                    this.mRemote.transact(17, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_getForceLandscapeIME, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readBoolean();
                 } finally {
@@ -713,7 +713,7 @@ public interface IWindowManagerEx extends IInterface {
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
                     _data.writeBoolean(enable);
-                    this.mRemote.transact(18, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setForceLandscapeIME, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -732,7 +732,7 @@ public interface IWindowManagerEx extends IInterface {
                     _data.writeLong(phase);
                     _data.writeLong(sf);
                     _data.writeLong(app);
-                    this.mRemote.transact(19, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setVsyncPhaseOffset, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -746,7 +746,7 @@ public interface IWindowManagerEx extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
-                    this.mRemote.transact(20, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setVsyncPhaseoffsetDefault, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -760,7 +760,7 @@ public interface IWindowManagerEx extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
-                    this.mRemote.transact(21, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isDesktopModeEnabled, _data, _reply, 0);
                     _reply.readException();
                     return _reply.readBoolean();
                 } finally {
@@ -776,7 +776,7 @@ public interface IWindowManagerEx extends IInterface {
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
                     _data.writeStrongInterface(listener);
-                    this.mRemote.transact(22, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_registerDesktopModeChangedListener, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -791,7 +791,7 @@ public interface IWindowManagerEx extends IInterface {
                 try {
                     _data.writeInterfaceToken(IWindowManagerEx.DESCRIPTOR);
                     _data.writeStrongInterface(listener);
-                    this.mRemote.transact(23, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_unregisterDesktopModeChangedListener, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -809,7 +809,7 @@ public interface IWindowManagerEx extends IInterface {
                     // service.
                     _data.writeString(packageName);
                     _data.writeBoolean(enable);
-                    this.mRemote.transact(24, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setNonHighRefreshRatePackage, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();

@@ -62,7 +62,7 @@ public interface IWfdsManager extends IInterface {
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
          // Only codes in the user call range, 1 through 0xFFFFFF, carry an interface token. System
          // codes such as INTERFACE_TRANSACTION are answered without one.
-         if (code >= 1 && code <= 16777215) {
+         if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
             data.enforceInterface("com.lge.wfds.IWfdsManager");
          }
 
@@ -70,7 +70,7 @@ public interface IWfdsManager extends IInterface {
             case IBinder.INTERFACE_TRANSACTION:
                reply.writeString("com.lge.wfds.IWfdsManager");
                return true;
-            case 1: {
+            case TRANSACTION_getMessenger: {
                Messenger _result = this.getMessenger();
                reply.writeNoException();
                // Flag 1 marks this as a return value. writeTypedObject writes a presence marker
@@ -78,13 +78,13 @@ public interface IWfdsManager extends IInterface {
                reply.writeTypedObject(_result, 1);
                return true;
             }
-            case 2: {
+            case TRANSACTION_getSessionMessenger: {
                Messenger _result = this.getSessionMessenger();
                reply.writeNoException();
                reply.writeTypedObject(_result, 1);
                return true;
             }
-            case 3: {
+            case TRANSACTION_initEventListener: {
                IWfdsEventListener _arg0 = IWfdsEventListener.Stub.asInterface(data.readStrongBinder());
                // Rejects the call if the sender wrote more bytes than this method reads. This
                // catches a client built against a different argument list.
@@ -94,14 +94,14 @@ public interface IWfdsManager extends IInterface {
                reply.writeInt(_result);
                return true;
             }
-            case 4: {
+            case TRANSACTION_deinitEventListener: {
                int _arg0 = data.readInt();
                data.enforceNoDataAvail();
                this.deinitEventListener(_arg0);
                reply.writeNoException();
                return true;
             }
-            case 5: {
+            case TRANSACTION_setIfaceCallback: {
                IWfdsIfaceCallback _arg0 = IWfdsIfaceCallback.Stub.asInterface(data.readStrongBinder());
                data.enforceNoDataAvail();
                boolean _result = this.setIfaceCallback(_arg0);
@@ -121,15 +121,15 @@ public interface IWfdsManager extends IInterface {
        */
       public static String getDefaultTransactionName(int transactionCode) {
          switch (transactionCode) {
-            case 1:
+            case TRANSACTION_getMessenger:
                return "getMessenger";
-            case 2:
+            case TRANSACTION_getSessionMessenger:
                return "getSessionMessenger";
-            case 3:
+            case TRANSACTION_initEventListener:
                return "initEventListener";
-            case 4:
+            case TRANSACTION_deinitEventListener:
                return "deinitEventListener";
-            case 5:
+            case TRANSACTION_setIfaceCallback:
                return "setIfaceCallback";
             default:
                return null;
@@ -164,7 +164,7 @@ public interface IWfdsManager extends IInterface {
                // The token must be written first, because onTransact checks it before reading any
                // argument.
                _data.writeInterfaceToken("com.lge.wfds.IWfdsManager");
-               this.mRemote.transact(1, _data, _reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_getMessenger, _data, _reply, 0);
                // Rethrows any exception the service reported before the result is read. The
                // finally block still recycles both parcels.
                _reply.readException();
@@ -184,7 +184,7 @@ public interface IWfdsManager extends IInterface {
             Messenger _result;
             try {
                _data.writeInterfaceToken("com.lge.wfds.IWfdsManager");
-               this.mRemote.transact(2, _data, _reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_getSessionMessenger, _data, _reply, 0);
                _reply.readException();
                _result = _reply.readTypedObject(Messenger.CREATOR);
             } finally {
@@ -205,7 +205,7 @@ public interface IWfdsManager extends IInterface {
                // The listener travels as a binder, so the service calls back into this process
                // through it.
                _data.writeStrongInterface(eventListener);
-               this.mRemote.transact(3, _data, _reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_initEventListener, _data, _reply, 0);
                _reply.readException();
                _result = _reply.readInt();
             } finally {
@@ -223,7 +223,7 @@ public interface IWfdsManager extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.wfds.IWfdsManager");
                _data.writeInt(clientId);
-               this.mRemote.transact(4, _data, _reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_deinitEventListener, _data, _reply, 0);
                _reply.readException();
             } finally {
                _reply.recycle();
@@ -240,7 +240,7 @@ public interface IWfdsManager extends IInterface {
             try {
                _data.writeInterfaceToken("com.lge.wfds.IWfdsManager");
                _data.writeStrongInterface(callback);
-               this.mRemote.transact(5, _data, _reply, 0);
+               this.mRemote.transact(Stub.TRANSACTION_setIfaceCallback, _data, _reply, 0);
                _reply.readException();
                _result = _reply.readBoolean();
             } finally {

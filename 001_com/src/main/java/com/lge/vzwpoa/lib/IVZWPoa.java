@@ -64,7 +64,7 @@ public interface IVZWPoa extends IInterface {
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             IVZWPoaEASListener _arg0;
             switch (code) {
-                case 1:
+                case TRANSACTION_setVZWPoaEASListener:
                     // Each call case checks the interface token before reading arguments, so a
                     // wrong DESCRIPTOR throws instead of misreading data.
                     data.enforceInterface(DESCRIPTOR);
@@ -73,7 +73,7 @@ public interface IVZWPoa extends IInterface {
                     setVZWPoaEASListener(_arg0);
                     reply.writeNoException();
                     return true;
-                case 2:
+                case TRANSACTION_connectEAS:
                     data.enforceInterface(DESCRIPTOR);
                     int msgType = data.readInt();
                     // An int flag precedes the SendData: nonzero means an object follows, and 0
@@ -83,7 +83,7 @@ public interface IVZWPoa extends IInterface {
                     connectEAS(msgType, _arg1);
                     reply.writeNoException();
                     return true;
-                case 3:
+                case TRANSACTION_isPco5WithPendingOrder:
                     data.enforceInterface(DESCRIPTOR);
                     boolean _result = isPco5WithPendingOrder();
                     reply.writeNoException();
@@ -91,32 +91,32 @@ public interface IVZWPoa extends IInterface {
                     // the 1/0 result.
                     reply.writeInt(_result ? 1 : 0);
                     return true;
-                case 4:
+                case TRANSACTION_startPoaActivity:
                     data.enforceInterface(DESCRIPTOR);
                     startPoaActivity();
                     reply.writeNoException();
                     return true;
-                case 5:
+                case TRANSACTION_setIotTestMode:
                     data.enforceInterface(DESCRIPTOR);
                     // Any nonzero int reads as true.
                     boolean testMode = data.readInt() != 0;
                     setIotTestMode(testMode);
                     reply.writeNoException();
                     return true;
-                case 6:
+                case TRANSACTION_isIotTestMode:
                     data.enforceInterface(DESCRIPTOR);
                     boolean isIotTestMode = isIotTestMode();
                     reply.writeNoException();
                     reply.writeInt(isIotTestMode ? 1 : 0);
                     return true;
-                case 7:
+                case TRANSACTION_clearPreferences:
                     data.enforceInterface(DESCRIPTOR);
                     clearPreferences();
                     reply.writeNoException();
                     return true;
                 // Equals IBinder.INTERFACE_TRANSACTION. It is answered with the descriptor and no
                 // token check.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString(DESCRIPTOR);
                     return true;
                 default:
@@ -148,7 +148,7 @@ public interface IVZWPoa extends IInterface {
                     _data.writeInterfaceToken(Stub.DESCRIPTOR);
                     // A null listener is sent as a null binder.
                     _data.writeStrongBinder(listener != null ? listener.asBinder() : null);
-                    this.mRemote.transact(1, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setVZWPoaEASListener, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     // Both parcels are recycled in finally, so they return to the pool even when
@@ -173,7 +173,7 @@ public interface IVZWPoa extends IInterface {
                     } else {
                         _data.writeInt(0);
                     }
-                    this.mRemote.transact(2, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_connectEAS, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -188,7 +188,7 @@ public interface IVZWPoa extends IInterface {
                 boolean _result = false;
                 try {
                     _data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    this.mRemote.transact(3, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isPco5WithPendingOrder, _data, _reply, 0);
                     _reply.readException();
                     // The result is read only after readException, matching the reply order
                     // written by onTransact.
@@ -209,7 +209,7 @@ public interface IVZWPoa extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    this.mRemote.transact(4, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_startPoaActivity, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -226,7 +226,7 @@ public interface IVZWPoa extends IInterface {
                     // Booleans travel as int 1 or 0, and the receiver treats any nonzero value as
                     // true.
                     _data.writeInt(enable ? 1 : 0);
-                    this.mRemote.transact(5, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_setIotTestMode, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();
@@ -241,7 +241,7 @@ public interface IVZWPoa extends IInterface {
                 boolean _result = false;
                 try {
                     _data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    this.mRemote.transact(6, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_isIotTestMode, _data, _reply, 0);
                     _reply.readException();
                     if (_reply.readInt() != 0) {
                         _result = true;
@@ -259,7 +259,7 @@ public interface IVZWPoa extends IInterface {
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(Stub.DESCRIPTOR);
-                    this.mRemote.transact(7, _data, _reply, 0);
+                    this.mRemote.transact(Stub.TRANSACTION_clearPreferences, _data, _reply, 0);
                     _reply.readException();
                 } finally {
                     _reply.recycle();

@@ -51,7 +51,7 @@ public interface IVZWPoaEASListener extends IInterface {
                     }
                     // Code 1 is TRANSACTION_onEASResult. Flag 1 is FLAG_ONEWAY, so the call
                     // returns without waiting and no reply parcel is passed.
-                    mRemote.transact(1, data, null, 1);
+                    mRemote.transact(Stub.TRANSACTION_onEASResult, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }

@@ -50,7 +50,7 @@ public interface ILGWiFiFeatureObserver extends IInterface
                     // Flag 1 is a one-way call. It does not wait for the observer, has no reply
                     // parcel, and exceptions thrown by the observer are not returned to the
                     // caller.
-                    mRemote.transact( Stub.TRANSACTION_featureChanged, data, null, 1 );
+                    mRemote.transact( Stub.TRANSACTION_featureChanged, data, null, IBinder.FLAG_ONEWAY );
                 }
                 finally
                 {
@@ -76,7 +76,7 @@ public interface ILGWiFiFeatureObserver extends IInterface
 
                     data.writeTypedArray( addFeatures, 0 );
 
-                    mRemote.transact( Stub.TRANSACTION_featuresChanged, data, null, 1 );
+                    mRemote.transact( Stub.TRANSACTION_featuresChanged, data, null, IBinder.FLAG_ONEWAY );
                 }
                 finally
                 {
