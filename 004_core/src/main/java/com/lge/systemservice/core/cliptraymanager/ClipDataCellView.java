@@ -13,8 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.io.InputStream;
+
+import libcore.io.IoUtils;
 
 /**
  * Cell showing clip text, an image thumbnail, or both. It looks up its children by id, so the
@@ -157,8 +158,7 @@ public class ClipDataCellView extends LinearLayout {
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} finally {
-			closeQuietly(is);
-			is = null;
+			IoUtils.closeQuietly(is);
 		}
 		
 		//Calculate sample size
@@ -175,19 +175,9 @@ public class ClipDataCellView extends LinearLayout {
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} finally {
-			closeQuietly(is);
+			IoUtils.closeQuietly(is);
 		}
 		return null;
-	}
-
-	private static void closeQuietly(InputStream in) {
-		if (in == null)
-			return;
-		try {
-			in.close();
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
 	}
 	
 	private int calculateInSampleSize(int width, int height) {

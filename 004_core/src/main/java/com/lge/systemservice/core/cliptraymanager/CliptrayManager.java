@@ -43,6 +43,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
+import libcore.io.IoUtils;
+
 /**
  * CliptrayManager is low level APIs for Cliptray
  */
@@ -1028,7 +1030,7 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} finally {
-			closeInput(input);
+			IoUtils.closeQuietly(input);
 		}
 
 		// If the bounds pass could not read the image, outWidth and outHeight stay -1, so the
@@ -1046,7 +1048,7 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 			e.printStackTrace();
 			return null;
 		} finally {
-			closeInput(input);
+			IoUtils.closeQuietly(input);
 		}
 
 		// getOrientation returns -1 both for unreadable EXIF and for flipped or undefined
@@ -1065,16 +1067,6 @@ public class CliptrayManager extends LGServiceManager implements ICliptrayManage
 		}
 
 		return bitmap;
-	}
-
-	private void closeInput(InputStream input) {
-		if (input != null) {
-			try {
-				input.close();
-			} catch (IOException ex) {
-				Log.e(CLIPTRAYMANAGER_LOG_TAG, "error closing input", ex);
-			}
-		}
 	}
 
 	/*
