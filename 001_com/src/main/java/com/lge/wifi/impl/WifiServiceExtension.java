@@ -121,7 +121,8 @@ public class WifiServiceExtension implements IWifiServiceExtension{
         iFilter.addAction(WIFI_UPDATE_WIFI_EXTINFO);
 
         mWifiExtBroadcastReceiver = new WifiExtBroadcastReceiver();
-        mContext.registerReceiver(mWifiExtBroadcastReceiver, iFilter);
+        mContext.registerReceiver(mWifiExtBroadcastReceiver, iFilter,
+                Context.RECEIVER_NOT_EXPORTED);
     } else {
         Log.d(TAG, "register : alread registered");
     }
