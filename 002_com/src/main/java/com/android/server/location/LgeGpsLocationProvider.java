@@ -786,6 +786,9 @@ public class LgeGpsLocationProvider extends GpsLocationProvider {
     @Override
     public boolean sendExtraCommand(String command, Bundle extras) {
         boolean result = false;
+        if (command.contains("lge.gps.extracmd.fmw") || command.contains("lge.gps.extracmd.raw")) {
+            mLgeContext.enforceCallingOrSelfPermission(android.Manifest.permission.LOCATION_HARDWARE, null);
+        }
         long identity = Binder.clearCallingIdentity();
 
         if (command.contains("lge.gps.extracmd.fmw")) {

@@ -1,8 +1,11 @@
 package com.android.server.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Bundle;
 
 import com.lge.stub.PowerServices;
@@ -45,6 +48,8 @@ public class LgeGpsLocationProviderTest {
 
     @Test
     public void providerStartsAndSelectsTheAgpsServerBySuplMode() {
+        // the caller holds the GNSS hardware permission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.LOCATION_HARDWARE);
         mProvider.enable();
         assertEquals(1, mProvider.agpsType);
         assertEquals("supl.home.test", mProvider.agpsHost);
@@ -70,6 +75,8 @@ public class LgeGpsLocationProviderTest {
 
     @Test
     public void spirentSimOrInternalSlpKeepsTheServer() {
+        // the caller holds the GNSS hardware permission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.LOCATION_HARDWARE);
         int sent = shadow().gnssCommands.size();
         mProvider.lgeSetSlpFromSim(1, 1);
         assertEquals(null, mProvider.agpsHost);
@@ -85,6 +92,17 @@ public class LgeGpsLocationProviderTest {
         mProvider.lgeSetSlpFromSim(450, 8);
         assertEquals(null, mProvider.agpsHost);
         assertEquals(sent, shadow().gnssCommands.size());
+    }
+
+    @Test
+    public void callerWithoutGnssHardwarePermissionIsRefused() {
+        int sent = shadow().gnssCommands.size();
+        assertThrows(SecurityException.class,
+                () -> mProvider.sendExtraCommand(SET_INFO, settingInfo(1, "supl.lab.test", 7276, 1, 2)));
+        assertThrows(SecurityException.class,
+                () -> mProvider.sendExtraCommand("lge.gps.extracmd.raw.dns.enable", null));
+        assertEquals(sent, shadow().gnssCommands.size());
+        assertEquals(null, mProvider.agpsHost);
     }
 
     @Test
