@@ -87,7 +87,6 @@ class UserManagerServiceEx extends HostUserManagerService {
                         // Runs while both locks are still held. Any failure here is only logged,
                         // and the new user is still returned.
                         Process process = Runtime.getRuntime().exec("ps");
-                        process.waitFor();
                         StringBuffer output = new StringBuffer();
                         reader = new InputStreamReader(process.getInputStream());
                         char[] buffer = new char[1024];
@@ -95,6 +94,7 @@ class UserManagerServiceEx extends HostUserManagerService {
                         while ((read = reader.read(buffer)) != -1) {
                             output.append(buffer, 0, read);
                         }
+                        process.waitFor();
 
                         String[] lines = output.toString().split("\n");
                         for (int i = 0; i < lines.length; i++) {
