@@ -121,9 +121,9 @@ public final class LGBluetoothDevice {
         } else if (LGBluetoothDevice.isMap(uuid)) {
             return REQUEST_TYPE_MESSAGE_ACCESS;
         } else if (LGBluetoothDevice.isMns(uuid)) {
-            return REQUEST_TYPE_MSE_ACCESS;
-        } else if (LGBluetoothDevice.isMse(uuid)) {
             return REQUEST_TYPE_MNS_ACCESS;
+        } else if (LGBluetoothDevice.isMse(uuid)) {
+            return REQUEST_TYPE_MSE_ACCESS;
         } else if (LGBluetoothDevice.isSap(uuid)) {
             return REQUEST_TYPE_SIM_ACCESS;
         } else if (LGBluetoothDevice.isDun(uuid)) {

@@ -49,6 +49,14 @@ public class LGBluetoothTest {
     }
 
     @Test
+    public void messageProfileUuidsRoundTripThroughTheirRequestTypes() {
+        assertEquals(LGBluetoothDevice.MNS, LGBluetoothDevice.getServiceTypeToUuid(
+                LGBluetoothDevice.getRequestServiceType(LGBluetoothDevice.MNS)));
+        assertEquals(LGBluetoothDevice.MSE, LGBluetoothDevice.getServiceTypeToUuid(
+                LGBluetoothDevice.getRequestServiceType(LGBluetoothDevice.MSE)));
+    }
+
+    @Test
     public void deviceConfigFileTurnsFeaturesOn() throws Exception {
         File dir = new File("etc/bluetooth");
         boolean madeEtc = !dir.getParentFile().exists();
