@@ -65,7 +65,7 @@ public class LGScrapManager implements ILGScrapManager {
         public boolean isVisible(Context context, boolean isSelectedEditableText,
                 boolean isEditableText) {
             // Shown only when the selection is not in editable text.
-            if (mClient != null && mClient.isWebScrapEnabled() && !isEditableText) {
+            if (mClient != null && mClient.isWebScrapEnabled() && !isSelectedEditableText) {
                 return true;
             }
             return false;

@@ -1,6 +1,7 @@
 package com.lge.webview.chromium;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -63,6 +64,13 @@ public class LGScrapManagerTest {
         String path = intent.getStringExtra("scrapImagePath");
         assertTrue(path.endsWith("/WebScrap/example.com.png"));
         assertEquals(4, BitmapFactory.decodeFile(new File(path).getPath()).getWidth());
+    }
+
+    @Test
+    public void scrapItemShowsOnlyOutsideEditableText() {
+        // the popup passes (editable text, floating mode)
+        assertTrue(scrap.getActionItem().isVisible(app, false, true));
+        assertFalse(scrap.getActionItem().isVisible(app, true, false));
     }
 
     @Test
