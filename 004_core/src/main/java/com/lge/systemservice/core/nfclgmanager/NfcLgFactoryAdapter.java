@@ -29,7 +29,7 @@ public class NfcLgFactoryAdapter {
 	private static int detectcount=0;
 	private static boolean bTestStarted=false;
 	private static String retString="";
-	private static byte[] retArr;
+	private static volatile byte[] retArr;
 	private static byte retChar = (byte)0;
 	Handler mainHandler=null;
 
@@ -886,6 +886,8 @@ public class NfcLgFactoryAdapter {
 		    			Log.e(MyTAG,"Invalid run");
 		    		}
 		    		Log.e(MyTAG,"mThreadHandler:: "+msg.what+" handled");
+		    		// results of a command whose caller gave up (and reset them for the next) are dropped
+		    		if(msg.obj != retArr) return;
 		    		set_retval(mResult,msg.what,resData);
 
 					mainLock.lock();
@@ -927,7 +929,7 @@ public class NfcLgFactoryAdapter {
             bundle.putByte("param3", arg[2]);
             bundle.putByte("param4", arg[3]);
             bundle.putByte("param5", arg[4]);
-            msg=mThreadHandler.obtainMessage(what, bundle);
+            msg=mThreadHandler.obtainMessage(what, retArr);
             
 			if(msg != null)
 	        {
