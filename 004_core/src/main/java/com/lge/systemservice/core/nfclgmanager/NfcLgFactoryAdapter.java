@@ -445,6 +445,10 @@ public class NfcLgFactoryAdapter {
     		case 21:
     			retString = "Service Disabled";
     			break;
+    		case 30:
+    		case 31:
+    			retArr[1] = resp[1];
+    			break;
     		default:
     			Log.e(MyTAG, "@@set_retval Called Invalid");
     			break;
