@@ -655,6 +655,7 @@ public class NfcLgFactoryAdapter {
 		int i = 0;
         
         Log.e(MyTAG, "NfcTestCmd : "+cmd);	
+		ResetRetVal();
 		switch(cmd)
 		{
 		// for test support
