@@ -81,6 +81,12 @@ public final class RelayServices {
         return sKeyguardStateMonitor;
     }
 
+    /** The service comes back after its process died: a fresh stand-in is published. */
+    public static synchronized KeyguardStateMonitorService restartKeyguardStateMonitor() {
+        sKeyguardStateMonitor = null;
+        return keyguardStateMonitor();
+    }
+
     public static synchronized QuickAccessService quickAccess() {
         if (sQuickAccess == null) sQuickAccess = new QuickAccessService();
         ShadowServiceManager.addBinderService("quickaccess", IQuickAccessManager.class, sQuickAccess);

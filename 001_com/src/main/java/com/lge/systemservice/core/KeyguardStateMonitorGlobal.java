@@ -46,8 +46,9 @@ public class KeyguardStateMonitorGlobal {
     private KeyguardState mKeyguardState;
     private KeyguardStateMonitorCallback mCallback;
     private Context mContext;
-    private final Object mLock = new Object();
-    private final ArrayList<IKeyguardStateCallback> mListeners =
+    // Static, so the listeners outlive an instance dropped when the service dies.
+    private static final Object mLock = new Object();
+    private static final ArrayList<IKeyguardStateCallback> mListeners =
             new ArrayList<IKeyguardStateCallback>();
 
     /**
@@ -101,7 +102,8 @@ public class KeyguardStateMonitorGlobal {
 
             if (mKeyguardStateMonitor != null) {
                 // On service death the singleton is cleared, so the next getInstance() looks the
-                // service up again instead of reusing a stale proxy.
+                // service up again instead of reusing a stale proxy, and the instance it builds
+                // registers for the listeners already there.
                 mKeyguardStateMonitor.asBinder().linkToDeath(new IBinder.DeathRecipient() {
                     @Override
                     public void binderDied() {
@@ -128,6 +130,10 @@ public class KeyguardStateMonitorGlobal {
         } catch (RemoteException e) {
             Slog.e(TAG, "Failed to connect to KeyguardStateMonitorService", e);
             mKeyguardStateMonitor = null;
+        }
+
+        synchronized (mLock) {
+            if (!mListeners.isEmpty()) registerCallbackIfNeededLocked();
         }
 
         Slog.i(TAG, "KeyguardStateMonitorGlobal created, mKeyguardStateMonitor: "

@@ -67,4 +67,23 @@ public class KeyguardStateMonitorTest {
         monitor.unregisterListener(early);
         monitor.unregisterListener(late);
     }
+
+    @Test
+    public void listenerStillHearsTheServiceAfterItRestarts() throws RemoteException {
+        KeyguardStateMonitorService service = RelayServices.keyguardStateMonitor();
+        KeyguardStateMonitor monitor = new KeyguardStateMonitor(RuntimeEnvironment.getApplication());
+        Recorder early = new Recorder();
+        monitor.registerListener(early);
+
+        service.kill();
+        service = RelayServices.restartKeyguardStateMonitor();
+        Recorder late = new Recorder();
+        monitor.registerListener(late);
+        early.events.clear();
+        service.setShowing(true);
+
+        assertEquals(List.of("showing true " + ActivityManager.getCurrentUser()), early.events);
+        monitor.unregisterListener(early);
+        monitor.unregisterListener(late);
+    }
 }

@@ -14,6 +14,17 @@ import java.util.List;
 
 public class KeyguardStateMonitorService extends IKeyguardStateMonitor.Stub {
     public final List<IKeyguardStateMonitorCallback> callbacks = new ArrayList<>();
+    private final List<DeathRecipient> mDeathRecipients = new ArrayList<>();
+
+    @Override
+    public synchronized void linkToDeath(DeathRecipient recipient, int flags) {
+        mDeathRecipients.add(recipient);
+    }
+
+    /** The service's process dies: every client linked to it is told. */
+    public synchronized void kill() {
+        for (DeathRecipient recipient : mDeathRecipients) recipient.binderDied();
+    }
 
     @Override
     public synchronized void registerCallback(IKeyguardStateMonitorCallback callback) {
