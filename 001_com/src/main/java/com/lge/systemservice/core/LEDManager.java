@@ -113,13 +113,13 @@ public class LEDManager {
     }
 
     /**
-     * Only sequence_ms is passed to the service; brightness is not sent.
+     * Only brightness is passed to the service; sequence_ms is not sent.
      */
     public int setBrightnessLed(int sequence_ms, int brightness) {
         mService = getService();
         if (mService != null)
             try {
-                return mService.setBrightness(sequence_ms);
+                return mService.setBrightness(brightness);
             }
             catch (RemoteException ex) {
                 Log.e(TAG, ex.toString());

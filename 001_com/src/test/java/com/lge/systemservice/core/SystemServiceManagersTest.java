@@ -56,6 +56,15 @@ public class SystemServiceManagersTest {
     }
 
     @Test
+    public void ledBrightnessReachesTheService() {
+        shadowOf(mContext.getPackageManager()).setSystemFeature(LEDManager.FEATURE_NAME, true);
+        LEDManager led = (LEDManager) lookUp(LGContext.LED_SERVICE);
+
+        assertEquals(LEDManager.ErrorNums.VALID, led.setBrightnessLed(500, 128));
+        assertEquals(128, SystemServices.LED.brightness);
+    }
+
+    @Test
     public void sdEncryptionManagerAsksTheService() {
         shadowOf(mContext.getPackageManager()).setSystemFeature("com.lge.software.sdencryption", true);
         LGSDEncManager sd = (LGSDEncManager) lookUp(LGContext.LGSDENC_SERVICE);
