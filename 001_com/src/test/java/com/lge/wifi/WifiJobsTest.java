@@ -149,6 +149,16 @@ public class WifiJobsTest {
     }
 
     @Test
+    public void aspSessionInfoKeepsItsNetworkConfigAcrossAParcel() {
+        AspSessionInfo session = new AspSessionInfo("02:00:00:00:00:01", "02:00:00:00:00:02", 3, 7, "info", 2);
+        Parcel parcel = Parcel.obtain();
+        session.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        assertEquals(2, AspSessionInfo.CREATOR.createFromParcel(parcel).mNetworkConfig);
+    }
+
+    @Test
     public void wfdsDeviceListRoundTripsItsPeers() {
         WfdsDevice device = new WfdsDevice();
         device.deviceAddress = "02:00:00:00:00:05";

@@ -222,6 +222,7 @@ public class AspSessionInfo implements Parcelable {
                 info.mSessionMac = in.readString();
                 info.mSessionId = in.readInt();
                 info.mAdvertiseId = in.readInt();
+                info.mNetworkConfig = in.readInt();
                 info.mReason = in.readInt();
                 info.mState = in.readInt();
                 info.mIpAddress = in.readString();
@@ -250,6 +251,7 @@ public class AspSessionInfo implements Parcelable {
 		out.writeString(mSessionMac);
 		out.writeInt(mSessionId);
 		out.writeInt(mAdvertiseId);
+		out.writeInt(mNetworkConfig);
 		out.writeInt(mReason);
 		out.writeInt(mState);
 		out.writeString(mIpAddress);
