@@ -346,7 +346,7 @@ public abstract class LGBackupAgent {
 						// Reads chunks of at most MAX_BUFF_BYTE. The same buffer and
 						// BNRZipByteData are reused, so the receiver must use only the first
 						// nReadByte bytes. With no service the file is read but nothing is sent.
-						// Failures are only printed and the method returns normally.
+						// Failures are printed and thrown on as a RuntimeException.
 						while ((nReadByte = bis.read(byteBuf)) > 0) {
 							if (remoteService != null) {
 								sf.set_byte(byteBuf);
@@ -356,10 +356,13 @@ public abstract class LGBackupAgent {
 						}
 					} catch (RemoteException re) {
 						re.printStackTrace();
+						throw new RuntimeException(re);
 					} catch (FileNotFoundException fne) {
 						fne.printStackTrace();
+						throw new RuntimeException(fne);
 					} catch (IOException ie) {
 						ie.printStackTrace();
+						throw new RuntimeException(ie);
 					} finally {
 						try {
 							if (bis != null)

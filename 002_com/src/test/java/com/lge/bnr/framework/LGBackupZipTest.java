@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
+import android.content.Intent;
 import android.os.ParcelFileDescriptor;
 
 import com.lge.bnr.model.BNRFailItem;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LGBackupZipTest {
@@ -123,5 +125,33 @@ public class LGBackupZipTest {
             assertEquals(LGBackupErrorCode.LBFILEMGR_FAIL_TO_READ, e.getErrorCode());
         }
         assertFalse(new File(tmp.getRoot(), "x").exists());
+    }
+
+    /** What a backup agent's onBackup is handed, here with no backup service bound. */
+    private IBNRFrameworkAPI agentApi() {
+        LGBackupAgent agent = new LGBackupAgent(RuntimeEnvironment.getApplication(),
+                new Intent().putExtra("BNR_MODE", 1)) {
+            public void onBackup(IBNRFrameworkAPI bnrApi) {
+            }
+
+            public void onRestore(IBNRFrameworkAPI bnrApi, int versionCode, String versionName, String productInfo) {
+            }
+
+            public void onBackupCancel(IBNRFrameworkAPI bnrApi) {
+            }
+
+            public void onRestoreOld(IBNRFrameworkAPI bnrApi, ArrayList<String> list) {
+            }
+        };
+        return agent.new BNRFrameworkAPI();
+    }
+
+    @Test
+    public void backupFileThatCannotBeReadIsNotPassedOffAsSent() {
+        try {
+            agentApi().transferBackupFile("com.example", new File(tmp.getRoot(), "gone.db"));
+            fail("the unread file returned as if sent");
+        } catch (RuntimeException expected) {
+        }
     }
 }
