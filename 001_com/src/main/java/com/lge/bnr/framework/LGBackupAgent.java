@@ -465,10 +465,13 @@ public abstract class LGBackupAgent {
 						copied = true;
 					} catch (RemoteException re) {
 						re.printStackTrace();
+						throw new RuntimeException(re);
 					} catch (FileNotFoundException fne) {
 						fne.printStackTrace();
+						throw new RuntimeException(fne);
 					} catch (IOException ie) {
 						ie.printStackTrace();
+						throw new RuntimeException(ie);
 					} finally {
 						try {
 							if (bis != null)

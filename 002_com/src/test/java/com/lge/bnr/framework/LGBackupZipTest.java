@@ -154,4 +154,14 @@ public class LGBackupZipTest {
         } catch (RuntimeException expected) {
         }
     }
+
+    @Test
+    public void backupFileThatCannotBeCopiedIsNotPassedOffAsCopied() {
+        try {
+            agentApi().copyBackupFile("gone.db", new File(tmp.getRoot(), "gone.db"),
+                    new File(tmp.getRoot(), "copy.db"));
+            fail("the uncopied file returned as if copied");
+        } catch (RuntimeException expected) {
+        }
+    }
 }
